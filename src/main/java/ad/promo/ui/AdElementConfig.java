@@ -1,0 +1,12 @@
+package ad.promo.ui;
+
+public class AdElementConfig {
+    public String appId;
+    public String key;
+    public int posId;
+    public int height;
+    public int width;
+    public int priority;
+    public AdElementConfig() {
+    }
+}

@@ -1,0 +1,12 @@
+package ad.promo.ui;
+
+class AdLoadTask implements Runnable {
+    final AdContainerBase owner;
+    AdLoadTask(AdContainerBase owner) { this.owner = owner; }
+
+    @Override
+    public void run() {
+        owner.markRefresh(owner.getKey());
+        owner.loadBanner();
+    }
+}

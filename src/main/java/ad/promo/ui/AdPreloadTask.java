@@ -1,0 +1,12 @@
+package ad.promo.ui;
+
+class AdPreloadTask implements Runnable {
+    final AdContainerBase owner;
+    AdPreloadTask(AdContainerBase owner) { this.owner = owner; }
+
+    @Override
+    public void run() {
+        owner.markRetry(owner.getKey());
+        owner.loadReward();
+    }
+}

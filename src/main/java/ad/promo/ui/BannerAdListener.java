@@ -1,0 +1,66 @@
+package ad.promo.ui;
+
+import core.data.status.StatusNotifier;
+import core.support.log.output.LogUtil;
+
+import com.anythink.banner.api.ATBannerListener;
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.seltenix.template.StringDecoder;
+
+/**
+ * 横幅广告的回调监听
+ */
+class BannerAdListener implements ATBannerListener {
+    final AdController provider;
+
+    BannerAdListener(AdController provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public void onBannerLoaded() {
+        LogUtil.info(provider.logTag, StringDecoder.decode(""));
+        provider.handleBannerLoaded(provider.getPlacement());
+        StatusNotifier.sendStatus(StringDecoder.decode(""), StringDecoder.decode("") + provider.bannerInfo);
+    }
+
+    @Override
+    public void onBannerFailed(AdError adError) {
+        LogUtil.info(provider.logTag, StringDecoder.decode("") + adError.getFullErrorInfo());
+        provider.handleBannerFailed(provider.getPlacement(),Integer.valueOf(adError.getCode()));
+        StatusNotifier.sendStatus(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+    }
+
+    @Override
+    public void onBannerClicked(ATAdInfo atAdInfo) {
+        LogUtil.info(provider.logTag, StringDecoder.decode(""));
+        StatusNotifier.sendStatus(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onBannerShow(ATAdInfo atAdInfo) {
+        provider.showPending=false;
+        LogUtil.info(provider.logTag, StringDecoder.decode(""));
+        StatusNotifier.sendStatus(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onBannerClose(ATAdInfo atAdInfo) {
+        LogUtil.info(provider.logTag, StringDecoder.decode(""));
+        StatusNotifier.sendStatus(StringDecoder.decode(""), null);
+        provider.showPending = false;
+    }
+
+    @Override
+    public void onBannerAutoRefreshed(ATAdInfo atAdInfo) {
+        LogUtil.info(provider.logTag, StringDecoder.decode("") + atAdInfo.toString());
+        StatusNotifier.sendStatus(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onBannerAutoRefreshFail(AdError adError) {
+        LogUtil.info(provider.logTag, StringDecoder.decode("") + adError.getDesc() + StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
+        StatusNotifier.sendStatus(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+    }
+}

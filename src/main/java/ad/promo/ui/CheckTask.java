@@ -1,0 +1,16 @@
+package ad.promo.ui;
+
+class CheckTask implements Runnable {
+
+    final AdContainerBase loader;
+
+
+    CheckTask(AdContainerBase ad) {
+        loader = ad;
+    }
+
+    @Override
+    public void run() {
+        loader.reload(loader.activity);
+    }
+}

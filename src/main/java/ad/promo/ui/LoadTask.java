@@ -1,0 +1,23 @@
+package ad.promo.ui;
+
+import base.tools.platform.util.LogUtil;
+
+import com.seltenix.template.StringDecoder;
+
+class LoadTask implements Runnable {
+    final AdContainerBase controller;
+
+    LoadTask(AdContainerBase controller){
+
+        this.controller=controller;
+    }
+    public void run(){
+
+        if (controller.loadReady) {
+            controller.onLoad(controller.getAdName());
+            controller.loadAd();
+        } else {
+            LogUtil.info(StringDecoder.decode(""), controller.getAdName() + StringDecoder.decode("") + controller.loadReady);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package ad.promo.ui;
+
+import com.huawei.hms.ads.nativead.NativeAd;
+
+class NativeAdLoadListener implements NativeAd.NativeAdLoadedListener {
+    final MultiAdManager host;
+
+    NativeAdLoadListener(MultiAdManager multiAdManager) {
+        host = multiAdManager;
+    }
+
+    @Override
+    public void onNativeAdLoaded(NativeAd nativeAd) {
+        MultiAdManager.access$4400(host, nativeAd, 1);
+    }
+}

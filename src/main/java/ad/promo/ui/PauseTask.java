@@ -1,0 +1,14 @@
+package ad.promo.ui;
+
+class PauseTask implements Runnable {
+    final AdContainerBase adContainer;
+
+    PauseTask(AdContainerBase adContainer) {
+        this.adContainer = adContainer;
+    }
+
+    @Override
+    public void run() {
+        adContainer.pause();
+    }
+}

@@ -1,0 +1,14 @@
+package ad.promo.ui;
+
+class ReloadTask implements Runnable {
+
+    final AdContainerBase controller;
+
+    ReloadTask(AdContainerBase controller){
+        this.controller=controller;
+    }
+    public void run(){
+        controller.onReload(controller.getAdName());
+        controller.reloadAd();
+    }
+}

@@ -1,0 +1,23 @@
+package ad.promo.ui;
+
+import base.tools.platform.util.LogUtil;
+
+import com.seltenix.template.StringDecoder;
+
+class RemoveTask implements Runnable {
+    final AdContainerBase controller;
+
+    RemoveTask(AdContainerBase controller){
+
+        this.controller=controller;
+    }
+    public void run(){
+        if (this.controller.removeReady) {
+            LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            controller.onRemove(controller.getAdName());
+            controller.removeAd();
+        } else {
+            LogUtil.info(StringDecoder.decode(""), controller.getAdName() + StringDecoder.decode("") + controller.removeState);
+        }
+    }
+}

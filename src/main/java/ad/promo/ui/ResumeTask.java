@@ -1,0 +1,13 @@
+package ad.promo.ui;
+
+class ResumeTask implements Runnable {
+
+    final AdContainerBase controller;
+
+    ResumeTask(AdContainerBase controller){
+        this.controller=controller;
+    }
+    public void run(){
+        controller.resumeAd();
+    }
+}

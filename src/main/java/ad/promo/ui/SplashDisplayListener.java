@@ -1,0 +1,22 @@
+package ad.promo.ui;
+
+import com.huawei.hms.ads.splash.SplashAdDisplayListener;
+
+class SplashDisplayListener extends SplashAdDisplayListener {
+    final MultiAdManager splashHost;
+    SplashDisplayListener(MultiAdManager host) {
+        this.splashHost = host;
+    }
+
+    @Override
+    public void onAdShowed() {
+        splashHost.onSplashAdShown();
+    }
+
+    @Override
+    public void onAdClick() {
+        splashHost.onSplashAdClicked();
+        splashHost.pendingBannerReload=true;
+
+    }
+}

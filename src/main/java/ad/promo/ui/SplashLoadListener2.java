@@ -1,0 +1,56 @@
+package ad.promo.ui;
+
+import base.config.service.StatsTracker;
+import base.tools.platform.util.LogUtil;
+
+import com.huawei.hms.ads.splash.SplashView;
+import com.seltenix.template.StringDecoder;
+
+class SplashLoadListener2 extends SplashView.SplashAdLoadListener {
+    final MultiAdManager controller;
+
+    SplashLoadListener2(MultiAdManager controller){
+
+        this.controller=controller;
+    }
+    /**
+     * Called when an ad is successfully loaded.
+     */
+    @Override
+    public void onAdLoaded() {
+        LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
+
+        controller.rewardReloading=false;
+        controller.onSplashLoaded(controller.getAdName());
+
+    }
+
+    /**
+     * Called when an ad failed to be loaded.
+     * @param errorCode error code
+     */
+    @Override
+    public void onAdFailedToLoad(int errorCode) {
+
+        LogUtil.info(StringDecoder.decode(""),StringDecoder.decode("")+errorCode);
+        controller.rewardReloading=false;
+        controller.onLoadFailed(errorCode+"","");
+
+        if(AdContainerBase.getAdContainer()!=null) {
+            AdContainerBase.getAdContainer().removeAllViews();
+        }
+    }
+
+    /**
+     * Called when an ad is dismissed.
+     */
+    @Override
+    public void onAdDismissed() {
+        LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
+
+        controller.reloadRewardAd();
+        StatsTracker.track(StringDecoder.decode(""), controller.getAdName());
+    }
+
+
+}

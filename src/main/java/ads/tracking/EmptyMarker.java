@@ -1,0 +1,4 @@
+package ads.tracking;
+
+class EmptyMarker {
+}

@@ -1,0 +1,15 @@
+package app.keys;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+import app.KeyMarker;
+
+/** A key whose type is {@link Class}. */
+@KeyMarker
+@Documented
+@Target(ElementType.METHOD)
+public @interface ClassKey {
+  Class<?> value();
+}

@@ -1,0 +1,16 @@
+package app.lib.network.http.upload.image;
+
+class ExifOrientation {
+    public final int rotation;
+    public final boolean mirrored;
+
+    protected ExifOrientation() {
+        this.rotation = 0;
+        this.mirrored = false;
+    }
+
+    protected ExifOrientation(int rotation, boolean mirrored) {
+        this.rotation = rotation;
+        this.mirrored = mirrored;
+    }
+}

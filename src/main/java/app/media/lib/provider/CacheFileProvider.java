@@ -1,0 +1,6 @@
+package app.media.lib.provider;
+
+import androidx.core.content.FileProvider;
+
+public class CacheFileProvider extends FileProvider {
+}

@@ -1,0 +1,14 @@
+package app.sdk.core.util;
+
+public class ReflectionUtils {
+    public static boolean hasClass(String clazzName) {
+        try {
+            Class c = Class.forName(clazzName);
+            if (c != null)
+                return true;
+        } catch (Exception er) {
+            LogUtil.log(LoadingDialog.TAG, er.getMessage());
+        }
+        return false;
+    }
+}

@@ -1,0 +1,15 @@
+package belleNo.immediateRecordsetText.recDyn;
+
+class DelayedUiRunnable implements Runnable {
+    final ShowViewsRunnable owner;
+
+    DelayedUiRunnable(ShowViewsRunnable owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        funSnapshot.activity.runOnUiThread(
+                new DelayedUiTask(this));
+    }
+}

@@ -1,0 +1,176 @@
+package belleNo.immediateRecordsetText.recDyn;
+
+import telsaVia.dispLoIn.common.log.LogUtil;
+
+import com.seltenix.template.StringDecoder;
+
+import belleNo.immediateRecordsetText.http.HttpCall;
+import belleNo.immediateRecordsetText.http.HttpCallback;
+import belleNo.immediateRecordsetText.http.HttpResponse;
+
+import java.io.ByteArrayOutputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+class DownloadCallback implements HttpCallback {
+    
+    final DownloadRequest   owner;
+    
+    DownloadCallback(DownloadRequest aManager) {
+        owner = aManager;
+    }
+
+    @Override
+    public void onFailure(HttpCall call, IOException e) {
+        owner.listener.onResult(owner.taskId, 0, e.toString(), null);
+    }
+
+    @Override
+    public void onResponse(HttpCall call, HttpResponse response) throws IOException {
+        final int           buffer_size =   4096;
+        InputStream         is          =   null;
+        FileOutputStream    fos         =   null;
+        String              errMsg;
+        long                fileSize;
+        long                currentSize;
+
+        try {
+            byte[] buf  = new byte[buffer_size];
+            int len;
+
+            if (response.code() < 200 || response.code() > 206) {
+                owner.listener.onResult(owner.taskId, -2, response.message(), null);
+                return;
+            }
+
+            fileSize    =   response.body().contentLength();
+
+            // Remember whether the server reported a content length for this download
+            if (owner.savePath.length() > 0) {
+                
+                if (!associativeSp.hasContentLength.containsKey(owner.url)) {
+                    if (fileSize > 0) {
+                        associativeSp.hasContentLength.put(owner.url, true);
+                    }
+                    else {
+                        associativeSp.hasContentLength.put(owner.url, false);
+                    }
+                }
+            }
+
+            currentSize =   owner.startOffset;
+            is  =   response.body().byteStream();
+
+            if (owner.savePath.length() > 0) {
+                // Resume by appending when part of the file was already downloaded
+                if (owner.startOffset <= 0) {
+                    fos =   new FileOutputStream(owner.tempFile, false);
+                }
+                else {
+                    fos =   new FileOutputStream(owner.tempFile, true);
+                }
+                
+                while ((len = is.read(buf)) != -1) {
+                    currentSize +=  len;
+                    fos.write(buf, 0, len);
+                    
+                    owner.listener.onProgress(owner.taskId,
+                                                len,
+                                                currentSize,
+                                                fileSize
+                                                );
+                }
+                
+                fos.flush();
+                errMsg  =   null;
+
+                // Move the finished temporary file over the target file
+                if (owner.targetFile.exists()) {
+                    if (owner.targetFile.isDirectory()) {
+                        errMsg  =   null;
+                    }
+                    else {
+                        if (!owner.targetFile.delete()) {
+                            errMsg  =   StringDecoder.decode("") +
+                                        owner.targetFile.getAbsolutePath();
+                        }
+                        else {
+                            owner.tempFile.renameTo(owner.targetFile);
+                        }
+                    }
+                }
+                else {
+                    owner.tempFile.renameTo(owner.targetFile);
+                }
+
+                if (errMsg == null) {
+                    owner.listener.onResult(owner.taskId,
+                                                0,
+                                                null,
+                                                null
+                                                );
+                    owner.listener.onFinish();
+                }
+                else {
+                    owner.listener.onResult(owner.taskId,
+                                                0,
+                                                errMsg,
+                                                null
+                                                );
+                }
+            }
+            else {
+                // No save path: keep the whole response in memory
+                ByteArrayOutputStream   out =   null;
+
+                if (fileSize > 0) {
+                    out =   new ByteArrayOutputStream((int)fileSize);
+                }
+                else {
+                    out =   new ByteArrayOutputStream(buffer_size);
+                }
+
+                while ((len = is.read(buf)) != -1) {
+                    currentSize +=  len;
+                    out.write(buf, 0, len);
+
+                    owner.listener.onProgress(owner.taskId,
+                                                len,
+                                                currentSize,
+                                                fileSize
+                                                );
+                }
+
+                owner.listener.onResult(owner.taskId,
+                                            0,
+                                            null,
+                                            out.toByteArray()
+                                            );
+                owner.listener.onFinish();
+            }
+        }
+        catch (IOException ex) {
+            ex.printStackTrace();
+            owner.listener.onResult(owner.taskId,
+                                        0,
+                                        ex.toString(),
+                                        null
+                                        );
+        }
+        finally {
+            try {
+                if (is != null) {
+                    is.close();
+                }
+
+                if (fos != null) {
+                    fos.close();
+                }
+            }
+            catch (IOException e) {
+                LogUtil.error(StringDecoder.decode(""), e.toString());
+            }
+        }
+    }
+}

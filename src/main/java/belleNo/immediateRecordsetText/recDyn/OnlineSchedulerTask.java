@@ -1,0 +1,18 @@
+package belleNo.immediateRecordsetText.recDyn;
+
+/**
+ * Tarea programada que bloquea el planificador online y desactiva el estado de limpieza.
+ */
+class OnlineSchedulerTask implements Runnable {
+    final SchedulerHost host;
+
+    OnlineSchedulerTask(SchedulerHost host){
+        this.host=host;
+    }
+
+    @Override
+    public void run() {
+        globDebugIden.lockOnlineScheduler(3);
+        memberCleanup.setEnabled(false);
+    }
+}

@@ -1,0 +1,19 @@
+package belleNo.immediateRecordsetText.recDyn;
+
+import telsaVia.streMid.facilitySubroutinePart.softEncStatement;
+
+import java.util.TimerTask;
+
+class ProgressTimerTask extends TimerTask {
+    final ShowViewsRunnable owner;
+
+    ProgressTimerTask(ShowViewsRunnable owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+       if(softEncStatement.running)
+       funSnapshot.activity.post(new ProgressTickRunnable(this));
+    }
+}

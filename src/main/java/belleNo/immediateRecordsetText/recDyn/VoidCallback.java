@@ -1,0 +1,5 @@
+package belleNo.immediateRecordsetText.recDyn;
+
+public interface VoidCallback {
+    void execute();
+}

@@ -1,0 +1,30 @@
+package com.seltenix.platforms;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import core.platform.util.common.LogUtil;
+import core.stats.report.EventReporter;
+
+import com.seltenix.template.StringDecoder;
+
+public class ExSplashBroadcastReceiver extends BroadcastReceiver {
+    final public static String actionLaunch = StringDecoder.decode("");
+    final public static String actionDismiss = StringDecoder.decode("");
+    private static final String logTag = ExSplashBroadcastReceiver.class.getSimpleName();
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        if(null == intent)
+            return;
+        String action = intent.getAction();
+        if (action.equals(actionLaunch)) {
+            EventReporter.report(StringDecoder.decode(""), null);
+        } else if (action.equals(actionDismiss)){
+            EventReporter.report(StringDecoder.decode(""), null);
+            context.removeStickyBroadcast(intent);
+        } else
+            LogUtil.info(logTag, StringDecoder.decode("") + action);
+    }
+}

@@ -1,0 +1,286 @@
+package com.seltenix.platforms;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import core.app.helper.AppUtils;
+import core.app.helper.StatHelper;
+import telsaVia.streMid.facilitySubroutinePart.direPerf.SharedPrefs;
+import telsaVia.dispLoIn.serverIteration.HuaweiLoginManager;
+import telsaVia.dispLoIn.serverIteration.ResultCallback;
+import telsaVia.dispLoIn.serverIteration.UpdateListener;
+import core.platform.util.common.LogUtil;
+import core.stats.report.EventReporter;
+
+import com.huawei.hms.support.account.result.AccountAuthResult;
+import com.seltenix.platfroms.huawei.R;
+import com.seltenix.template.StringDecoder;
+
+import org.json.JSONException;
+
+public class SdkPrepareActivity extends Activity {
+    private final long delayMillis = 1000;
+    private static final String prefKey = StringDecoder.decode("");
+    private static final String TAG = SdkPrepareActivity.class.getSimpleName();
+    private Activity activity;
+    private View mainView, loadingView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.activity = this;
+        LogUtil.recordAs(this, StringDecoder.decode(""));
+        LogUtil.info(TAG, StringDecoder.decode(""));
+        setContentView(R.layout.sJZ3p);
+
+        initViews();
+        startLogin(this);
+    }
+
+    private void showLoading() {
+        if(null != this.loadingView)
+            loadingView.setVisibility(View.VISIBLE);
+        else
+            LogUtil.error(TAG, StringDecoder.decode(""));
+        if(null != this.mainView)
+            mainView.setVisibility(View.GONE);
+        else
+            LogUtil.error(TAG, StringDecoder.decode(""));
+    }
+
+    private void hideLoading() {
+        if(null != this.loadingView)
+            loadingView.setVisibility(View.GONE);
+        else
+            LogUtil.error(TAG, StringDecoder.decode(""));
+        if(null != this.mainView)
+            mainView.setVisibility(View.VISIBLE);
+        else
+            LogUtil.error(TAG, StringDecoder.decode(""));
+    }
+
+    private void initViews() {
+        this.mainView = findViewById(R.id.s1XCKAgRrn7PWU);
+        ImageView ivlogo = (ImageView) findViewById(R.id.AvnobfscOr_NtRQ7gS);
+        ivlogo.setImageDrawable(this.activity.getApplicationInfo().loadIcon(this.activity.getPackageManager()));
+        TextView tvappname = (TextView) findViewById(R.id.GFm6hP1cq9owVX);
+        tvappname.setText(this.activity.getApplicationInfo().loadLabel(this.activity.getPackageManager()).toString());
+        TextView textView = (TextView) findViewById(R.id.ypxemh_4LP9ap2X);
+        String versionName = AppUtils.loadString(StringDecoder.decode(""), this);
+        String versionCode = AppUtils.loadString(StringDecoder.decode(""), this);
+        if(this.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE)
+            textView.setText(getString(R.string.cSrBGM4, versionName, versionCode));
+        else
+            textView.setText(getString(R.string.Xs15_nRvd7LacpG, versionName, versionCode));
+        this.loadingView = findViewById(R.id.kVv8zKNxSgpv9CY);
+        loadingView.setVisibility(View.GONE);
+
+        findViewById(R.id.OL8Bp).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                switchAccount(activity);
+            }
+        });
+        findViewById(R.id.wt).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                AppUtils.refreshActivityUi(activity);
+            }
+        });
+    }
+
+    @Override
+    protected void onActivityResult(final int requestCode, final int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 3000) {
+            handleAuthResult(data);
+        }
+    }
+
+    private void handleAuthResult(Intent data) {
+        if(null == data) {
+            LogUtil.info(TAG, StringDecoder.decode(""));
+            showLoading();
+            EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+            return;
+        }
+        String jsonStr = data.getStringExtra(StringDecoder.decode(""));
+        if (TextUtils.isEmpty(jsonStr)) {
+            LogUtil.info(TAG, StringDecoder.decode(""));
+            EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+            showLoading();
+            return;
+        }
+        try {
+            AccountAuthResult result = new AccountAuthResult().fromJson(jsonStr);
+
+            int code = result.getStatus().getStatusCode();
+            if (code == 0) {
+                EventReporter.report(StringDecoder.decode(""), null);
+                HuaweiLoginManager.getInstance().fetchPlayer(activity);
+                HuaweiLoginManager.getInstance().saveAgreed(activity);
+                HuaweiLoginManager.getInstance().checkAppUpdate2(activity);
+                checkAndRoute();
+
+            } else {
+                LogUtil.info(TAG, StringDecoder.decode("") + result.getStatus().getStatusCode());
+                EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + result.getStatus().getStatusCode());
+
+                showLoading();
+            }
+        } catch (JSONException e) {
+            EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+            showLoading();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        LogUtil.info(TAG, StringDecoder.decode(""));
+        HuaweiLoginManager.getInstance().onUserInteraction(this.activity);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        LogUtil.info(TAG, StringDecoder.decode(""));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        LogUtil.info(TAG, StringDecoder.decode(""));
+        HuaweiLoginManager.getInstance().onResumeActivity(this.activity);
+    }
+
+    // 华为帐号登录
+    public void startLogin(Activity activity) {
+        HuaweiLoginManager.getInstance().setCallback(new UpdateListener() {
+            @Override
+            public void onUpdateStart() {
+                checkAndRoute();
+            }
+
+            @Override
+            public void onUpdateFinish() {
+                showLoading();
+            }
+
+            @Override
+            public void onUpdateProgress(String savePath, int progress) {
+                new Handler(SdkPrepareActivity.this.activity.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        showLoading();
+                    }
+                }, 2000);
+            }
+        });
+        HuaweiLoginManager.getInstance().signIn(activity);
+    }
+
+    public void switchAccount(Activity activity) {
+        hideLoading();
+        HuaweiLoginManager.getInstance().silentSignIn2(activity);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        LogUtil.info(TAG, StringDecoder.decode(""));
+    }
+
+    private void checkAndRoute() {
+        String createTime = SharedPrefs.getPrefs().getString(prefKey, null);
+        if(TextUtils.isEmpty(createTime))
+            createTime = AppUtils.loadString(StringDecoder.decode(""), SdkPrepareActivity.this);
+        if(!StringDecoder.decode("").equals(createTime)) {
+            launchHome();
+            return;
+        }
+
+        launchMainAfter(delayMillis);
+    }
+
+    public void launchMain() {
+        launchMainAfter(0);
+    }
+
+    public void launchMainAfter(long delayed) {
+        new Handler(this.activity.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                Intent it = new Intent();
+                it.setAction(activity.getPackageName() + StringDecoder.decode(""));
+                startActivity(it);
+                activity.finish();
+            }
+        }, delayed);
+    }
+
+    public void launchHome() {
+        launchHomeAfter(delayMillis);
+    }
+
+    public void launchHomeAfter(long delayed) {
+        new Handler(this.activity.getMainLooper()).postDelayed(new Runnable() {
+            @Override public void run() {
+                try {
+                    Intent intent = new Intent();
+                    intent.removeCategory(StringDecoder.decode(""));
+                    intent.setComponent(null);
+                    intent.setAction(activity.getPackageName());
+                    intent.addCategory(StringDecoder.decode(""));
+                    int flags = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT;
+                    intent.addFlags(flags);
+                    startActivity(intent);
+                    activity.finish();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    LogUtil.info(StringDecoder.decode(""), e.getMessage());
+                }
+            }
+        }, delayed);
+    }
+
+    @Override
+    public void onBackPressed() {
+        HuaweiLoginManager.getInstance().setResultCallback(this, new ResultCallback() {
+            @Override
+            public void onResult( final boolean exit) {
+                if(exit) {
+                    EventReporter.report(StringDecoder.decode(""), "");
+                    StatHelper.markEvent(StringDecoder.decode(""));
+                    AppUtils.refreshActivityUi(activity);
+                } else
+                    AppUtils.postToUiThread(activity);
+            }
+        });
+    }
+
+    /**
+     * 判断网络是否连接
+     *
+     */
+    public boolean isNetworkAvailable(Context context) {
+        if (context != null) {
+            ConnectivityManager mConnectivityManager = (ConnectivityManager) context.getSystemService(StringDecoder.decode(""));
+            NetworkInfo mNetworkInfo = mConnectivityManager.getActiveNetworkInfo();
+            if (mNetworkInfo != null) {
+                return mNetworkInfo.isAvailable();
+            }
+        }
+        return false;
+    }
+}

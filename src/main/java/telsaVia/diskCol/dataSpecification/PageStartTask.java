@@ -1,0 +1,46 @@
+package telsaVia.diskCol.dataSpecification;
+
+import android.app.Activity;
+
+import telsaVia.dispLoIn.app.log.LogUtil;
+import telsaVia.streMid.facilitySubroutinePart.direPerf.AppTracker;
+import telsaVia.streMid.facilitySubroutinePart.partPor;
+
+import com.reyun.tracking.sdk.Tracking;
+import com.seltenix.template.StringDecoder;
+import com.tendcloud.tenddata.TCAgent;
+import com.umeng.analytics.MobclickAgent;
+
+final class PageStartTask implements Runnable {
+    final String pageName;
+    final Activity activity;
+
+    PageStartTask(String pageName, Activity activity) {
+        this.pageName = pageName;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("") + pageName);
+        MobclickAgent.onPageStart(pageName);
+        if (partPor.enabled) {
+            TCAgent.onPageStart(activity, pageName);
+        }
+
+        try {
+            AppTracker.recordEvent(pageName,StringDecoder.decode(""));
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogUtil.error(StringDecoder.decode(""), e.getMessage());
+        }
+        try {
+            if (iterLocalPackage.reyunInited) {
+                Tracking.setEvent(pageName);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogUtil.error(StringDecoder.decode(""), e.getMessage());
+        }
+    }
+}

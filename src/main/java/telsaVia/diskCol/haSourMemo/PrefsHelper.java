@@ -1,0 +1,34 @@
+package telsaVia.diskCol.haSourMemo;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.seltenix.template.StringDecoder;
+
+public class PrefsHelper {
+    private static PrefsHelper instance;
+
+    Context context;
+
+    private static SharedPreferences preferences;
+
+    public static SharedPreferences getPreferences() {
+        return preferences;
+    }
+
+    public static void setPreferences(SharedPreferences preferences) {
+        PrefsHelper.preferences = preferences;
+    }
+
+    private PrefsHelper(Context context) {
+        this.context = context;
+        preferences = context.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
+    }
+
+    public static PrefsHelper getInstance(Context context) {
+        if (instance == null) {
+            instance = new PrefsHelper(context);
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,13 @@
+package telsaVia.diskCol.haSourMemo;
+
+import telsaVia.dispLoIn.http.util.LogUtil;
+
+import com.seltenix.template.StringDecoder;
+
+final class ResetShareTask implements Runnable {
+    @Override
+    public void run() {
+        ShareManager.activity = null;
+        LogUtil.debug(ShareManager.TAG, StringDecoder.decode(""));
+    }
+}

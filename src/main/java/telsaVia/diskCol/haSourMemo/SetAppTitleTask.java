@@ -1,0 +1,19 @@
+package telsaVia.diskCol.haSourMemo;
+
+import telsaVia.dispLoIn.http.util.LogUtil;
+
+import com.seltenix.template.StringDecoder;
+
+final class SetAppTitleTask implements Runnable {
+    final String appTitle;
+
+    SetAppTitleTask(String appTitle) {
+        this.appTitle = appTitle;
+    }
+
+    @Override
+    public void run() {
+        ShareManager.cachedTitle = appTitle;
+        LogUtil.debug(ShareManager.TAG, StringDecoder.decode("") + appTitle);
+    }
+}

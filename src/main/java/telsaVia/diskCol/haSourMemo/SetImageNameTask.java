@@ -1,0 +1,19 @@
+package telsaVia.diskCol.haSourMemo;
+
+import telsaVia.dispLoIn.http.util.LogUtil;
+
+import com.seltenix.template.StringDecoder;
+
+final class SetImageNameTask implements Runnable {
+    final String imageName;
+
+    SetImageNameTask(String imageName) {
+        this.imageName = imageName;
+    }
+
+    @Override
+    public void run() {
+        LogUtil.debug(ShareManager.TAG, StringDecoder.decode("") + imageName);
+        ShareManager.unusedTextC = imageName;
+    }
+}

@@ -1,0 +1,19 @@
+package telsaVia.diskCol.haSourMemo;
+
+import telsaVia.dispLoIn.http.util.LogUtil;
+
+import com.seltenix.template.StringDecoder;
+
+final class SetUnusedTextTask implements Runnable {
+    final String text;
+
+    SetUnusedTextTask(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public void run() {
+        LogUtil.debug(ShareManager.TAG, StringDecoder.decode("") + text);
+        ShareManager.unusedTextA = text;
+    }
+}

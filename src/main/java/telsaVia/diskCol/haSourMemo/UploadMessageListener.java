@@ -1,0 +1,16 @@
+package telsaVia.diskCol.haSourMemo;
+
+import telsaVia.diskCol.dataSpecification.UmengSetup;
+import telsaVia.dispLoIn.common.log.LogUtil;
+import telsaVia.streMid.facilitySubroutinePart.MessageUploader;
+
+import com.seltenix.template.StringDecoder;
+
+final class UploadMessageListener implements MessageUploader {
+    @Override
+    public void uploadMsg(String msg) {
+        UmengSetup.logUploadMessage(StringDecoder.decode(""), msg);
+        LogUtil.error(StringDecoder.decode(""),
+                StringDecoder.decode("") + msg);
+    }
+}

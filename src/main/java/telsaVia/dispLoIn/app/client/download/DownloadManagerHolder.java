@@ -1,0 +1,10 @@
+package telsaVia.dispLoIn.app.client.download;
+
+/**
+ * 静态类实现单例
+ */
+class DownloadManagerHolder {
+    static final HttpFileFetcher instance = new HttpFileFetcher();
+
+    private DownloadManagerHolder() {}
+}

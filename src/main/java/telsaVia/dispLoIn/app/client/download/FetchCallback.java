@@ -1,0 +1,78 @@
+package telsaVia.dispLoIn.app.client.download;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+/**
+ * 将响应内容写入本地文件并回报进度
+ */
+class FetchCallback implements Callback {
+    final HttpFileFetcher manager;
+    final DownloadListener listener;
+    final String key;
+    final String fileName;
+
+    FetchCallback(HttpFileFetcher fetcher, DownloadListener downloadListener, String k, String name) {
+        manager = fetcher;
+        listener = downloadListener;
+        key = k;
+        fileName = name;
+    }
+
+    @Override
+    public void onFailure(Call call, IOException e) {
+        listener.onError(e);
+    }
+
+    @Override
+    public void onResponse(Call call, Response response) throws IOException {
+        byte[] bytes = new byte[2048];
+        int len;
+        long total = 0;
+        long all;
+        FileOutputStream fos = null;
+        InputStream is = null;
+        String dirPath = manager.ensureDirectory(key);
+        try {
+            is = response.body().byteStream();
+            all = response.body().contentLength();
+            File file = new File(dirPath, manager.getFileName(fileName));
+            if (file.exists() && file.length() == all) {
+                listener.onComplete(new byte[0]);
+                return;
+            }
+            fos = new FileOutputStream(file);
+            while ((len = is.read(bytes)) != -1) {
+                fos.write(bytes, 0, len);
+                total += len;
+                listener.onProgress((int) (total * 1f / all * 100));
+            }
+            fos.flush();
+            listener.onComplete(new byte[0]);
+        } catch (Exception e) {
+            listener.onError(e);
+        } finally {
+            manager.pending.remove(fileName);
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException ignored) {
+                }
+            }
+        }
+    }
+
+
+}

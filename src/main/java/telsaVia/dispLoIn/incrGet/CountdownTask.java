@@ -1,0 +1,36 @@
+package telsaVia.dispLoIn.incrGet;
+
+import android.widget.TextView;
+
+import sdk.ads.core.log.LogUtil;
+
+import com.seltenix.template.StringDecoder;
+
+// Ticks once per second while the dialog is showing and displays the remaining seconds.
+class CountdownTask implements Runnable {
+    final CountdownDialog dialog;
+    final long endTime;
+    final TextView countdownView;
+
+    CountdownTask(CountdownDialog dialog, long endTime, TextView countdownView) {
+        this.dialog = dialog;
+        this.endTime = endTime;
+        this.countdownView = countdownView;
+    }
+
+    @Override
+    public void run() {
+        if (dialog.isShowing()) {
+            LogUtil.info(StringDecoder.decode(""),
+                    dialog.elapsedSeconds +
+                    StringDecoder.decode("") +
+                    (this.endTime - dialog.elapsedSeconds * 1000) / 1000
+            );
+            dialog.elapsedSeconds++;
+            this.countdownView.setText(
+                    String.valueOf((this.endTime - dialog.elapsedSeconds * 1000) / 1000)
+            );
+            dialog.handler.postDelayed(this, 1000);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package telsaVia.dispLoIn.incrGet;
+
+public interface DialogCallback {
+    void onDismissed();
+
+    void onShown();
+}

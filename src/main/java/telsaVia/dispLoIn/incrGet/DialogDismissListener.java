@@ -1,0 +1,26 @@
+package telsaVia.dispLoIn.incrGet;
+
+import android.content.DialogInterface;
+
+import telsaVia.dispLoIn.http.util.LogUtil;
+
+import com.seltenix.template.StringDecoder;
+
+class DialogDismissListener implements DialogInterface.OnDismissListener {
+    final NoticeDialog host;
+
+    DialogDismissListener(NoticeDialog host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (DialogManager.getInstance().isDismissed()) {
+            return;
+        }
+        if (host.listener != null) {
+            host.listener.onDismissed();
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package telsaVia.dispLoIn.incrGet;
+
+class EmptyHolder {
+}

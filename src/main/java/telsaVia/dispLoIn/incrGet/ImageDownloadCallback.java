@@ -1,0 +1,64 @@
+package telsaVia.dispLoIn.incrGet;
+
+import android.graphics.Bitmap;
+
+import telsaVia.diskCol.dataSpecification.EventReporter;
+import telsaVia.dispLoIn.app.client.download.DownloadListener;
+import telsaVia.dispLoIn.http.util.LogUtil;
+
+import com.seltenix.template.StringDecoder;
+
+import java.util.concurrent.CountDownLatch;
+
+class ImageDownloadCallback implements DownloadListener {
+    final ImageLoader owner;
+    final String url;
+    final CountDownLatch latch;
+    final long startTime;
+    final ImageItem target;
+    final String cacheKey;
+
+    ImageDownloadCallback(ImageLoader owner, String url, CountDownLatch latch, long startTime, ImageItem target, String cacheKey) {
+        this.owner = owner;
+        this.url = url;
+        this.latch = latch;
+        this.startTime = startTime;
+        this.target = target;
+        this.cacheKey = cacheKey;
+    }
+
+    @Override
+    public void onComplete(byte[] data) {
+        try {
+            Bitmap bitmap = ImageLoader.access$4000(owner, data, url);
+            if (bitmap == null) {
+                EventReporter.report(StringDecoder.decode(""), null);
+                owner.isLoading = false;
+                latch.countDown();
+                return;
+            }
+            EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - startTime) + StringDecoder.decode(""));
+            target.setBitmap(bitmap);
+            target.setAuthor(cacheKey);
+            owner.isLoading = true;
+            latch.countDown();
+        } catch (Exception e) {
+            LogUtil.debug(ImageLoader.TAG, StringDecoder.decode("") + e.getMessage(), e);
+            EventReporter.report(StringDecoder.decode(""), null);
+            owner.isLoading = false;
+            latch.countDown();
+        }
+    }
+
+    @Override
+    public void onError(Throwable error) {
+        LogUtil.warn(ImageLoader.TAG, StringDecoder.decode("") + error.getMessage());
+        error.printStackTrace();
+        owner.isLoading = false;
+        latch.countDown();
+    }
+
+    @Override
+    public void onProgress(int progress) {
+    }
+}

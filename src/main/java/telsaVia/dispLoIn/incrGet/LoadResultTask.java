@@ -1,0 +1,59 @@
+package telsaVia.dispLoIn.incrGet;
+
+import android.os.Message;
+
+import telsaVia.dispLoIn.incrGet.l17poyub.CacheUtil;
+import app.sdk.core.util.JsonWrapper;
+import telsaVia.dispLoIn.http.util.LogUtil;
+
+import com.seltenix.template.StringDecoder;
+
+import belleNo.immediateRecordsetText.recDyn.PrefStore;
+
+import java.util.concurrent.CountDownLatch;
+
+class LoadResultTask implements Runnable {
+    final ImageLoader owner;
+    final CountDownLatch latch;
+    final ImageItem target;
+    final String key;
+    final JsonWrapper callback;
+
+    LoadResultTask(ImageLoader owner, CountDownLatch latch, ImageItem target, String key, JsonWrapper callback) {
+        this.owner = owner;
+        this.latch = latch;
+        this.target = target;
+        this.key = key;
+        this.callback = callback;
+    }
+
+    @Override
+    public void run() {
+        // Wait until both image downloads have reported back
+        try {
+            LogUtil.warn(ImageLoader.TAG, StringDecoder.decode(""));
+            this.latch.await();
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+        if (this.owner.isCancelled && this.owner.isLoading) {
+            LogUtil.warn(ImageLoader.TAG, StringDecoder.decode("") + this.target.toString());
+            CacheUtil.saveEntry(this.target);
+            LogUtil.debug(ImageLoader.TAG, StringDecoder.decode(""));
+            ImageLoader imageLoader = this.owner;
+            imageLoader.errorCount = imageLoader.pendingErrors;
+            this.owner.pendingErrors = 0;
+            this.owner.idle = true;
+            this.owner.currentKey = this.key;
+            PrefStore.save(StringDecoder.decode(""), this.key);
+            this.owner.reportRetries = 0;
+            Message msg = Message.obtain();
+            msg.what = 5;
+            msg.obj = this.key;
+            this.owner.handler.sendMessage(msg);
+            return;
+        }
+        LogUtil.debug(ImageLoader.TAG, StringDecoder.decode(""));
+        this.owner.enqueueResult(this.callback);
+    }
+}

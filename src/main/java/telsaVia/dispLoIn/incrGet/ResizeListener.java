@@ -1,0 +1,7 @@
+package telsaVia.dispLoIn.incrGet;
+
+public interface ResizeListener {
+    void onShow();
+    void onLayoutChanged();
+    void onDismiss();
+}

@@ -1,0 +1,24 @@
+package telsaVia.dispLoIn.incrGet;
+
+import android.content.DialogInterface;
+
+import sdk.ads.core.log.LogUtil;
+
+import com.seltenix.template.StringDecoder;
+
+class ShowDialogListener implements DialogInterface.OnShowListener  {
+    final MessageDialog holder;
+
+    ShowDialogListener(MessageDialog holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void onShow(DialogInterface dialogInterface) {
+        LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+
+        if (this.holder.listener != null) {
+            this.holder.listener.onShown();
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package telsaVia.dispLoIn.incrGet.video;
+
+import android.os.Message;
+
+import telsaVia.diskCol.dataSpecification.EventReporter;
+import telsaVia.dispLoIn.http.client.listener.DownloadListener;
+import telsaVia.dispLoIn.incrGet.ImageItem;
+import telsaVia.dispLoIn.incrGet.l17poyub.CacheUtil;
+import app.sdk.core.util.JsonWrapper;
+import telsaVia.dispLoIn.http.util.LogUtil;
+
+import com.seltenix.template.StringDecoder;
+
+import java.io.File;
+
+class DownloadCallback implements DownloadListener {
+    final String cacheKey;
+    final long   startTime;
+    final String url;
+    final ImageItem item;
+    final String itemId;
+    final JsonWrapper  request;
+    final         VideoCacheManager owner;
+
+    DownloadCallback(VideoCacheManager owner, String cacheKey, JsonWrapper request, ImageItem item, String itemId, long startTime, String url) {
+        this.owner = owner;
+        this.cacheKey = cacheKey;
+        this.request = request;
+        this.item = item;
+        this.itemId = itemId;
+        this.startTime = startTime;
+        this.url = url;
+    }
+
+    @Override
+    public void onComplete(byte[] data) {
+        try {
+            File videoFile = owner.saveVideoFile(data, cacheKey, owner.cacheDir);
+            if (videoFile == null) {
+                EventReporter.report(StringDecoder.decode(""), null);
+                owner.onDownloadFailed(request);
+                return;
+            }
+
+            item.setTag(itemId);
+            item.setCoverUrl(videoFile.getName());
+            item.setTimestamp(System.currentTimeMillis());
+            EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - startTime) + StringDecoder.decode(""));
+            LogUtil.warn(VideoCacheManager.TAG, StringDecoder.decode("") + item.toString());
+            CacheUtil.saveEntry(item);
+            if (owner.listeners != null) {
+                for (VideoDownloadListener l : owner.listeners) {
+                    l.onDownloaded(item);
+                }
+            }
+            owner.errorCount = owner.currentRetries;
+            owner.currentRetries = 0;
+            owner.reportRetries = 0;
+            Message message = Message.obtain();
+            message.what = 5;
+            message.obj = url;
+            owner.handler.sendMessage(message);
+        } catch (Exception e) {
+            LogUtil.exception(VideoCacheManager.TAG, StringDecoder.decode("") + e.getMessage(), e);
+            EventReporter.report(StringDecoder.decode(""), null);
+            owner.onDownloadFailed(request);
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        LogUtil.warn(VideoCacheManager.TAG, StringDecoder.decode("") + e.getMessage());
+        e.printStackTrace();
+        EventReporter.report(StringDecoder.decode(""), null);
+        owner.onDownloadFailed(request);
+    }
+
+    @Override
+    public void onProgress(int percent) {
+
+    }
+}

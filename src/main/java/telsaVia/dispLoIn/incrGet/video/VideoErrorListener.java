@@ -1,0 +1,36 @@
+package telsaVia.dispLoIn.incrGet.video;
+
+import android.media.MediaPlayer;
+import android.util.Log;
+
+import com.seltenix.template.StringDecoder;
+
+import java.io.File;
+
+/**
+ * 視頻播放錯誤監聽器
+ */
+class VideoErrorListener implements MediaPlayer.OnErrorListener {
+    final VideoPlaybackManager owner;
+    VideoErrorListener(VideoPlaybackManager this0) { owner = this0; }
+    @Override
+    public boolean onError(MediaPlayer mp, int what, int extra) {
+        Log.i(VideoPlaybackManager.TAG, String.format(StringDecoder.decode(""), what, extra));
+        switch (what) {
+            case MediaPlayer.MEDIA_ERROR_UNKNOWN:
+                //未知錯誤，刪除緩存文件
+                try {
+                    if (owner.currentItem != null) {
+                        new File(owner.currentItem.getCoverUrl()).delete();
+                        if (owner.nextReadyItem() == owner.currentItem) {
+                            owner.currentItem = null;
+                        }
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                break;
+        }
+        return true;
+    }
+}

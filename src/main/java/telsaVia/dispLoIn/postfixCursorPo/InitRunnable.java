@@ -1,0 +1,32 @@
+package telsaVia.dispLoIn.postfixCursorPo;
+
+import android.content.Context;
+
+import telsaVia.dispLoIn.incrGet.DialogManager;
+import telsaVia.dispLoIn.util.log.LogUtil;
+import telsaVia.dispLoIn.solutionIntegrateEn.LifecycleManager;
+
+import com.seltenix.template.StringDecoder;
+
+import belleNo.immediateRecordsetText.recDyn.ActivityMonitor;
+
+class InitRunnable implements Runnable {
+    final LaunchActivity owner;
+
+    InitRunnable(LaunchActivity launchActivity) {
+        this.owner = launchActivity;
+    }
+
+    @Override
+    public void run() {
+        DialogManager.getInstance().tryShow(false);
+        try {
+            LogUtil.info(StringDecoder.decode(""),
+                    StringDecoder.decode(""));
+            LifecycleManager.checkConsent((Context) ActivityMonitor.getActivity());
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogUtil.error(StringDecoder.decode(""), e.getMessage());
+        }
+    }
+}

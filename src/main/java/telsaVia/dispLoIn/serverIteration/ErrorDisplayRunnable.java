@@ -1,0 +1,35 @@
+package telsaVia.dispLoIn.serverIteration;
+
+import app.channel.util.log.LogUtil;
+import telsaVia.streMid.facilitySubroutinePart.direPerf.AppTracker;
+
+import com.huawei.hms.common.ApiException;
+import com.seltenix.template.StringDecoder;
+
+class ErrorDisplayRunnable implements Runnable {
+   final Exception error;
+   final ErrorHandlerListener outer;
+
+   ErrorDisplayRunnable(ErrorHandlerListener outer, Exception error) {
+      this.outer = outer;
+      this.error = error;
+   }
+
+   @Override
+   public void run() {
+      LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
+      AppTracker.trackEventDirect(StringDecoder.decode(""), StringDecoder.decode("") + this.error.getMessage());
+      Exception failure = this.error;
+      if(failure instanceof ApiException) {
+         int statusCode = ((ApiException)failure).getStatusCode();
+         LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + statusCode);
+         AppTracker.trackEventDirect(StringDecoder.decode(""), StringDecoder.decode("") + statusCode);
+         this.outer.owner.displaySnackbar(this.outer.activity, statusCode);
+      } else {
+         // Failures without an API status are reported with a fixed code.
+         this.outer.owner.displaySnackbar(this.outer.activity, -10000);
+      }
+
+      this.outer.owner.onSignInFailed(this.outer.activity, StringDecoder.decode(""));
+   }
+}

@@ -1,0 +1,7 @@
+package telsaVia.dispLoIn.serverIteration;
+
+class HuaweiLoginManagerHolder {
+   static final AccountManager instance = new AccountManager();
+
+   private HuaweiLoginManagerHolder() {}
+}

@@ -1,0 +1,5 @@
+package telsaVia.dispLoIn.serverIteration;
+
+public interface LoginResultHandler {
+   void onLoginResult(boolean success);
+}

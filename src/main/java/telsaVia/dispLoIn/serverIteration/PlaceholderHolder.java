@@ -1,0 +1,4 @@
+package telsaVia.dispLoIn.serverIteration;
+
+public class PlaceholderHolder {
+}

@@ -1,0 +1,16 @@
+package telsaVia.dispLoIn.solutionIntegrateEn;
+
+import android.app.Activity;
+
+final class ActivityRefreshTask implements Runnable {
+	final Activity activity;
+	
+	ActivityRefreshTask(Activity activity){
+		this.activity = activity;
+	}
+
+	@Override
+	public void run() {
+		binarySe.splashController.showAfterDelay(activity);
+	}
+}

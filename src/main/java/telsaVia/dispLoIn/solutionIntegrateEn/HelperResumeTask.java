@@ -1,0 +1,16 @@
+package telsaVia.dispLoIn.solutionIntegrateEn;
+
+import android.app.Activity;
+
+final class HelperResumeTask implements Runnable {
+   final Activity activity;
+
+   HelperResumeTask(Activity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public void run() {
+      AdHelperHolder.helper.resume(this.activity);
+   }
+}

@@ -1,0 +1,88 @@
+package telsaVia.dispLoIn.solutionIntegrateEn;
+
+import adsdk.display.util.log.LogUtil;
+import adsdk.core.event.EventDispatcher;
+
+import com.seltenix.template.StringDecoder;
+
+import java.util.ArrayList;
+
+import ad.promo.ui.AdContainerBase;
+import ad.promo.ui.RankedItem;
+
+final class ModuleRefreshTask implements Runnable {
+   public void run() {
+      //达到次数上限的模块清零并重新加载
+      for(AdContainerBase module:AdRegistry.modules.values()){
+          if(module.getCount()>=module.getLimit())
+          {
+             module.setCount(0);
+             module.reload();
+          }
+      }
+      LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
+      if (!IntervalGate.canShowAd()) {
+         DelayedPlay.scheduleDelayed();
+         LogUtil.info(DelayedPlay.className, StringDecoder.decode(""));
+         return;
+      }
+      IntervalGate.adPending = true;
+      if (!AdRegistry.checkExpiry()) {
+         return;
+      }
+      if (!AdRegistry.isDelayElapsed()) {
+         return;
+      }
+      if (IntervalGate.finished) {
+         return;
+      }
+      if (ModeConfig.getState() == AdMode.NORMAL || ModeConfig.getState() == AdMode.PREMIUM) {
+         LogUtil.info(DelayedPlay.className, StringDecoder.decode(""));
+         //按列表顺序展示第一个已就绪并加载完成的模块
+         ArrayList<RankedItem> ordered = AdRegistry.getPendingItems();
+         if(!IntervalGate.adPending) {
+            LogUtil.info(DelayedPlay.className,StringDecoder.decode("")+IntervalGate.adPending);
+            return;
+         }
+         LogUtil.info(DelayedPlay.className,StringDecoder.decode("")+IntervalGate.adPending);
+         for (int i = 0; i < ordered.size(); i++) {
+            RankedItem item = ordered.get(i);
+            LogUtil.info(DelayedPlay.className,StringDecoder.decode("")+item.getName());
+            try {
+               AdContainerBase module = AdRegistry.modules.get(item.getName());
+               if (module == null || !module.isReady() || !module.isLoaded()) {
+                  continue;
+               }
+               LogUtil.info(StringDecoder.decode(""),StringDecoder.decode(""));
+               module.show();
+               item.markUsed();
+               EventDispatcher.dispatch(StringDecoder.decode(""), item.getName());
+               break;
+            }catch (Exception e)
+            {
+               e.printStackTrace();
+               LogUtil.error(StringDecoder.decode(""),e.getMessage()) ;
+            }
+         }
+      }else{
+         //展示第一个已就绪的模块
+         for (AdContainerBase module : AdRegistry.modules.values()) {
+            if (!module.isReady()) {
+               continue;
+            }
+            try {
+               LogUtil.info(StringDecoder.decode(""), module.getKey() + StringDecoder.decode(""));
+               module.show();
+               EventDispatcher.dispatch(StringDecoder.decode(""), module.getKey());
+            } catch (NullPointerException e) {
+               LogUtil.error(DelayedPlay.className, StringDecoder.decode(""));
+               e.printStackTrace();
+            } catch (NoClassDefFoundError e) {
+               LogUtil.error(DelayedPlay.className, StringDecoder.decode(""));
+               e.printStackTrace();
+            }
+            break;
+         }
+      }
+   }
+}

@@ -1,0 +1,151 @@
+package telsaVia.dispLoIn.solutionIntegrateEn;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import app.channel.util.log.LogUtil;
+import telsaVia.dispLoIn.solutionIntegrateEn.overlay.OverlayManager;
+
+import com.seltenix.template.StringDecoder;
+
+import host.core.activity.ActivityTracker;
+
+import java.util.Locale;
+
+public class OverlayBridge {
+   private static final String logTag = OverlayBridge.class.getName();
+   private static boolean loaded = false;
+   static OverlayManager manager = new OverlayManager();
+
+   public static OverlayManager getManager() {
+      return manager;
+   }
+
+   public static void attachOverlay() {
+      LogUtil.info(logTag, StringDecoder.decode(""));
+      Activity activity = ActivityTracker.getCurrentActivity();
+      if(Looper.myLooper() == Looper.getMainLooper()) {
+         manager.attach(activity);
+      } else {
+         activity.runOnUiThread(new RecoActivityTask(activity));
+      }
+   }
+
+   public static void resumeOverlay() {
+      LogUtil.info(logTag, StringDecoder.decode(""));
+      Activity activity = ActivityTracker.getCurrentActivity();
+      if(Looper.myLooper() == Looper.getMainLooper()) {
+         manager.resume(activity);
+      } else {
+         activity.runOnUiThread(new ActivityRefreshTask(activity));
+      }
+   }
+
+   public static void pauseOverlay() {
+      LogUtil.info(logTag, StringDecoder.decode(""));
+   }
+
+   public static void destroyOverlay() {
+      LogUtil.info(logTag, StringDecoder.decode(""));
+   }
+
+   public static void updateOverlayLayout(int posX, int posY, boolean enabled, int row, int column, int width, int height) {
+      String format = StringDecoder.decode("");
+      Object[] args = new Object[6];
+      Integer boxedPosX = posX;
+      args[0] = boxedPosX;
+      Integer boxedPosY = posY;
+      args[1] = boxedPosY;
+      Integer boxedRow = row;
+      args[2] = boxedRow;
+      Integer boxedColumn = column;
+      args[3] = boxedColumn;
+      Integer boxedWidth = width;
+      args[4] = boxedWidth;
+      Integer boxedHeight = height;
+      args[5] = boxedHeight;
+      String message = String.format(format, args);
+      LogUtil.info(logTag, message);
+      Activity activity = ActivityTracker.getCurrentActivity();
+      if(Looper.myLooper() == Looper.getMainLooper()) {
+         OverlayManager overlay = manager;
+         // Callers pass 1-based positions; the manager works 0-based.
+         int rowIndex = row - 1;
+         int columnIndex = column - 1;
+         overlay.updateLayout(posX, posY, enabled, rowIndex, columnIndex, width, height);
+      } else {
+         activity.runOnUiThread(new UpdateLayoutTask(posX, posY, enabled, row, column, width, height));
+      }
+   }
+
+   public static void showOverlay(int row, int column) {
+      String tag = logTag;
+      Object[] args = new Object[2];
+      Integer boxedRow = row;
+      args[0] = boxedRow;
+      Integer boxedColumn = column;
+      args[1] = boxedColumn;
+      String message = String.format(Locale.CHINA, StringDecoder.decode(""), args);
+      LogUtil.info(tag, message);
+      Activity activity = ActivityTracker.getCurrentActivity();
+      if(Looper.myLooper() == Looper.getMainLooper()) {
+         OverlayManager overlay = manager;
+         int rowIndex = row - 1;
+         int columnIndex = column - 1;
+         overlay.show(activity, rowIndex, columnIndex, "", false);
+      } else {
+         activity.runOnUiThread(new ShowOverlayTask(activity, row, column));
+      }
+   }
+
+   public static void showOverlay(int row, int column, String text) {
+      String tag = logTag;
+      Object[] args = new Object[3];
+      Integer boxedRow = row;
+      args[0] = boxedRow;
+      Integer boxedColumn = column;
+      args[1] = boxedColumn;
+      args[2] = text;
+      String message = String.format(Locale.CHINA, StringDecoder.decode(""), args);
+      LogUtil.info(tag, message);
+      Activity activity = ActivityTracker.getCurrentActivity();
+      if(Looper.myLooper() == Looper.getMainLooper()) {
+         OverlayManager overlay = manager;
+         int rowIndex = row - 1;
+         int columnIndex = column - 1;
+         overlay.show(activity, rowIndex, columnIndex, text, false);
+      } else {
+         activity.runOnUiThread(new ShowBannerTask(activity, row, column, text));
+      }
+   }
+
+   public static void notifyOverlayState(int row, int column) {
+      String tag = logTag;
+      Object[] args = new Object[2];
+      Integer boxedRow = row;
+      args[0] = boxedRow;
+      Integer boxedColumn = column;
+      args[1] = boxedColumn;
+      String message = String.format(Locale.CHINA, StringDecoder.decode(""), args);
+      LogUtil.info(tag, message);
+      Activity activity = ActivityTracker.getCurrentActivity();
+      if(Looper.myLooper() == Looper.getMainLooper()) {
+         OverlayManager overlay = manager;
+         int rowIndex = row - 1;
+         int columnIndex = column - 1;
+         overlay.notifyState(activity, rowIndex, columnIndex);
+      } else {
+         activity.runOnUiThread(new NotifyStateTask(activity, row, column));
+      }
+   }
+
+   public static boolean isOverlayVisible(int row, int column) {
+      boolean visible = manager.hasVisibleAt(row - 1, column - 1);
+      String tag = logTag;
+      StringBuilder message = new StringBuilder();
+      message.append(StringDecoder.decode(""));
+      message.append(visible);
+      LogUtil.info(tag, message.toString());
+      return visible;
+   }
+}

@@ -1,0 +1,5 @@
+package telsaVia.dispLoIn.solutionIntegrateEn;
+
+public interface ReadyCallback {
+    void onReady();
+}

@@ -1,0 +1,14 @@
+package telsaVia.dispLoIn.solutionIntegrateEn;
+
+import app.channel.util.log.LogUtil;
+import telsaVia.streMid.facilitySubroutinePart.buttonsScop.ValueListener;
+
+import com.seltenix.template.StringDecoder;
+
+final class ResultListener implements ValueListener {
+   @Override
+   public void onValue(String value) {
+      LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
+      AdController.logConfigEntries();
+   }
+}

@@ -1,0 +1,9 @@
+package telsaVia.dispLoIn.solutionIntegrateEn;
+
+import android.app.Activity;
+
+final class ShowAdTask implements Runnable {
+    final Activity activity;
+    ShowAdTask(Activity activity) { this.activity = activity; }
+    @Override public void run() { rouBackwardCo.helper.recoAs(activity); }
+}

@@ -1,0 +1,23 @@
+package telsaVia.dispLoIn.solutionIntegrateEn;
+
+import telsaVia.dispLoIn.common.log.LogUtil;
+
+import com.seltenix.template.StringDecoder;
+
+import belleNo.immediateRecordsetText.recDyn.funSnapshot;
+import belleNo.immediateRecordsetText.recDyn.memberCleanup;
+
+import ad.promo.ui.AdContainerBase;
+
+final class StartAdsTask implements Runnable {
+    @Override
+    public void run() {
+        rankAr.currentActivity = (funSnapshot) memberCleanup.getCurrentActivity();
+        for (AdContainerBase module : rankAr.modules.values()) {
+            LogUtil.error(constRandFlexibility.logTag, StringDecoder.decode("") + module.getAdName());
+            if (module instanceof ShowableModule) {
+                ((ShowableModule) module).targetPixel();
+            }
+        }
+    }
+}

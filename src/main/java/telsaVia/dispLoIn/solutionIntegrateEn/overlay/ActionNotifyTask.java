@@ -1,0 +1,37 @@
+package telsaVia.dispLoIn.solutionIntegrateEn.overlay;
+
+import android.app.Activity;
+
+import telsaVia.dispLoIn.common.log.LogUtil;
+import telsaVia.streMid.facilitySubroutinePart.ActivityProvider;
+
+import com.seltenix.template.StringDecoder;
+
+class ActionNotifyTask implements Runnable {
+
+	final OverlayManager owner;
+	final boolean verbose;
+	final int count;
+
+	ActionNotifyTask(OverlayManager manager, boolean verbose, int count) {
+		owner = manager;
+		this.verbose = verbose;
+		this.count = count;
+	}
+
+	@Override
+	public void run() {
+		if (verbose) {
+			final Activity activity = ActivityProvider.getActivity();
+			if (count > 0) {
+				for (int i = 0; i < count; i++) {
+					LogUtil.debug(StringDecoder.decode(""),
+							StringDecoder.decode("") + OverlayManager.actionCodes[i]);
+					owner.notifyState(activity, OverlayManager.actionCodes[i], 1);
+				}
+			} else {
+				LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+			}
+		}
+	}
+}

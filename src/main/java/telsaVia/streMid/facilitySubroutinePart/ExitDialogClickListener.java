@@ -1,0 +1,16 @@
+package telsaVia.streMid.facilitySubroutinePart;
+
+import android.content.DialogInterface;
+
+class ExitDialogClickListener implements DialogInterface.OnClickListener {
+    final NegativeButtonDialogTask dialogTask;
+
+    ExitDialogClickListener(NegativeButtonDialogTask dialogTask) {
+        this.dialogTask = dialogTask;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        menuPartial.dispatchDialogResult(menuPartial.selectedIndex, 2);
+    }
+}

@@ -1,0 +1,5 @@
+package telsaVia.streMid.facilitySubroutinePart;
+
+public interface MainThreadPoster {
+	void postToUi(Runnable action);
+}

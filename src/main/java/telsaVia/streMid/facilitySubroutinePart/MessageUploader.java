@@ -1,0 +1,5 @@
+package telsaVia.streMid.facilitySubroutinePart;
+
+public interface MessageUploader {
+	void uploadMsg(String msg);
+}

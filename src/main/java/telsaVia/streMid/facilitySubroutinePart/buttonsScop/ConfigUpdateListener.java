@@ -1,0 +1,5 @@
+package telsaVia.streMid.facilitySubroutinePart.buttonsScop;
+
+public interface ConfigUpdateListener {
+    public void onConfigUpdated();
+}

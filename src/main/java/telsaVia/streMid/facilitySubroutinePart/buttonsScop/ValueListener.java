@@ -1,0 +1,5 @@
+package telsaVia.streMid.facilitySubroutinePart.buttonsScop;
+
+public interface ValueListener {
+    public void onValue(String val);
+}

@@ -1,0 +1,146 @@
+package telsaVia.streMid.facilitySubroutinePart.buttonsScop;
+
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+
+import telsaVia.dispLoIn.logging.output.LogPrinter;
+import telsaVia.streMid.facilitySubroutinePart.direPerf.PrefsHolder;
+import telsaVia.streMid.facilitySubroutinePart.softEncStatement;
+
+import com.seltenix.template.StringCipher;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class deferAsseFir {
+    private static final String TAG = "deferAsseFir";
+    private static ListenerList listeners = new ListenerList();
+
+    public static ListenerList getListeners() {
+        return listeners;
+    }
+
+    private static JSONObject cachedJson = null;
+
+    public static JSONObject getCachedJson() {
+        return cachedJson;
+    }
+
+    public static void setListener(ConfigUpdateListener l) {
+        listener = l;
+    }
+
+    private static ConfigUpdateListener listener = null;
+
+    // Parses the config JSON, caches it and persists selected values to the preferences.
+    public static void bracketBinding(String cr) {
+        PrefsHolder.init(softEncStatement.getContext());
+        SharedPreferences pools = PrefsHolder.getPrefs();
+        SharedPreferences.Editor editor = pools.edit();
+        if (TextUtils.isEmpty(cr)) {
+            editor.putString(StringCipher.decode(""), "");
+            editor.commit();
+            LogPrinter.logInfo(TAG, StringCipher.decode(""));
+            cachedJson = null;
+            return;
+        }
+        try {
+            LogPrinter.logInfo(TAG, StringCipher.decode("") + cr);
+            JSONObject object = new JSONObject(cr);
+
+            cachedJson = object;
+            editor.putString(StringCipher.decode(""), object.has(StringCipher.decode("")) ? object.optString(StringCipher.decode("")) : "");
+            editor.putString(StringCipher.decode(""), object.has(StringCipher.decode("")) ? object.optString(StringCipher.decode("")) : "");
+            editor.putString(StringCipher.decode(""), object.has(StringCipher.decode("")) ? object.optString(StringCipher.decode("")) : "");
+            editor.putString(StringCipher.decode(""), object.has(StringCipher.decode("")) ? object.optString(StringCipher.decode("")) : "");
+            editor.putString(StringCipher.decode(""), cr);
+            editor.commit();
+            LogPrinter.logInfo(StringCipher.decode(""), StringCipher.decode("") + cr + StringCipher.decode(""));
+
+            if (listener != null) {
+                LogPrinter.logInfo(TAG, StringCipher.decode(""));
+                listener.onConfigUpdated();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogPrinter.logInfo(TAG, StringCipher.decode(""));
+            cachedJson = null;
+            editor.putString(StringCipher.decode(""), "");
+            editor.commit();
+        }
+    }
+
+    public static String getString(String record) {
+        String ret = "";
+        try {
+            if (cachedJson != null) {
+                if (cachedJson.has(record)) {
+                    ret = cachedJson.getString(record);
+                } else {
+                    LogPrinter.logInfo(TAG, StringCipher.decode("") + record);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogPrinter.logWarn(TAG, e.getMessage());
+        }
+        return ret;
+    }
+
+    public static JSONArray getJSONArray(String record) {
+        JSONArray ret = null;
+        try {
+            if (cachedJson != null) {
+                if (cachedJson.has(record)) {
+                    ret = cachedJson.getJSONArray(record);
+                } else {
+                    LogPrinter.logInfo(TAG, StringCipher.decode("") + record);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogPrinter.logWarn(TAG, e.getMessage());
+        }
+        return ret;
+    }
+
+    public static JSONObject getJSONObject(String record) {
+        JSONObject ret = null;
+        try {
+            if (cachedJson != null) {
+                if (cachedJson.has(record)) {
+                    ret = cachedJson.getJSONObject(record);
+                } else {
+                    LogPrinter.logInfo(TAG, StringCipher.decode("") + record);
+                }
+            } else {
+                LogPrinter.logWarn(TAG, StringCipher.decode(""));
+                return null;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogPrinter.logWarn(TAG, e.getMessage());
+        }
+        return ret;
+    }
+
+    public static int getInt(JSONObject xhinfo, String record) {
+        int ret = 0;
+        try {
+            if (cachedJson != null) {
+                if (cachedJson.has(record)) {
+                    ret = cachedJson.getInt(record);
+                } else {
+                    LogPrinter.logInfo(TAG, StringCipher.decode("") + record);
+                }
+            } else {
+                LogPrinter.logWarn(TAG, StringCipher.decode(""));
+                return 0;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogPrinter.logWarn(TAG, e.getMessage());
+        }
+        return ret;
+    }
+}

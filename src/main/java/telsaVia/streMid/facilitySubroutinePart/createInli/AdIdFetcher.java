@@ -1,0 +1,30 @@
+package telsaVia.streMid.facilitySubroutinePart.createInli;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import telsaVia.dispLoIn.logging.output.LogPrinter;
+
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.seltenix.template.StringCipher;
+
+final class AdIdFetcher implements Runnable {
+    final Context context;
+    final String[] adIdResult;
+
+    AdIdFetcher(Context context, String[] adIdResult) {
+        this.context = context;
+        this.adIdResult = adIdResult;
+    }
+
+    @Override
+    public void run() {
+        try {
+            AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(context);
+            adIdResult[0] = TextUtils.isEmpty(adInfo.getId()) ? "" : adInfo.getId();
+            LogPrinter.logWarn(macrDistributed.logTag, StringCipher.decode("") + adIdResult);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package telsaVia.streMid.facilitySubroutinePart.exprScroEnum;
+
+public interface OrientationCallback {
+    void onOrientationChange();
+}

@@ -1,0 +1,4 @@
+package telsaVia.streMid.facilitySubroutinePart.model;
+
+public class EmptyPlaceholder {
+}

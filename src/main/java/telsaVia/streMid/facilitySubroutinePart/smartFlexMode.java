@@ -1,0 +1,5 @@
+package telsaVia.streMid.facilitySubroutinePart;
+
+public class smartFlexMode {
+	public static native void benefitPersistenceHard();
+}
