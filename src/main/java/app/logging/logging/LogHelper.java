@@ -342,4 +342,540 @@ public class LogHelper {
     public void logTag() {
 
     }
+
+
+    private int intValue;
+    private char charValue;
+    private byte byteValue;
+    protected float floatField;
+    public float floatValue;
+    protected static short staticShortValue;
+    public static int staticIntValue;
+    public static long staticLongValue;
+    public static double staticDoubleValue;
+    protected static boolean staticFlag;
+    protected static long staticLongCount;
+
+
+    /**
+     * Empty body; calling it does nothing.
+     */
+    public void noOpDouble() {}
+
+    /**
+     * Static, so it needs no instance. The seven lines are separate log entries written in this
+     * order, and entries from other threads may land between them.
+     */
+    private static void logMixed() {
+        Log.i("RtgLHrQRLzbnAFlGTtjxFCcTcqSRKnHccHuIsjDsZ", "EMMdpgHEZYveJuGVHqgjeHeulNIwWzQeyNkePkjZU");
+        Log.i("HBAOfXcDtCeV", "xIDQPoeDxOAuHTBOMqajXF");
+        Log.i("KDRVzxHytKB", "IHKfrIgFxFuuQUgHeqUPAv");
+        Log.i("pIhGDyVNntOAHWdnMGkAcruRzCAgCDUhvG", "WHATJaNBqwIbPyNFaTczWEgDFxqZKJNUphyGfcyFC");
+        Log.e("IHOPbcIZChcivsE", "TshBYz");
+        Log.i("GHpURGUYbVRfjOMCVUOTDemFHqRjfKmrKID", "JlaBeUkgdmxFJuPAiVdRrqpMMlFMSjFhlAlUxOMJS");
+        Log.v("srpsrdRREGiFkrBTENAm", "NiRbEPKmrFUxKmhBtEMPIvHSyUVOPvx");
+    }
+
+
+    /**
+     * Public and static, so any code can call this without creating a LogHelper.
+     */
+    public static void logInitial() {
+        Log.v("JsHfMjfHXAHCgDB", "yIaCGKKJcaLFUjeuoUgjMXlFpCpWNSESVyVdGIC");
+        Log.v("IxAQTCHEAibBDwlJDBBhQuiiXrEEQsWPGbZxWsCiH", "tjhBLkMhNeMJkrVOmBNNaeyYGhBldhuInUhzZBAfb");
+        Log.i("cECbfDDLIBcPIVmGGmqEHCzpKSeBP", "wgsPUdAnoKQrHFYqsTCVgCDIrMbEHQJlDarFAIzIj");
+        Log.i("FmePQTPjRKFIYMssFOXjFdxpLnkjEFuKA", "GgAKRIYXcOJsEwQVWtFrlctrsOEgToHwaTeqYCPVV");
+        Log.e("euWBpAQLQBXAoQykfvNPRBZaKEV", "TdNIDLZ");
+    }
+
+    /**
+     * The two debug lines are dropped from view when logcat shows only info and above, but the
+     * info line still appears.
+     */
+    private static void logDebugThree() {
+        Log.d("CXeHXBkTQEJXhwjDUMacjANsFQBPMqpLABFGsHpUB", "jTlZbeftsvOIpdLUHSGVzsHBZTITBbEFFUPmiFFnJ");
+        Log.d("BTKjPLiBqACCIGwKCJdAFzsgNvVIxHnYpgFbJsj", "FZmMeBEwivLwARACEZLUFFUtYDarADJnpRKZEZZu");
+        Log.i("pSrCxr", "CRIU");
+    }
+
+
+    /**
+     * Unlike the static methods, this one needs an instance even though it reads no instance
+     * state.
+     */
+    public void logI() {
+        Log.v("nJYCUiCMFGZdQpClZYCaMHGJTed", "I");
+        Log.i("HyWAZJJyjuCbjpEBNrxAskmDrDm", "QJcUHIYDUY");
+        Log.d("CmWxmRIvlIRUXXmyBkcgtXnHRWiIgGVT", "BArQwUVbNLtMHpFRowHjITCUUuIIYuFsNpzOwHaql");
+        Log.d("tWgPMNFidQGfMdqvRbNyBsBlaPFCFfDI", "NlSdNGIAjJQgtWHOYZRAEmMxHIcHHBoCYDRnJakvq");
+    }
+
+    private void logInfoBatch() {
+        Log.i("xHjCMVrGbOQgkyuZQFOGLfgEjjONbCMDHPCHLQnkD", "JlBAGIkCLoNCFsUBuAbxGIYEDuEFlcdJfBnmTIMw");
+        Log.e("OkBZWuvnnzBxrIAnAbsQJTNMsMTtonSxkMiDeFIxo", "GbkaGrHlIMronYthDGuZCwZEdOUdvZDUTjTjBHGHJ");
+        Log.i("EgtzGHqPmGwDTFyGjRIlfWgpuJBxBiIoHBMSo", "NqvWMNCUjFQCMvgNNHFyFJPnEIdFAhWBrWvLZg");
+        Log.i("zgIQZGhYFxCkcFYPyuJGelSEjISymnGEjSUIghRcK", "hDEFGJhOZLlApPVHIuxOhsBpBsMyxWTLenYEIgSKW");
+        Log.i("txhIFoQFMUXaLddKIIpeo", "kpGLAQErtznFoHSmCNUvJHYfHSbNBRRFilFgj");
+        Log.v("tTIeWxsKqXJmxAiV", "LExAWJzhNnQoBDxFeAwDXa");
+        Log.v("zxviHSygXWFMRfbrdQTGHIcHWsCibSAVJhJzFPjWO", "EYTXGVaiGG");
+        Log.e("kdFhBMAVXBUCtfPlAtXMwwtruFJxFtDBAEPTirMGT", "PVTAMhYJDZbdgcPuEsFEDYOTNRwYFvUEkCdZDzBE");
+    }
+
+    private static void logDebugBatch() {
+        Log.d("wQclBDOxUIRKvF", "IurBPcJZPjLPyIXyFzsuEcLZkHLyFthfZHWBWCRfe");
+        Log.v("uWATVgHDldIgAlEmaow", "NIdQmIcE");
+        Log.d("HLJCIxBAGUupIzPlECTibT", "ojraOFcFLugw");
+        Log.i("EJF", "HoJeDLVQHPHBWJIROkUNEfcv");
+        Log.d("HtrWuNPsfMMWGpFAHJeVNKgfkDLnJYjQqGgGCrMHJ", "zIIkAFlFIhQUAxrhqWjAdkqtzWAJcOrsFILCrgUeb");
+        Log.d("FBUNUnKRNDHbDsISdVForIWVBGwTutDUCjBjGmWEK", "SxxVenIoe");
+        Log.e("EVKBSSuBBfzDEceeF", "DSALKu");
+        Log.i("HcBEeMJkPSPFDsosJPUJsJq", "G");
+    }
+
+    /**
+     * The two error lines here stay visible under an error-only filter; the other six do not.
+     */
+    public void logD() {
+        Log.d("bCFtEqKuDDWhBSJHVoG", "RGrZtsYpNDuFCdnoIjesExwsOJAaGHP");
+        Log.e("DfjTLUEtNOIaFWhqMBPvOraUKXvb", "NFhxoCFKfgPjvITcCIbRcBzkdvEeBBFiITlWzGafL");
+        Log.i("VlHFuPHBASTCqKqeghwhYdrbGjfschqOIisSVBFaJ", "uOOtAcxMRzjorCNBWIHEdxqAe");
+        Log.i("UFOAMICmXgE", "ADKSbymeADXfvEeIzoH");
+        Log.i("IUcSatDEhaHYKGWRqEnrPxytGPnuDFdrs", "FeifgVjSqe");
+        Log.e("GvqIzFdLTEfdHloXKYtuXBDuZBNPBhWANutzZibzV", "IAFDtNMILIBykmA");
+        Log.v("CpJbxEoffKBpApqFOjhFAobBuGKHmdtIQXnS", "AHCCkBMiJBCpIVgzKwAGFyBgCuVEUKTEhlDhBHIAJ");
+        Log.i("XDBGqBbSnmBCMlpHUuROiWsRfNDF", "yhGzMGUakGIilBUADLIEADPChYnDtFHNIISBC");
+    }
+
+    private void logInfoDebugBatch() {
+        Log.i("MClXrMBAMiBVnDUtaOAFAqIiOn", "AdDgwOATcB");
+        Log.d("xhpxJZFusGWjo", "CqkNlLWHOXiFdVfRZiXlssCojcEoWICmPDDwUIdBJ");
+        Log.i("UzIFSBVEfZIJbIVyzSUHhUTncJLcICvuLrTHVNDd", "zvfyyuHbWsHwY");
+        Log.d("hgfhnTJfwEKFRGcBJAENzKCJHRlEirrWCGAAmnNs", "XFbZdcGlhkZTNjaGCPVRraRdIxmgzcaHFLoT");
+        Log.i("HpDJAEInQBhZDqrIjddfyBXPEclPJrdjYAMwP", "sOfsDGhifyPpVSBZsAvXINQpKlnCWIyAgCZcGunZI");
+        Log.i("ItH", "NHYxuSylGZTvUcbBseabwdboMdkLpJhICQxrXJnag");
+        Log.d("HEXRzPGQCiEaUgYLcGBLTvBc", "uqbqQsCIDAaAuuZdFGElGLCFzveEFlEuo");
+        Log.i("kfxUCguQcIEBGXiWeOFmXjMDaCITuCmuzkXbtzIIl", "xHFmpFpYyTcEgrGdIxHkDsDGFC");
+        Log.d("fBHhYIxXDBeOhhuCKhgNhxIEoUJnjVAOFPxUpCTbA", "GCdJoHpAwDAuQ");
+    }
+
+    /**
+     * Both lines are at error priority, so an error-level filter keeps this pair together.
+     */
+    protected void logErrorPair() {
+        Log.e("X", "zEuEvJffMuqZcRxoDHYTwEmisJYGrvIICVglbSODE");
+        Log.e("YFCzpJZCGUJATuIFtlGCnxvwEjEnPoBlyFciNFOBD", "RXEEBTQ");
+    }
+
+    private void logMixedBatch() {
+        Log.d("gVqYKpyExWJUVZaxAuZJAlRjgxFSCdMBYfBc", "WDIzpGaoYDRTZMrLAExBGMuEOhJsBTbCRAoOGoKWP");
+        Log.i("dwFCCAOBkNONwvWBuW", "hLFtJgHVLHeqBWDSbcHuHHW");
+        Log.e("fIf", "AYGLDDbUnDynPMOcpuCdALJ");
+        Log.i("hXYPDzEGWSCBBynONHvCCCHuxuzCvDdPGtAdGzkWg", "jjKiJOVqBxFVDEKWE");
+        Log.v("UHhWCFkSJpyADzNbdUUCFJh", "XFVEQFpSzsNKuF");
+        Log.i("xhmdfhYKnwAqQYFITwgigMocxjzkLBJdwgXY", "XKNUXhYiNBRBIDdJZiDKrbwWFmVPndZGXFMNCClE");
+        Log.v("BhAqIiJIpqAaBruABOfCOIAajXwygQRDNUInHJvGp", "JHGJWEdKeTesGOGoQBWsZsTxIEXnIfFZQlJwccolz");
+    }
+
+    protected void logVerboseBatch() {
+        Log.v("OVyJADrKUiIhEObUmBvnWXiGucRJFrWPeaOlasjbB", "eICJbQoicZXMQMiylISqvjMbjeomgOsiyF");
+        Log.v("oSiLRUXIkfBNjGQCqA", "NTJzlQhVxabIEBuTABdNipUsvVtdJjjkbQtTLrGpy");
+        Log.d("HpT", "BtoGqpRYbvaiHqaydiAjFgSzBfjmlAFyGIHaOhBzq");
+        Log.i("DJH", "EPErGsqNUJAuvmUtvDFUAGGc");
+        Log.e("vahgMSGZurCScBvpmIkWJrArWMTpPHmqC", "iujeLCDQXqbYtiuolvrrmhGICzr");
+        Log.e("MOHNIJI", "SoUqIsnwywsGRqOUaAHVBGccRwzCnwGuvoDBMEig");
+        Log.v("gJEBtHBkYzjtlXILkNbpANYyLulr", "IozyyxBSIecBdktfVLOoekHRlEmlAWIMRBhhBGrut");
+    }
+
+    protected void logErrorVerboseBatch() {
+        Log.e("CStSYTZzXe", "GBlyjTkNuxwXyVzlAOrGOsGdElZHWo");
+        Log.v("ckbecfDjahljFKgGsMedEIoBQDJaAjVtFNHrBqGCW", "yDiIpXBJEIFAtHWHOJHpkrdfDFiurrnaBADhIxnYA");
+        Log.e("DOAbEQiHuXJmAbiAxYgtGrOJaHMnKRICTBUKDpY", "GfXFXIaAAyjTNxbHvqvJKTzuJBRZhZGCROYtVpulB");
+        Log.d("axDyTAnOCNcZFDZcgLEBmGYkanAqTMfRoUjWZLgiM", "szMjRCPzKYj");
+        Log.v("OvBo", "lIQmGcDDzeGTWEZyiDRtGGWzRwDHGHIHBMaPLpKSR");
+    }
+
+    /**
+     * Static, so it can run before any LogHelper exists.
+     */
+    protected static void logStaticBatch() {
+        Log.v("vrdSCROlWVYeZKWYCChGICeGRbWKEYFwSUyrVhnlX", "WzyebXoBGYTiuyWAGZJLboPQJGEIytOQIkGqyrvAG");
+        Log.e("ucpexxuvzRqvYf", "azEQACFqFZMvECJHzGKMfqxAfZLjv");
+        Log.e("CqABozBdgXn", "zZCedOLt");
+        Log.v("cISobLJDACMtIGBFCnDCtiAD", "BVfOuJBsjTNMGTlENSnSEflzyGH");
+        Log.i("KnsuZIDCTSxxykiVGCTQPAdGOfzhwmBAbVeQcEYCU", "gYchSspmWzdSuIle");
+        Log.e("JArT", "mmmEFhTDjWXbvkVDLyPABYJklenA");
+    }
+
+    protected static void logDebugFour() {
+        Log.d("yJMFJMAuUOJmdGAWEEEqYLATo", "hObtDBA");
+        Log.e("LTslHMUkpZPHbViFdrAwbGV", "JCHRSCvIVDuRnQzeEWKRYZklNSFldcvEKqhKdaDlx");
+        Log.d("AWE", "FnKqsRdWeeCtXfIcfCHZZFAPeGvCMKPLVomOsdMAR");
+        Log.d("JZPbPpyCgmFERSaJQaIrJoSgFBPfIBbhriXUvXeeB", "OfsnjafbqaUXIzeawMTCDXYbrbNGELrYdtwFytiQX");
+    }
+
+    /**
+     * Writes one verbose line and never reads intValue, despite its name.
+     */
+    public void intValueLog() {
+        Log.v("hdDpjKAJDf", "NGsccBFmFIuDyDNBHjHoeTVHlpAHTIFpAGBJWxIhD");
+    }
+
+    /**
+     * Empty body; subclasses and same-package code may call or override it with no effect here.
+     */
+    protected void noOpProtected() {}
+
+    /**
+     * Writes a single error line; nothing else happens.
+     */
+    private static void logSingleError() {
+        Log.e("EjTkxtLAYznNQIPvlqmIismxCOOdAJDGrepfWndil", "sLCSEz");
+    }
+
+    private void logDebugOne() {
+        Log.d("lVLJscEhyUdRkJlAhIErZhOBCobkSEeMUyidbtZOv", "KWDnqIdxYMENWfdcDTczAfDNclnDuXciKFtkQQrUE");
+    }
+
+    /**
+     * The verbose line comes last, so under an info-or-higher filter only the two error lines
+     * remain.
+     */
+    public void logErrorDebugBatch() {
+        Log.e("dVQCvqOabtTZXtfFRKYMzlUjUAveGHGDDDzWuyHTg", "sEFSCQRfYKgkesGqApIKZFxRMrTleVsCkAeGCKFGC");
+        Log.d("XzSobYxCGGqhJFbukEBAEMPhaOPNnIGfwQaTCxFYB", "DrCRedqbHgGaZxIAOpgssFaIvxByFBGHbuOBCDVhl");
+        Log.e("FccXRzglPBHLIUqxbXwkYjjMackJHDkBrpopuruvR", "xHvUOCIJCDbttMeaBu");
+        Log.d("CuDdBGdBWBELqDFCJPdZsjObeJaSrJGArCgRznPgb", "uvEKXoPEaNCBRvjHsFiFZAhTpfoYmJlENOETcxenM");
+        Log.v("VbyRv", "CvuoFDJktsHg");
+    }
+
+    /**
+     * Public and static; it writes info, error and verbose lines in that order.
+     */
+    public static void logBlockJ() {
+        Log.i("Ap", "cAwQSGMhXFEvLgChZbBeKaXnZdeJAsFXQIMQZuMum");
+        Log.e("JEBDDJWhOtKBRquwswwGSpjBVFXASYqcXsuELAHlX", "JFoJvytertMwPAH");
+        Log.e("FCHBXYXcDsjxgCoWQMCuDTcxKsmlutFVyAjGPBXWe", "POLGLaAJEQJbzLaDbmFWCcKJrGgXKSDLmTNbPVTmI");
+        Log.v("NusKsEB", "GzSwKJCsxlqWaSFkCpDwVIIeAcH");
+    }
+
+    private void logQuartet() {
+        Log.v("OVZBmFTVZZcEuKDrGpCjAGasMHddGTlqTeq", "HhSGaxolNUSVySQJHIcBNFHMgioKLGtOUHSgtJQhx");
+        Log.i("ROXQBwnPaLuyvzdAEBIPo", "DlqHyoFMyjnVCJiXtpvhuuvLPhTFAtpiPnU");
+        Log.e("mAxswEvuEDnnsKoEAIkRsbWeqkfVeqnizPvACVSga", "vzuCjMAyFLvGGzFfXDuBCcpIYOFnWFBARkqTZxwle");
+        Log.d("CsSswxFtYOBNEBCVDPtjFISIpgPJSHQLgJdCSSxbB", "JndVyADdHVcitajkFDVgCId");
+    }
+
+    /**
+     * Both lines are at info priority.
+     */
+    public void logInfoPair() {
+        Log.i("wIPpB", "NRJCjHgUiwydEUgzqVcpWFMlAq");
+        Log.i("xbxEKeaQeCBFnBqUlDNlWQ", "bFIWAtDCfdoiDgYXsryMEbRfWqJIgpEwsKa");
+    }
+
+    /**
+     * Private and static, so it can only be reached from inside this class.
+     */
+    private static void logBlockG() {
+        Log.d("BuHMfKHaKtwBsAxiyDHRipJIDOkrpRBCqHMsBGL", "maMkdRVnNzYTCmBbJiptOGKJEIuJzaMDC");
+        Log.e("MLgkvHwhxgxKHAYETIBvAAzNzJYNGVBqXMiCaXaeJ", "cAWB");
+        Log.d("XHwthqcGczBPfsAWehGmMRHXmoAGWbNvFwKJNiUQZ", "ZMtWBiHDWBK");
+        Log.v("ECXaTCCNcstRMCeALOqdfKhDBP", "VYHJaKYErPdaGXmYGAyGgzmiMRzIJEjYeAptxDYLB");
+        Log.v("xQpeAAhYkesqyJYrRJacRofRJlTrQWoHaGPiAFDgK", "TFwLjPBomCPUzJBgRLrAgLpKJaPGmsRsbdhBnRDFA");
+        Log.e("JBuRFiSVvcuWGSEkWlpsvZet", "vEYHAUCJWOivMOkKMz");
+        Log.v("EGqSZaibBcnnAxIdFUVWACdFBeJwelljcyXLGqtRw", "rHWRXOnHJphGMKBqHJlsVCWSlnvyASWIgxYHJPFrV");
+        Log.e("SahActJRsmGsTSoMEKrOAIKBiiccqEhkhyAGDJTiA", "bEHRsfxtEGEBqEoKeHopBQhTBWBJJcfXMDwQ");
+    }
+
+    /**
+     * The last line carries a two-character message; message length has no effect on how the entry
+     * is filtered.
+     */
+    private static void logBlockI() {
+        Log.i("WPxGBNfpaF", "JikruGeVtZWhnpcBVFJROZKLJjua");
+        Log.v("IEgvJAVRwmXMJFVqFrnJqJqClUB", "DbyCCZZsDJrAdIFFBYHVIYtbPEqCjZcEwDrvCMppD");
+        Log.e("qsqpRjCvcFDqSxZJJmoXFBVKbtBmBpp", "HOEvxnKMNiSCDTxJGGIBHlsk");
+        Log.v("RBbWGervdXDDPYNGMbUoJCGHfGqjpwtfcQUFUsyYN", "GAxAWZuHCIJRodKdFSAInHkOwGEseuADHJGAWVfAi");
+        Log.d("vvcsFBhUNTuipmtIJvrNEHIISLmEcYBMo", "VsaFwbOUDwqfJmBGWGglzteAsABEaqqPcEARHpGHE");
+        Log.d("bEaIDYzJvNGsLQqGFRLaZKjGOETIgXPQbFxAQynJW", "VF");
+    }
+
+
+
+
+    /**
+     * Nothing in this class assigns it, so it keeps the Java default of 0.0.
+     */
+    public double value;
+	
+
+
+
+
+    /**
+     * Writes one verbose and then one debug entry. Both priorities are below info, so a logcat
+     * view filtered at info or higher shows nothing from this call.
+     */
+    private void logVerboseDebug() {
+        Log.v("lioVx", "rMrlNtviUKpdKqDWWggFDcRqIeNyEfaOCEFXxuFCR");
+        Log.d("QktmSoboiHFDBRpdEBcyChMLNgAODdtWDGtDWUWGp", "GBHvHtRFMOUzKEIiybYfUHIJFhAiWvoYG");
+    }
+
+
+    /**
+     * Uses only debug and verbose priorities, so a stricter logcat filter can hide everything this
+     * call writes.
+     */
+    public static void logDebugAndVerbose() {
+        Log.d("uLfkZkWRRYqFMGEcGuGozIwFnCIBOtXnShCVzWkEF", "MDiFuwmUGOwXBeRPAWhdIFaxFRBIdJAqEQdIfCl");
+        Log.d("ujvTUFxvjrOIVVHfzAIUlpEIFCEkmBrjhJlFtrOIh", "BRTqyyaKlLEJHngWLPJPDfDCAMgSHAvEQqYjHfKp");
+        Log.v("tE", "RtNHFzmTDvEuxQMCF");
+        Log.v("CFIUqICbCsvwRJFqozgwBMHD", "wMuSJzWVUqlUCydFWb");
+    }
+
+    /**
+     * Static, so no instance is needed. Its eight entries mix four priorities, so filtering by
+     * level splits the sequence apart.
+     */
+    protected static void logSequenceB() {
+        Log.d("RCWzNoTMUCoBtpcYeqlQaIeBCsCRBZAPWbJdCoGsE", "gChvAFfFzoPEUxFqjeUtDdIOFpfjDJJyyxiMbspOw");
+        Log.e("tQka", "HGmEIEERZZSXDvG");
+        Log.d("ZDgBojEEFHqILfKBmRx", "HXWtzEPLQJtECLBWGJHEIEEFFCgHxDeDEJkDHjwSZ");
+        Log.i("CFEZBdQiADLTwhbNUkzcITjFZkZhQtHJGGvD", "xfIpkZqFCZzBeiEyJSEGCBicDzlgXDuzBbdQqwSWy");
+        Log.e("wbHqmALELSoeEI", "HxmGdCJBIjDTPFIfTbsNHrRFtHBAtPRBUQoFOD");
+        Log.d("gPbdIqAvthxJRSZ", "wvKjdXIoSFsiEUYRaCIqKciGDUHAGVXHMKnnJvdKh");
+        Log.e("YEodneiSA", "uldJaHgIvEQUWBCBlLpEExeZLHstrhaAGGeSDGEcb");
+        Log.v("LvpsEAEFJdONQSpxVvWwDGQxpSooGKINFxLBuPYDD", "QLnFwzIrFJHefYmTJFICgICGVgOuoiNqN");
+    }
+
+
+
+    /**
+     * Writes a single entry at error priority only, so an error-level filter still shows it.
+     */
+    protected static void logError() {
+        Log.e("BjBXxaRoWhxREBcYcbDoWSAPELEImyh", "HTporCAyHARFgBLCBIJzJDnFyWNChTcIYwAEErEIp");
+    }
+
+
+
+    /**
+     * Private and static, so only code inside this class can call it, and no instance is needed.
+     */
+    private static void logPair() {
+        Log.d("aGbVUBZJFBtYgwIAINYBJliXqnuHpulD", "qEsYKIugFRDxGHdJ");
+        Log.e("OFqWVCHUfYVFfolTDjyv", "JbTacwFAoNQnlFPlFuYGyAcGZAqEpuxxQpDh");
+    }
+
+    private static void logSeven() {
+        Log.d("DEQfVedTtmzRAXzLSpFwvHMCQkxfiCUtsXs", "BQNsvaliaxGRAadfNkBTHWGTjGwSjcalhLLGuEE");
+        Log.v("wiL", "ljIiBAIvRcFSoesJzAnVnCDpHCXoGgoCEFgDJJAhW");
+        Log.e("DczdKwbBEbqJHmCBtBaLdpsXldnZJTHxaDUBahSWA", "gaVTMar");
+        Log.i("wBuXCYMohFsLcVOEqvsfPE", "QyxtMtHcGMAhTcAxYScjwjjDwJ");
+        Log.i("afaGsshpzFGXmYVhfNameLemsBAYATvcICmuCOijY", "POwyCBsAamjhoFgBfLBHBEHmKmsAsqKRjiHTEJfXx");
+        Log.d("WaSbaclDfEEdRQPXDmACGBQBruCbT", "uxnSvCFSDEmlOaWGKwJGkrUMeYJbJopkpJDIwg");
+        Log.d("nHdDCDdtpNajPbsMRsKsMiCZGWIz", "PeMdNWECNbHsEaLDRTQHFntKI");
+    }
+
+    private void logThree() {
+        Log.v("maMgMenncCGSVecVqIxzRkxyPKwWBilNVVrpDiAyJ", "GJVFjvhkOIcTmaZSsMTUWfcQgIbVDjBLwAGJiaQXL");
+        Log.d("zBkaQEIWGBqHzpaRpePXNTfTHAOhlpuYLJNOMwIFT", "VtUtNBUYwdnNnxWcFznJzzTuHLGmTS");
+        Log.v("IrtWVlEWDzEETCwLBMBQwJjvXtoGjJUVEEG", "kQWVYEUzBCIEyiA");
+    }
+
+
+    public void logSeveralA() {
+        Log.e("PAIifUawBROukPwtIBUNQHlGZGLEdYkhyRuMVcoBJ", "TEDsATjDEEJxDka");
+        Log.d("hzEYIBDrLMQJwvgQbS", "FgXMoPDEeBtMVSHkgtc");
+        Log.d("AzQMxtyDFbGSWzCAJPvCxETFHSpUrNzkJYfdazJCC", "JsBAaOLJdJlVSWCNyJkLMgyMHNUETiThZQbAxowJA");
+        Log.i("oGnCfXvwGGcYVqzAkyGmGuIOOKPqlJdTAgEynmfHt", "bFzjjsjuLhmMHBsAPVTgBSaxUifSJAwUH");
+        Log.v("FGgAqGGzjtDPMO", "UAHSmSgsBiIRHROEFTDshJBwAJOPmWQJmqPWGlcNa");
+        Log.v("lACufWaLyBhPVToXAMGGHGiNWHyPbZelMYlLDbFPc", "HkZy");
+        Log.d("yDtAanDBdELYSHzCTGAHNDFsnzFKIdnzPMheGBftC", "GnCjAzlXFsOC");
+    }
+
+
+    public static void logBatchC() {
+        Log.i("QpqSFqyZlnjXFJqIjqJXVLkyaGCaOiULkcTFJbv", "NyeneSoAsNrAjRFGrcGZzWJjJkifklGfqVHhSOGsl");
+        Log.d("WYIuRCnmHVgAelfjJdXpYMOOFDclzXD", "wqoiDCUXwDLBslAwxBFxMRvMInUEKwuMACTJCMlGe");
+        Log.d("WcDaBGuRHzOCggGBlttOkUIRGKfoAQrEvgAfeCanF", "fqFuwpUaDiHxXBAEDWJApFFAMhlHeFENYH");
+    }
+
+    /**
+     * Writes exactly one info-priority entry and nothing else.
+     */
+    private static void logInfoOnly() {
+        Log.i("FmuGoDiPTQMKAHRFBaGqm", "TrEENOFDmCPAMGdBaAcmHPdJAGjgbRqemaeEdmwna");
+    }
+
+    public void logPrimary() {
+        Log.v("qHZqbBJhVPIFniJFoSJMFFGeKyeqJIWlg", "OHWhnbuzhRAYLbPtHqucDMxYATyCKGJCEByEDwBMY");
+        Log.e("baWCkLlPvnQGEuOEhCuvCYDHtxnveFnTNPOmIbFTa", "NJevxYzjVNJDVUcHyYrjGbEDfuIPbUpVIpJba");
+        Log.i("DoCSRCGeVTtpXgzWBOCmBEdHuCLoJHvBUXLhunuGe", "HwEkKomTtUlxsY");
+    }
+
+    protected void logMixedD() {
+        Log.e("kJyKBOHADjkHxbAaBSM", "tGNiLHqJQarPiSIGzAGfevirJBUEbDtFLjaIoBSQI");
+        Log.i("RHjuBHaIKklIJYf", "MiGDafDCPHqDeyEbHiFFXUHq");
+        Log.v("zTZDy", "WodGsBuoRrUGZzCSkFBddAEKnBCPcZAIVyvDEPGLt");
+        Log.v("TNPvbOPZWvVDWFGdBBwhxtYxNe", "jHSyzvFyLFXoMCVJSMJmnrO");
+        Log.e("EXJnzhHCOgAIE", "CKOdCZLohkfUZpPEZpGVyyYyShJqaNneuVzzVQknI");
+        Log.v("GCcaYtNRVBMGhqIXCCGaGSlaHMVliQBTQYibcvrGg", "rCeuGgGkMnyCTRUIIxgaOaACDev");
+    }
+
+    public static void logMixedE() {
+        Log.d("HaZkivMBwPIFGtKYhUBBCIjCgAuEOAOMN", "DlTwyk");
+        Log.v("hQl", "CIroDnoFvHBQrfEeMx");
+        Log.d("zDJbqnqCuHkLUXDsHfAwFOEJ", "Ak");
+        Log.d("DiNOCrPiPuDpbFjivHChhRGPGFVkAQvfeCYHJ", "hmlFtAxBYADlENstfFvYQaTIMEwfuyewaIdpaLwTW");
+        Log.e("OpDJ", "AiHwhCIcBNzBAGJM");
+        Log.i("DJjtEFEyOamNXSzYyHRZtjEAAj", "MnAVniBThEseYmIgpAQbIGJBB");
+    }
+
+    private static void logMixedF() {
+        Log.e("nFYsqSsCJOUHwBOavdALABAcYHwQoGVHCKBDOjeBk", "Ru");
+        Log.v("nmrYhSQu", "JxDRtBETVaZgFRFII");
+        Log.v("SFSEIMcgENIOINMFcokMWWrSHGCfBjOw", "qnDgkkIoymZHHMIkhHNGLSwKW");
+        Log.i("iRx", "xOKOfbujBtPFRFNOmDEGPKNJrIFEHegID");
+        Log.v("xKd", "wKiIRzyVmnGSPEGKHLGZGZeMKhXoJvo");
+    }
+
+    public void logMixedG() {
+        Log.i("aixGGQGMXeYlmA", "ArAxAQuPjDapyVbJDPRsDJaSFrQIHLPAoFVS");
+        Log.v("wOlACHuXMbtiqIyEqACnVnqYcvAhjAHOIqZrFFM", "XeKZANABHpwKNHvLDTmOsVCCQoQLDEvCHqeckJbCT");
+        Log.e("AelINjD", "YWOLINgzGjTWDPoFafcpwBdigrz");
+        Log.e("YmzbgzAZVGQRJiBiKyucQPFgNEldeaU", "AIIQUCHcDSNNhFdFylEdJuJzEuCEjV");
+    }
+
+    private static void logMixedH() {
+        Log.v("bGBnarKBMYXyceXBIlxKmIwxMKkEA", "snNNMyJkOgkIpwEZTKlRbPDXetqkTXaCQUpGQlHDU");
+        Log.i("d", "aIKNEQIBDOleBEHGEIhHzZWGRasIbxBCGtIJleOgX");
+    }
+
+    private void logMixedI() {
+        Log.i("KWdoJFxHUpAGhjhwvPERHCbOgDJNbOzxG", "EUDbXy");
+        Log.v("oVjgYFJtjOWfDcAODu", "wHCJnOOcIPkCRNiMJBnnBWQrtWBLwLAIfjYDo");
+        Log.e("jmulOFUz", "MxYWFyVExYBJNXAqPHGpQouJvOWDdgdvoSALtaSGQ");
+        Log.d("w", "JugmIngOJliQlKYHBoZwAvdA");
+        Log.d("drYTBlgHJOQKECQCBsDNFklaIHHbqUIFcTAQVLnBu", "EuGRWJizoqaDuApAgWDwHmkBDJXNccgBBFQxrPCvB");
+        Log.i("arSZOVaBRJQxGVCwrBmSVH", "VcCZFNmMOOuJQONsBJVaAIXCLTEF");
+        Log.e("RIEPEgsFHPBUfnRTJrOlWnnssmwKrmJZUADCJTPFt", "ZnCDkBfeHL");
+    }
+
+    protected void logMixedJ() {
+        Log.i("ecAVJCGMLouWitVsJkDACkYJgqNITUVbBiJhMaVzK", "yGEPKQijAJQknynFqAFWZVAOODRFkPMYDEGMgOVKY");
+        Log.v("IDhoopkRGeOYVyJIXFyYykBnPzpIaQCTbVoWEiqlh", "FwJGjTAMwWxBdGAxkUmBjFDdLmabpkkHSVZuqLAgc");
+    }
+
+    public void logMixedK() {
+        Log.v("CERlpHcvEWIJiJBPAneELyIvDmzPCfSrqZqpdJMyr", "pkItmRgauiJaDdeZSSAYDcnBgcjFR");
+        Log.i("CDgCOKGGVzUAzVikUQyXfnLfuMJjCEBZZQGEHrFWV", "oe");
+    }
+
+    protected static void logMixedL() {
+        Log.e("AkamtHrhamPvBwgOHzMnoDnvDJYa", "NZDCJJBSEFCPizTKMYwLOIEZ");
+        Log.v("AudrdRHimxCFSkvNrPqKkQDHhEOIluXZpJIiDFIHl", "oWKfKYPSRrsGVCwcGBhDYaqZWQaYmzQrHuplSOHCE");
+        Log.d("JJerGulDNHKEZFc", "uTKCzaMOxjkPIDSvHAWWdtiqMKEjVC");
+        Log.e("kmzuAxAwAFDLmdS", "HTdaZzvmdLUHmXUbFvhvAIOSlhTDrYzmHMlrmJWQV");
+        Log.d("QSwEUIPXuqEPQaNAhJInalMJHKsIPIOFeMnUKn", "fUEGIIGJqNtFhrzaDdZJuPbHgBkGEgkSJbzRKHvJS");
+    }
+
+    /**
+     * The message is a single character. Tag and message are literals, so searching for the tag
+     * leads straight to this call.
+     */
+    protected static void logVerboseOnly() {
+        Log.v("hkFCptkGJIBEffbMeqhbAWbAAHB", "x");
+    }
+
+    public static void logMixedM() {
+        Log.d("xNApxBWrBFkaWkSgCLdikyGHZvZbEzBAHBYgGFcET", "EyTlPDEGZQAQEkjoepBnGGpBSdqKghdCSGInFsmkq");
+        Log.e("rEsv", "DxImihaiNNhCxUjcIdtIZgfGECxeHpD");
+        Log.v("NkEcFLIDOjV", "ZbjIfCvkLKNU");
+        Log.d("xHCLXyRHENqhAzKK", "CBeoZUJHjhkIAwZItADBIGZHPucjDFHGdJEacgxKt");
+        Log.d("KFH", "nLBAgiVjUgRyaggLvCUAtNKJLwfHhWTdGxgND");
+        Log.d("FsQENAHPrFZxUKEzZwEdhkoTHIYZHzfEwtjAkEOkU", "rdXFnPzvrobj");
+        Log.d("WHUopxxiTZkuWophIVZEBDDSCArcNJbFHHKQqHAHQ", "jCYCjLAqoKpBlNvjCJQEUMBpBGHhhrrChBaQvFaFA");
+    }
+
+    public void logMixedN() {
+        Log.i("wmxJWjNEPjFAZbHpFERhaXHHyTCvDFxlsY", "CcdmlOwqFJndQMSyLYyRkBOGGkIQdoPEePwUCIIkt");
+        Log.i("INBrFGMJrslJtFMEJqVUXAJJGqpJRLwaivTBeaCT", "CIZetwfqBkcEkxbWRGvTgPIoCGDxPeFMn");
+        Log.d("zbNGCuUDHyjIJgdaTjtFExOEIYwNlhdImcrqIPKkR", "GKROJMdGBivJMipxIhArdGUsQQLmoZLHXHNhLDT");
+        Log.d("HbHn", "JwIkUvecHCEWiFeRhIeMqHekebM");
+        Log.d("kVmdAIIZiVAJgzNG", "UDmIGf");
+    }
+
+    /**
+     * Writes a single verbose entry. Verbose is the lowest priority, so a filtered view is the
+     * most likely to omit it.
+     */
+    public void logVerboseSingle() {
+        Log.v("vtntJNeWFClqLJ", "aDEBHbCC");
+    }
+
+    protected void logMixedO() {
+        Log.v("IOIcLCmLhSDCGGZqS", "UnGEQFLCEhUBVwBiDJHJpBNJaBkOhAGExmumgaAIQ");
+        Log.i("aJIUfXxNGJ", "zFOlwNvypHFPGDFKxDoauwQbIzYDUmJHaG");
+        Log.d("OotoJoOWBcFAxJMSWRaRQIviGFMG", "l");
+    }
+
+    public static void logVerboseSingleB() {
+        Log.v("CdJPiDteIEuzPDjCsfQrDJUqEJMgWSByRnJIHnrvJ", "WEPTDaQADGFFwbIiwIHECXDPRPBKYHAhMcjeeFszA");
+    }
+
+    protected void logMixedP() {
+        Log.e("UvtsArGcEiEBBBFsJALRzXUJg", "NdCJDLeuuvDzzeZVUVEhKZIx");
+        Log.e("BwnGH", "YOHDAAHqntkfRwNesJHfpmLlpNbtBliJtJoMShBvB");
+        Log.d("TqUHHIwJGECPobjjsdiCEqZJRBolRGlAFhvuGxhDQ", "CloZNHtEZpIPFpiBElzrhHGb");
+        Log.e("PVeDQckDrqGqvJqQvJGyAXvqAGEXGRfcsACPimPGY", "CTDSHZUQLIaPATRUyHVwxxsRXUiFeIOcyxwrltzxi");
+        Log.i("iZDyJRRTBiTGtbEHqICGbiJnWWtHC", "ehIzprGENIThNmqFAfliQpr");
+        Log.e("xDjjOiIoitDnISNrOZIBaxttzDrKsNNzDBMxSFQFa", "bBCFmDynV");
+    }
+
+    private void logMixedQ() {
+        Log.v("TzAlvFyJFIAaIAgQgogEFxAEGAVhWbEXSIghvh", "wgIeYYmBXcfdGEXYIHmnHLDnnFdauGayWFjiyHPia");
+        Log.v("lIHH", "cuOldAFiiDgIGmBHBKAIeFxIOPXzaBjQ");
+        Log.i("bATQerIgifwFcTJ", "gOkuJFkiYFnDPowNwpTBixrYNcqBgghkSnKAnMEXK");
+        Log.i("IPIRHIJWrbvxhDGUHhvBE", "AhClvzIpKJwwQEDGBwdWyVZiZRBfezJdFVboVXvxH");
+    }
+
+    protected void logMixedR() {
+        Log.e("KIJGGzZxDvAuYhIFNhRXGvEIHadFrJQZtDspcEOJr", "sdhALmKuCABGnCiOBtJXGDLFJIbiqmkIveJ");
+        Log.d("GaRoZDbOsHRAUZzII", "tadYdofCNLFkVAXAJu");
+    }
+
+    protected static void logMixedS() {
+        Log.e("LUbGgsFocqDKZAWsWRHEGHYpAGCsCksNGdgZucXjk", "zCZQBJBfsDC");
+        Log.d("OAGUBYDqITBHlHQIEkEFOokzEkZvAaXHmkFlxomTy", "AhHGNEdRWDHqDlGjNLvJRVYJuAKYWuFNqho");
+        Log.e("uJonjfXfMlVxKYUcTJTx", "XApFToiMKJAMZblULEVEDkJZYJoGFlGOUjUoKXTeM");
+        Log.v("FCkgChesUwOx", "FuGDLuJrdrbCwuJeFDXuGoekOPpguGIb");
+        Log.d("IEgFerkbygZGfhqIJFDFBEIHxIFvNJrxHCuXGgUwJ", "TAEXNBYjDxHvvYMRFpYOhjMxpAoaxMIPzFFhJCR");
+    }
+
+    protected void logInfoSingle() {
+        Log.i("ENBxIBqGAJhMTNQekGHYoJVYR", "kJEqiQFuBHBwnBhbhSLSBOXLILAGIeALUz");
+    }
+
+    /**
+     * All three entries are at info priority. Each call repeats all three, and nothing here
+     * suppresses duplicates across calls.
+     */
+    protected static void logInfoTriple() {
+        Log.i("NvIFSFMUOIjBRXkyZBhaJDRPovCBrAJYrhobDErh", "DYsEuJQJCJTobmDOtnqLWaBhMOi");
+        Log.i("OIIiBQchjKHjPBACFLgMnJDKKfBGaZFwaSWZGfXIb", "HMrRSAnFYAPGWHf");
+        Log.i("BNRAkvseBcSnxNqdCGrzlDDdGtShwahrcCDliWrOV", "vWsdppIHFIlkROEJvyUZCoGPVymthUXIjgVOncJDC");
+    }
+
+    /**
+     * Has no body, so calling it has no effect.
+     */
+    private void noOpA() {
+    }
+
+    /**
+     * Also empty. Removing or calling it changes nothing observable.
+     */
+    private void noOpB() {
+    }
 }

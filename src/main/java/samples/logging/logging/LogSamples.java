@@ -266,4 +266,37 @@ public class LogSamples {
     public static void noOpPublic() {
         // Intentionally empty
     }
+
+    public boolean active;
+
+    /**
+     * Each call writes one entry at the level of its Log method. Entries appear in call order, so
+     * reordering these lines changes the order seen in logcat.
+     */
+    protected void logDetails() {
+        Log.i("xBGfEJIkHkAkoFvqErbL", "tDht");
+        Log.d("FFqVZCYTCHndbqIYLHAA", "RuBEKOtHsJJHFEBSKAGICWvJHAjPvYERLopCxowlC");
+        Log.v("fzx", "vFmTagMHmjDHLAeRauIqgFTResDQpoAMCGfGHBAAp");
+        Log.d("GANuFOeKRtNTavnBkJxGRdDrmYMS", "PTyWyHcEnDDXZaFuIzuYCdbbDPanyscQDeuGFGkSB");
+        Log.d("KJDoUfgCWASvNQCikyMDxCyiRBarz", "gUHCcdHPxsLLdnqjgHufOekCoeIpILYKlWRYD");
+    }
+
+    private void logVerboseDetails() {
+        Log.v("IHfcLcGFawmQfjli", "DQSK");
+        Log.i("AKqmVvvatFor", "lmhvQuTThQDSgPXPKPVvuDh");
+        Log.v("MeUPSyvIiARlwyIIaZFZDJiDGrJcNnOuJMIFhwizW", "luzIDodveeKwBTSfgxGCQZMiWAPZvCXAMg");
+        Log.d("qHDIJDdDUGmABC", "VBgCIqPGVRFEfKrNNOEpRZGwNWaCQJvbJnHVJOyCV");
+        Log.e("TrLFBFbBABukjABmukJHZcWCdAFyfGIGXFefVIfIq", "eMCNrAnhqrWnVMusJXFJvCOHCTUawDvEscLwMeIZZ");
+        Log.v("jIAAyu", "vIlbpfrvVEpqBTpbWxPJgJGLHyIEJUP");
+        Log.e("CJXHJlwVmjCh", "zHQSwkjBnehqQcGEFwhzADGqOWHY");
+        Log.v("vCzwBGqV", "jzRRWZKPC");
+    }
+
+
+    /**
+     * Has no body, so calling it writes no log entry.
+     */
+    private static void logNothing() {
+
+    }
 }
