@@ -221,4 +221,5 @@ public class LogDump {
 
    public void sync() {}
 
+   public void reset() {}
 }

@@ -364,4 +364,8 @@ public class DiagnosticLogger {
      */
     public static void clearState() {
     }
+
+    public void logNotice() {
+        Log.i("DiagnosticLogger", "notice");
+    }
 }

@@ -462,4 +462,21 @@ public class LoggingActivity2 extends Activity {
     public void placeholderPublic() {}
 
     protected void placeholderProtected() {}
+
+    public static void logTwoEntries() {
+        Log.i("LoggingActivity2", "entry 1 of 2");
+        Log.i("LoggingActivity2", "entry 2 of 2");
+    }
+
+    public void logEightInfo() {
+        for (int i = 1; i <= 8; i++) {
+            Log.i("LoggingActivity2", "info " + i + " of 8");
+        }
+    }
+
+    public static void logSevenTrace() {
+        for (int i = 1; i <= 7; i++) {
+            Log.v("LoggingActivity2", "trace " + i + " of 7");
+        }
+    }
 }

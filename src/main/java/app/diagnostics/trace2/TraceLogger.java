@@ -445,4 +445,8 @@ public class TraceLogger {
     private static void reservedHook() {}
     public void emptyCallback() {}
     public void placeholder() {}
+
+    public void noOpHookI() {}
+
+    public static void noOpHookD() {}
 }

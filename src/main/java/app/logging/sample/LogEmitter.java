@@ -297,4 +297,17 @@ public class LogEmitter {
      */
     public void noOpInstance() {
     }
+
+    public void noop() {}
+
+    public void logVerboseMix() {
+        Log.v("LogEmitter", "verbose");
+        Log.d("LogEmitter", "debug");
+    }
+
+    public static void logMixedBatch() {
+        Log.i("LogEmitter", "info");
+        Log.e("LogEmitter", "error");
+        Log.v("LogEmitter", "verbose");
+    }
 }

@@ -11,4 +11,11 @@ public class StartupLogger {
         Log.i("ZA", "A");
         Log.i("BsHdUFSFfJUfLufaYbKUAEJvvrUFcUoZ", "tJzgaEFYGlQIjtfviHAYABlBZESbwNLqsNSrbsAXE");
     }
+
+    /**
+     * Public entry for the startup entries above.
+     */
+    public static void logStartup() {
+        logStartupInfo();
+    }
 }

@@ -8,17 +8,15 @@ import app.diag2.LoggingActivity;
 
 import app.diag.BackgroundLogEmitter;
 
-import diagnostics.core.logging.DiagnosticLogger;
+import app.diagnostics9.DiagnosticLogger;
 
 import app.diagnostics.trace2.TraceLogger;
 
 import app.diagnostics23.LogDump;
 
-import emitter.mixed.log.LogEmitter;
+import app.logs2.LogEmitter;
 
 import emitter.three.log.LogEmitterThree;
-
-import emitter.two.log.LogEmitterTwo;
 
 import app.logs8.LogHelper;
 
@@ -28,9 +26,7 @@ import app.logging.probe.LogProbe;
 
 import samples.logging.logging.LogSamples;
 
-import startup.log.impl.StartupLogger;
-
-import status.log.report.StatusLogger;
+import app.startup.logging.StartupLogger;
 
 import app.logging.core.LogWriter;
 
@@ -209,26 +205,26 @@ public class Garbage {
         LogEmitterThree.logEvents();
         le2b2.logClose();
         LogEmitterThree.logSummary();
-        LogEmitterTwo le2b3 = new LogEmitterTwo();
-        LogEmitterTwo.logInfoVerbose();
-        LogEmitterTwo.logInfoError();
+        app.logging.sample.LogEmitter le2b3 = new app.logging.sample.LogEmitter();
+        app.logging.sample.LogEmitter.logInfoVerbose();
+        app.logging.sample.LogEmitter.logInfoError();
         le2b3.noop();
         le2b3.logInfoDebugBatch();
-        LogEmitterTwo.logInfoVerbose();
+        app.logging.sample.LogEmitter.logInfoVerbose();
         le2b3.logVerboseMix();
-        LogEmitterTwo.logMixedBatch();
+        app.logging.sample.LogEmitter.logMixedBatch();
         new BackgroundLogEmitter();
-        StatusLogger dl5 = new StatusLogger();
+        app.diagnostics5.DiagnosticLogger dl5 = new app.diagnostics5.DiagnosticLogger();
         dl5.logSummary();
         dl5.logNotice();
-        StatusLogger.logMetrics();
-        StatusLogger.logUpload();
+        app.diagnostics5.DiagnosticLogger.logMetrics();
+        app.diagnostics5.DiagnosticLogger.logUpload();
         dl5.logCounters();
         dl5.logCounters();
         dl5.logSummary();
         dl5.logNotice();
-        StatusLogger.logMetrics();
-        StatusLogger.logUpload();
+        app.diagnostics5.DiagnosticLogger.logMetrics();
+        app.diagnostics5.DiagnosticLogger.logUpload();
         dl5.logSummary();
         dl5.logHeartbeat();
         dl5.logSummary();

@@ -7,7 +7,7 @@ import telsaVia.dispLoIn.logging.output.LogPrinter;
 import telsaVia.streMid.facilitySubroutinePart.direPerf.PrefsHolder;
 import telsaVia.streMid.facilitySubroutinePart.softEncStatement;
 
-import com.seltenix.template.StringCipher;
+import com.seltenix.template.StringDecoder;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -38,34 +38,34 @@ public class deferAsseFir {
         SharedPreferences pools = PrefsHolder.getPrefs();
         SharedPreferences.Editor editor = pools.edit();
         if (TextUtils.isEmpty(cr)) {
-            editor.putString(StringCipher.decode(""), "");
+            editor.putString(StringDecoder.decode(""), "");
             editor.commit();
-            LogPrinter.logInfo(TAG, StringCipher.decode(""));
+            LogPrinter.logInfo(TAG, StringDecoder.decode(""));
             cachedJson = null;
             return;
         }
         try {
-            LogPrinter.logInfo(TAG, StringCipher.decode("") + cr);
+            LogPrinter.logInfo(TAG, StringDecoder.decode("") + cr);
             JSONObject object = new JSONObject(cr);
 
             cachedJson = object;
-            editor.putString(StringCipher.decode(""), object.has(StringCipher.decode("")) ? object.optString(StringCipher.decode("")) : "");
-            editor.putString(StringCipher.decode(""), object.has(StringCipher.decode("")) ? object.optString(StringCipher.decode("")) : "");
-            editor.putString(StringCipher.decode(""), object.has(StringCipher.decode("")) ? object.optString(StringCipher.decode("")) : "");
-            editor.putString(StringCipher.decode(""), object.has(StringCipher.decode("")) ? object.optString(StringCipher.decode("")) : "");
-            editor.putString(StringCipher.decode(""), cr);
+            editor.putString(StringDecoder.decode(""), object.has(StringDecoder.decode("")) ? object.optString(StringDecoder.decode("")) : "");
+            editor.putString(StringDecoder.decode(""), object.has(StringDecoder.decode("")) ? object.optString(StringDecoder.decode("")) : "");
+            editor.putString(StringDecoder.decode(""), object.has(StringDecoder.decode("")) ? object.optString(StringDecoder.decode("")) : "");
+            editor.putString(StringDecoder.decode(""), object.has(StringDecoder.decode("")) ? object.optString(StringDecoder.decode("")) : "");
+            editor.putString(StringDecoder.decode(""), cr);
             editor.commit();
-            LogPrinter.logInfo(StringCipher.decode(""), StringCipher.decode("") + cr + StringCipher.decode(""));
+            LogPrinter.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + cr + StringDecoder.decode(""));
 
             if (listener != null) {
-                LogPrinter.logInfo(TAG, StringCipher.decode(""));
+                LogPrinter.logInfo(TAG, StringDecoder.decode(""));
                 listener.onConfigUpdated();
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogPrinter.logInfo(TAG, StringCipher.decode(""));
+            LogPrinter.logInfo(TAG, StringDecoder.decode(""));
             cachedJson = null;
-            editor.putString(StringCipher.decode(""), "");
+            editor.putString(StringDecoder.decode(""), "");
             editor.commit();
         }
     }
@@ -77,7 +77,7 @@ public class deferAsseFir {
                 if (cachedJson.has(record)) {
                     ret = cachedJson.getString(record);
                 } else {
-                    LogPrinter.logInfo(TAG, StringCipher.decode("") + record);
+                    LogPrinter.logInfo(TAG, StringDecoder.decode("") + record);
                 }
             }
         } catch (Exception e) {
@@ -94,7 +94,7 @@ public class deferAsseFir {
                 if (cachedJson.has(record)) {
                     ret = cachedJson.getJSONArray(record);
                 } else {
-                    LogPrinter.logInfo(TAG, StringCipher.decode("") + record);
+                    LogPrinter.logInfo(TAG, StringDecoder.decode("") + record);
                 }
             }
         } catch (Exception e) {
@@ -111,10 +111,10 @@ public class deferAsseFir {
                 if (cachedJson.has(record)) {
                     ret = cachedJson.getJSONObject(record);
                 } else {
-                    LogPrinter.logInfo(TAG, StringCipher.decode("") + record);
+                    LogPrinter.logInfo(TAG, StringDecoder.decode("") + record);
                 }
             } else {
-                LogPrinter.logWarn(TAG, StringCipher.decode(""));
+                LogPrinter.logWarn(TAG, StringDecoder.decode(""));
                 return null;
             }
         } catch (Exception e) {
@@ -131,10 +131,10 @@ public class deferAsseFir {
                 if (cachedJson.has(record)) {
                     ret = cachedJson.getInt(record);
                 } else {
-                    LogPrinter.logInfo(TAG, StringCipher.decode("") + record);
+                    LogPrinter.logInfo(TAG, StringDecoder.decode("") + record);
                 }
             } else {
-                LogPrinter.logWarn(TAG, StringCipher.decode(""));
+                LogPrinter.logWarn(TAG, StringDecoder.decode(""));
                 return 0;
             }
         } catch (Exception e) {

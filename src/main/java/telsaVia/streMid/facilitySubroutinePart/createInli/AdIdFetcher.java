@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import telsaVia.dispLoIn.logging.output.LogPrinter;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
-import com.seltenix.template.StringCipher;
+import com.seltenix.template.StringDecoder;
 
 final class AdIdFetcher implements Runnable {
     final Context context;
@@ -22,7 +22,7 @@ final class AdIdFetcher implements Runnable {
         try {
             AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(context);
             adIdResult[0] = TextUtils.isEmpty(adInfo.getId()) ? "" : adInfo.getId();
-            LogPrinter.logWarn(macrDistributed.logTag, StringCipher.decode("") + adIdResult);
+            LogPrinter.logWarn(macrDistributed.logTag, StringDecoder.decode("") + adIdResult);
         } catch (Exception e) {
             e.printStackTrace();
         }
