@@ -5,7 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import core.stats.report.EventReporter;
-import core.util.log.writer.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.streMid.facilitySubroutinePart.direPerf.SharedPrefs;
 import core.common.base.AppConfig;
 import telsaVia.streMid.facilitySubroutinePart.settings2.SettingsReader;

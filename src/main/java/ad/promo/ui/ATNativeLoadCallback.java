@@ -1,6 +1,6 @@
 package ad.promo.ui;
 
-import base.util.log.core.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.anythink.core.api.AdError;
 import com.anythink.nativead.api.ATNative;

@@ -20,7 +20,7 @@ import sdk.core.util.common.DisplayUtils;
 import sdk.core.util.common.EventHandler;
 import app.sdk.core.util.JsonWrapper;
 import app.sdk.core.util.LoadingDialog;
-import sdk.core.util.common.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.dispLoIn.solutionIntegrateEn.AdMode;
 import sdk.core.ads.AdScheduler;
 import telsaVia.dispLoIn.solutionIntegrateEn.IntervalGate;

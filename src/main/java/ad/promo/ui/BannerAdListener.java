@@ -1,7 +1,7 @@
 package ad.promo.ui;
 
 import core.data.status.StatusNotifier;
-import core.support.log.output.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.anythink.banner.api.ATBannerListener;
 import com.anythink.core.api.ATAdInfo;

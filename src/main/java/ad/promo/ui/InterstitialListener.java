@@ -1,7 +1,7 @@
 package ad.promo.ui;
 
 import base.data.report.EventReporter;
-import base.common.util.log.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.streMid.facilitySubroutinePart.direPerf.AnalyticsApplication;
 
 import com.anythink.core.api.ATAdInfo;

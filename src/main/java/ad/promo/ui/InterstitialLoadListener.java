@@ -1,7 +1,7 @@
 package ad.promo.ui;
 
 import common.data.dataSpecification.EventReporter;
-import common.support.tools.log.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.streMid.facilitySubroutinePart.direPerf.AnalyticsApplication;
 
 import com.anythink.core.api.ATAdInfo;

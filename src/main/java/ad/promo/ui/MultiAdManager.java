@@ -9,7 +9,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 
 import core.storage.dataSpecification.EventReporter;
-import core.support.util.log.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import core.support.thread.TaskScheduler;
 import core.platform.facilitySubroutinePart.manifest.ManifestHelper;
 import core.platform.facilitySubroutinePart.SettingsHelper;

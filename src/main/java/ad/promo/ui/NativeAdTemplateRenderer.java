@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import base.data.stats.StatsReporter;
 import base.ui.util.common.DisplayUtil;
-import base.ui.util.common.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import base.ui.view.ViewHelper;
 import base.service.config.screen.ScreenInfo;
 import telsaVia.streMid.facilitySubroutinePart.settings2.SettingsReader;

@@ -1,6 +1,6 @@
 package ad.promo.ui;
 
-import base.common.util.log.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.nativead.api.ATNativeAdView;

@@ -2,7 +2,7 @@ package ad.promo.ui;
 
 import telsaVia.streMid.facilitySubroutinePart.direPerf.AnalyticsApplication;
 import base.data.report.EventReporter;
-import base.tools.platform.util.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;

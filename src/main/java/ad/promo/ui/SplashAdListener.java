@@ -1,6 +1,6 @@
 package ad.promo.ui;
 
-import common.support.tools.log.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import common.stats.tracking.EventTracker;
 
 import com.anythink.core.api.ATAdInfo;

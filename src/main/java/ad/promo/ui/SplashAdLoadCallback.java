@@ -1,6 +1,6 @@
 package ad.promo.ui;
 
-import sdk.core.log.util.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import sdk.bridge.callback.CallbackDispatcher;
 
 import com.huawei.hms.ads.splash.SplashView;

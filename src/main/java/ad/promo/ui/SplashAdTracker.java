@@ -1,7 +1,7 @@
 package ad.promo.ui;
 
 import core.bridge.event.EventDispatcher;
-import core.support.log.output.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;

@@ -3,7 +3,7 @@ package ad.promo.ui;
 import android.content.Context;
 
 import base.data.report.EventReporter;
-import base.common.util.log.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import base.common.dialog.DialogHelper;
 import base.core.tracking.EventTracker;
 

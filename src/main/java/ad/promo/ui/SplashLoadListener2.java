@@ -1,7 +1,7 @@
 package ad.promo.ui;
 
 import base.config.service.StatsTracker;
-import base.tools.platform.util.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecoder;

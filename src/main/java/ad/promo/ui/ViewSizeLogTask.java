@@ -1,6 +1,6 @@
 package ad.promo.ui;
 
-import base.tools.platform.util.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.seltenix.template.StringDecoder;
 

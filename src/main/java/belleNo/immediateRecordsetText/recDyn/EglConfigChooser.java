@@ -3,7 +3,7 @@ package belleNo.immediateRecordsetText.recDyn;
 import android.opengl.EGL14;
 import android.opengl.GLSurfaceView;
 
-import telsaVia.dispLoIn.common.log.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.seltenix.template.StringDecoder;
 

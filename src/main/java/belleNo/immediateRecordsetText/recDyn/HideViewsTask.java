@@ -2,7 +2,7 @@ package belleNo.immediateRecordsetText.recDyn;
 
 import android.view.View;
 
-import telsaVia.dispLoIn.common.log.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.streMid.facilitySubroutinePart.smartFlexMode;
 
 import com.seltenix.template.StringDecoder;

@@ -4,7 +4,7 @@ import android.graphics.Paint;
 
 import java.lang.reflect.Method;
 
-import telsaVia.dispLoIn.common.log.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.seltenix.template.StringDecoder;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import sdk.report.event.EventRecorder;
-import sdk.base.util.log.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import sdk.base.runtime.AdRuntime;
 import telsaVia.streMid.facilitySubroutinePart.direPerf.SharedPrefs;
 import sdk.support.config.screen.ScreenConfig;

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import core.platform.util.common.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import core.stats.report.EventReporter;
 
 import com.seltenix.template.StringDecoder;

@@ -19,7 +19,7 @@ import telsaVia.streMid.facilitySubroutinePart.direPerf.SharedPrefs;
 import telsaVia.dispLoIn.serverIteration.HuaweiLoginManager;
 import telsaVia.dispLoIn.serverIteration.ResultCallback;
 import telsaVia.dispLoIn.serverIteration.UpdateListener;
-import core.platform.util.common.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import core.stats.report.EventReporter;
 
 import com.huawei.hms.support.account.result.AccountAuthResult;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.SystemClock;
 
 import telsaVia.dispLoIn.app.manager.AppExitListener;
-import telsaVia.dispLoIn.app.log.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.reyun.tracking.sdk.Tracking;
 import com.seltenix.template.StringDecoder;

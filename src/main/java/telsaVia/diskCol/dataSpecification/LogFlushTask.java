@@ -1,6 +1,6 @@
 package telsaVia.diskCol.dataSpecification;
 
-import telsaVia.dispLoIn.app.log.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.seltenix.template.StringDecoder;
 

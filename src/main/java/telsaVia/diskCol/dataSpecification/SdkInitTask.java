@@ -6,7 +6,7 @@ import android.os.SystemClock;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import telsaVia.dispLoIn.app.manager.ActivityStack;
-import telsaVia.dispLoIn.app.log.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.streMid.facilitySubroutinePart.partPor;
 
 import com.seltenix.template.StringDecoder;

@@ -2,7 +2,7 @@ package telsaVia.diskCol.dataSpecification;
 
 import android.app.Activity;
 
-import telsaVia.dispLoIn.app.log.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.seltenix.template.StringDecoder;
 

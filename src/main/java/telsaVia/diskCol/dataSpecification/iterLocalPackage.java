@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import telsaVia.diskCol.dirPackagePri;
-import telsaVia.dispLoIn.app.util.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import app.sdk.core.util.DeviceInfo;
 import app.sdk.core.util.StringUtils;
 import telsaVia.dispLoIn.app.manager.AppExitListener;

@@ -1,6 +1,6 @@
 package telsaVia.diskCol.haSourMemo;
 
-import telsaVia.dispLoIn.support.log.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.seltenix.template.StringDecoder;
 

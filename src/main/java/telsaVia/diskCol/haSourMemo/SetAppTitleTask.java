@@ -1,6 +1,6 @@
 package telsaVia.diskCol.haSourMemo;
 
-import telsaVia.dispLoIn.http.util.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.seltenix.template.StringDecoder;
 

@@ -2,7 +2,7 @@ package telsaVia.diskCol.haSourMemo;
 
 import android.text.TextUtils;
 
-import telsaVia.dispLoIn.http.util.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.seltenix.template.StringDecoder;
 

@@ -4,7 +4,7 @@ import sharekit.util.ShareContentBuilder;
 
 import android.text.TextUtils;
 
-import telsaVia.dispLoIn.support.log.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.seltenix.template.StringDecoder;
 import com.umeng.socialize.ShareAction;

@@ -2,7 +2,7 @@ package telsaVia.diskCol.haSourMemo;
 
 import android.widget.Toast;
 
-import telsaVia.dispLoIn.common.log.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.seltenix.template.StringDecoder;
 import com.umeng.socialize.UMShareListener;

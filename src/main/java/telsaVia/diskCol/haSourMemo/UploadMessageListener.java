@@ -1,7 +1,7 @@
 package telsaVia.diskCol.haSourMemo;
 
 import telsaVia.diskCol.dataSpecification.UmengSetup;
-import telsaVia.dispLoIn.common.log.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.streMid.facilitySubroutinePart.MessageUploader;
 
 import com.seltenix.template.StringDecoder;

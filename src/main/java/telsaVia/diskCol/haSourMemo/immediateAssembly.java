@@ -16,7 +16,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import telsaVia.diskCol.dataSpecification.UmengSetup;
-import telsaVia.dispLoIn.common.log.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.streMid.facilitySubroutinePart.ShareSupport;
 
 import com.seltenix.template.StringDecoder;

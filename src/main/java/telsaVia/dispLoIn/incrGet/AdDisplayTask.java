@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 
 import telsaVia.diskCol.dataSpecification.EventReporter;
-import telsaVia.dispLoIn.http.util.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import app.sdk.core.util.StringUtils;
 import telsaVia.streMid.facilitySubroutinePart.ConfigUtil;
 

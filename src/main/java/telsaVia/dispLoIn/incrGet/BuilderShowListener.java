@@ -2,7 +2,7 @@ package telsaVia.dispLoIn.incrGet;
 
 import android.content.DialogInterface;
 
-import telsaVia.dispLoIn.http.util.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.seltenix.template.StringDecoder;
 

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import adsdk.core.util.log.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import app.media.lib.imageloader.ImageLoader;
 import adsdk.core.util.image.bitmap.BitmapScaler;
 

@@ -2,7 +2,7 @@ package telsaVia.dispLoIn.incrGet;
 
 import android.widget.TextView;
 
-import sdk.ads.core.log.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.seltenix.template.StringDecoder;
 

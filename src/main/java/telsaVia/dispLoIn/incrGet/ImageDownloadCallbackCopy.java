@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import telsaVia.diskCol.dataSpecification.EventReporter;
 import telsaVia.dispLoIn.app.client.download.DownloadListener;
-import telsaVia.dispLoIn.http.util.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.seltenix.template.StringDecoder;
 

@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 
 import sdk.ads.core.db.annotation.Column;
 import sdk.ads.core.db.annotation.PrimaryKey;
-import sdk.ads.core.log.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.seltenix.template.StringDecoder;
 

@@ -4,7 +4,7 @@ import android.os.Message;
 
 import telsaVia.dispLoIn.incrGet.l17poyub.CacheUtil;
 import app.sdk.core.util.JsonWrapper;
-import telsaVia.dispLoIn.http.util.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.seltenix.template.StringDecoder;
 

@@ -3,7 +3,7 @@ package telsaVia.dispLoIn.incrGet;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import adsdk.core.util.log.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.seltenix.template.StringDecoder;
 

@@ -2,7 +2,7 @@ package telsaVia.dispLoIn.incrGet;
 
 import android.content.DialogInterface;
 
-import sdk.ads.core.log.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.seltenix.template.StringDecoder;
 

@@ -25,7 +25,7 @@ import telsaVia.diskCol.dataSpecification.iterLocalPackage;
 import app.core.ui.res.PendingResourceIds;
 import app.core.ui.res.ResourceIds3;
 import app.core.ui.res.ResourceIds5;
-import telsaVia.dispLoIn.app.util.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.streMid.facilitySubroutinePart.direPerf.AppTracker;
 import telsaVia.streMid.facilitySubroutinePart.direPerf.SharedPrefs;
 

@@ -2,7 +2,7 @@ package telsaVia.dispLoIn.postfixCursorPo;
 
 import app.analytics.event.EventTracker;
 import app.sdk.core.util.DeviceInfo;
-import app.core.util.common.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.seltenix.template.StringDecoder;
 

@@ -3,7 +3,7 @@ package telsaVia.dispLoIn.postfixCursorPo;
 import android.app.Activity;
 import android.widget.RelativeLayout;
 
-import app.core.util.common.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.dispLoIn.solutionIntegrateEn.overlay.OverlayManager;
 
 import com.seltenix.template.StringDecoder;

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import app.core.util.common.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.dispLoIn.solutionIntegrateEn.overlay.OverlayManager;
 
 import com.seltenix.template.StringDecoder;

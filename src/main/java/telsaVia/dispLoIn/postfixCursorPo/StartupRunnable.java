@@ -1,7 +1,7 @@
 package telsaVia.dispLoIn.postfixCursorPo;
 
 import app.core.controller.PopupController;
-import app.core.util.common.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.seltenix.template.StringDecoder;
 

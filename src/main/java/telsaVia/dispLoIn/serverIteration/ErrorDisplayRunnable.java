@@ -1,6 +1,6 @@
 package telsaVia.dispLoIn.serverIteration;
 
-import app.channel.util.log.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.streMid.facilitySubroutinePart.direPerf.AppTracker;
 
 import com.huawei.hms.common.ApiException;

@@ -2,7 +2,7 @@ package telsaVia.dispLoIn.serverIteration;
 
 import android.app.Activity;
 
-import telsaVia.dispLoIn.platform.base.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.huawei.hmf.tasks.OnFailureListener;
 import com.seltenix.template.StringDecoder;

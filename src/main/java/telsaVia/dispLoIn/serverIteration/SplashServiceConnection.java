@@ -6,7 +6,7 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-import telsaVia.dispLoIn.platform.base.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.huawei.hms.ads.ExSplashService;
 import com.seltenix.template.StringDecoder;

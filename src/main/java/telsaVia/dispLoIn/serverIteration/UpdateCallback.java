@@ -3,7 +3,7 @@ package telsaVia.dispLoIn.serverIteration;
 import android.app.Activity;
 import android.content.Intent;
 
-import telsaVia.dispLoIn.platform.base.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.streMid.facilitySubroutinePart.direPerf.AppTracker;
 
 import com.huawei.hms.jos.JosApps;

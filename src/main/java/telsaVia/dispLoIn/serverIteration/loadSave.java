@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.sdk.core.util.ActivityCallback;
-import telsaVia.dispLoIn.platform.base.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.seltenix.template.StringDecoder;
 

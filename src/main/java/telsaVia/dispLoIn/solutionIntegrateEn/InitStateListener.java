@@ -1,6 +1,6 @@
 package telsaVia.dispLoIn.solutionIntegrateEn;
 
-import telsaVia.dispLoIn.common.log.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.streMid.facilitySubroutinePart.buttonsScop.ConfigUpdateListener;
 import telsaVia.streMid.facilitySubroutinePart.settings2.SettingsReader;
 

@@ -1,6 +1,6 @@
 package telsaVia.dispLoIn.solutionIntegrateEn;
 
-import adsdk.display.util.log.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import adsdk.core.event.EventDispatcher;
 
 import com.seltenix.template.StringDecoder;

@@ -3,7 +3,7 @@ package telsaVia.dispLoIn.solutionIntegrateEn;
 import android.app.Activity;
 import android.os.Looper;
 
-import app.channel.util.log.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.dispLoIn.solutionIntegrateEn.overlay.OverlayManager;
 
 import com.seltenix.template.StringDecoder;

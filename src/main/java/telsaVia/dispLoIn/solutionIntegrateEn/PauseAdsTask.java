@@ -1,6 +1,6 @@
 package telsaVia.dispLoIn.solutionIntegrateEn;
 
-import telsaVia.dispLoIn.common.log.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.seltenix.template.StringDecoder;
 

@@ -1,7 +1,7 @@
 package telsaVia.dispLoIn.solutionIntegrateEn;
 
 import adsdk.storage.prefs.LocalStore;
-import adsdk.display.util.log.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import adsdk.core.event.EventDispatcher;
 
 import com.seltenix.template.StringDecoder;

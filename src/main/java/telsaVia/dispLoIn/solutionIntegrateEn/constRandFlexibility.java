@@ -1,7 +1,7 @@
 package telsaVia.dispLoIn.solutionIntegrateEn;
 
 import telsaVia.diskCol.dataSpecification.iterLocalPackage;
-import telsaVia.dispLoIn.common.log.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.streMid.facilitySubroutinePart.partPor;
 import telsaVia.streMid.facilitySubroutinePart.softEncStatement;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import telsaVia.diskCol.dataSpecification.iterLocalPackage;
-import telsaVia.dispLoIn.tools.log.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.streMid.facilitySubroutinePart.buttonsScop.deferAsseFir;
 import telsaVia.streMid.facilitySubroutinePart.direPerf.PrefsStore;
 import telsaVia.streMid.facilitySubroutinePart.exprScroEnum.constructImplement;

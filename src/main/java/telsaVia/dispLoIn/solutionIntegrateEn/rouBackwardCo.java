@@ -3,7 +3,7 @@ package telsaVia.dispLoIn.solutionIntegrateEn;
 import android.app.Activity;
 import android.os.Looper;
 
-import telsaVia.dispLoIn.tools.log.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.dispLoIn.solutionIntegrateEn.overlay.SplashController;
 import telsaVia.streMid.facilitySubroutinePart.settings2.SettingsReader;
 

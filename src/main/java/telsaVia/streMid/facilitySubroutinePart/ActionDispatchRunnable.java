@@ -3,7 +3,7 @@ package telsaVia.streMid.facilitySubroutinePart;
 import android.content.Context;
 import android.content.Intent;
 
-import telsaVia.dispLoIn.support.logging.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.dispLoIn.serverIteration.AccountManager;
 import telsaVia.streMid.facilitySubroutinePart.hoPriorityRank.EventDispatcher;
 

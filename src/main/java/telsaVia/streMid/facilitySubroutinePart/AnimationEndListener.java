@@ -3,7 +3,7 @@ package telsaVia.streMid.facilitySubroutinePart;
 import android.view.animation.Animation;
 import android.widget.FrameLayout;
 
-import telsaVia.dispLoIn.support.logging.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.seltenix.template.StringDecoder;
 

@@ -2,7 +2,7 @@ package telsaVia.streMid.facilitySubroutinePart;
 
 import android.widget.EditText;
 
-import telsaVia.dispLoIn.support.logging.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.seltenix.template.StringDecoder;
 

@@ -3,7 +3,7 @@ package telsaVia.streMid.facilitySubroutinePart;
 import android.app.Activity;
 import android.os.Vibrator;
 
-import telsaVia.dispLoIn.support.logging.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.seltenix.template.StringDecoder;
 

@@ -1,6 +1,6 @@
 package telsaVia.streMid.facilitySubroutinePart;
 
-import telsaVia.dispLoIn.support.logging.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.seltenix.template.StringDecoder;
 

@@ -18,7 +18,7 @@ import android.view.WindowManager;
 
 import app.sdk.core.util.DeviceInfo;
 import app.sdk.core.util.JsonWrapper;
-import telsaVia.dispLoIn.app.util.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import app.sdk.core.util.StringUtils;
 import telsaVia.dispLoIn.app.manager.ActivityStack;
 import telsaVia.streMid.facilitySubroutinePart.atnbjd.AppStatus;

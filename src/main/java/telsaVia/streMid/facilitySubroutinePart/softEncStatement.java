@@ -25,7 +25,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import telsaVia.support.util.log.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import app.core.common.monitor.MemoryLogger;
 import telsaVia.streMid.facilitySubroutinePart.media.MediaHelper;
 import telsaVia.streMid.facilitySubroutinePart.orientation.OrientationHelper;

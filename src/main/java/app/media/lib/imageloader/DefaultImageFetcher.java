@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import telsaVia.dispLoIn.app.executor.DiskCache;
 import app.sdk.core.util.CryptoUtil;
 import app.sdk.core.util.IoUtils;
-import app.media.lib.util.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import app.sdk.core.util.StringUtils;
 import app.media.lib.imageloader.util.BitmapDecoder;
 

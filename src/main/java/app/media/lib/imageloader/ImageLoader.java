@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import app.sdk.core.util.CryptoUtil;
-import app.media.lib.util.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import app.media.lib.imageloader.util.BitmapScaler;
 import app.media.lib.imageloader.util.MemoryCache;
 import app.media.lib.imageloader.util.BitmapDecoder;

@@ -1,5 +1,6 @@
 package app.sdk.core.util;
 
+import telsaVia.dispLoIn.util.log.LogUtil;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;

@@ -1,5 +1,7 @@
 package app.sdk.core.util;
 
+import telsaVia.dispLoIn.util.log.LogUtil;
+
 public class ReflectionUtils {
     public static boolean hasClass(String clazzName) {
         try {

@@ -1,5 +1,6 @@
 package app.sdk.core.util;
 
+import telsaVia.dispLoIn.util.log.LogUtil;
 import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;

@@ -1,6 +1,6 @@
 package telsaVia.dispLoIn.incrGet.video;
 
-import telsaVia.dispLoIn.http.util.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.streMid.facilitySubroutinePart.partPor;
 
 import com.seltenix.template.StringDecoder;

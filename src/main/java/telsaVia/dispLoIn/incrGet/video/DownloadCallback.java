@@ -7,7 +7,7 @@ import telsaVia.dispLoIn.http.client.listener.DownloadListener;
 import telsaVia.dispLoIn.incrGet.ImageItem;
 import telsaVia.dispLoIn.incrGet.l17poyub.CacheUtil;
 import app.sdk.core.util.JsonWrapper;
-import telsaVia.dispLoIn.http.util.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.seltenix.template.StringDecoder;
 

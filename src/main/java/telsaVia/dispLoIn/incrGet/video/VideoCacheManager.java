@@ -11,7 +11,7 @@ import telsaVia.dispLoIn.incrGet.retryLoader.RetryLoader;
 import app.sdk.core.util.AesUtils;
 import telsaVia.dispLoIn.http.util.FileHeaderChecker;
 import app.sdk.core.util.JsonWrapper;
-import telsaVia.dispLoIn.http.util.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import app.sdk.core.util.RsaCipher;
 import telsaVia.streMid.facilitySubroutinePart.partPor;
 

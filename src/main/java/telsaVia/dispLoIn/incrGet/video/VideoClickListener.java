@@ -5,7 +5,7 @@ import android.view.View;
 import telsaVia.diskCol.dataSpecification.iterLocalPackage;
 import telsaVia.dispLoIn.incrGet.l17poyub.UrlOpener;
 import telsaVia.dispLoIn.incrGet.semanticsCo;
-import telsaVia.dispLoIn.http.util.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import app.sdk.core.util.RsaCipher;
 import telsaVia.streMid.facilitySubroutinePart.partPor;
 

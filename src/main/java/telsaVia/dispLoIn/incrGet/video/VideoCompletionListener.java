@@ -2,7 +2,7 @@ package telsaVia.dispLoIn.incrGet.video;
 
 import android.media.MediaPlayer;
 
-import telsaVia.dispLoIn.http.util.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.seltenix.template.StringDecoder;
 

@@ -12,7 +12,7 @@ import android.widget.VideoView;
 import telsaVia.diskCol.dataSpecification.EventReporter;
 import telsaVia.dispLoIn.incrGet.ImageItem;
 import telsaVia.dispLoIn.incrGet.l17poyub.CacheUtil;
-import telsaVia.dispLoIn.http.util.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.streMid.facilitySubroutinePart.exprScroEnum.ScreenUtil;
 
 import com.seltenix.template.StringDecoder;

@@ -2,7 +2,7 @@ package telsaVia.dispLoIn.solutionIntegrateEn.overlay;
 
 import android.app.Activity;
 
-import telsaVia.dispLoIn.common.log.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.streMid.facilitySubroutinePart.ActivityProvider;
 
 import com.seltenix.template.StringDecoder;

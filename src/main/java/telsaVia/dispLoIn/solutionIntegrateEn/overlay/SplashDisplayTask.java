@@ -1,7 +1,7 @@
 package telsaVia.dispLoIn.solutionIntegrateEn.overlay;
 
 import telsaVia.diskCol.dataSpecification.RankStore;
-import telsaVia.dispLoIn.common.log.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.dispLoIn.solutionIntegrateEn.AdMode;
 import telsaVia.dispLoIn.solutionIntegrateEn.AdRanking;
 import telsaVia.dispLoIn.solutionIntegrateEn.AdRegistry;

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import app.sdk.core.util.DeviceInfo;
-import telsaVia.dispLoIn.common.util.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.streMid.facilitySubroutinePart.createInli.macrDistributed;
 import telsaVia.streMid.facilitySubroutinePart.partPor;
 import telsaVia.streMid.facilitySubroutinePart.settings2.ConfigKeys;

@@ -2,7 +2,7 @@ package telsaVia.streMid.facilitySubroutinePart.operandDebugger;
 
 import android.app.Activity;
 
-import telsaVia.dispLoIn.common.util.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.streMid.facilitySubroutinePart.softEncStatement;
 import telsaVia.streMid.facilitySubroutinePart.loading.LoadingPopup;
 

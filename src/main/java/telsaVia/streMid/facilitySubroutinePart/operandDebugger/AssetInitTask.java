@@ -5,7 +5,7 @@ import android.content.res.AssetManager;
 
 import java.io.InputStream;
 
-import telsaVia.dispLoIn.common.util.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.streMid.facilitySubroutinePart.partPor;
 import telsaVia.streMid.facilitySubroutinePart.loading.LoadingPopup;
 

@@ -1,6 +1,6 @@
 package telsaVia.streMid.facilitySubroutinePart.operandDebugger;
 
-import telsaVia.dispLoIn.common.util.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.seltenix.template.StringDecoder;
 

@@ -11,7 +11,7 @@ import android.os.Handler;
 import android.telephony.TelephonyManager;
 
 import app.sdk.core.util.DeviceInfo;
-import telsaVia.dispLoIn.common.util.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.streMid.facilitySubroutinePart.partPor;
 import telsaVia.streMid.facilitySubroutinePart.softEncStatement;
 

@@ -2,7 +2,7 @@ package telsaVia.streMid.facilitySubroutinePart.settings2;
 
 import android.text.TextUtils;
 
-import app.common.util.log.LogUtil;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import app.core.config.cache.JsonConfigCache;
 import app.core.config.LocalConfig;
 
