@@ -45,7 +45,7 @@ final class CameraLaunchTask implements Runnable {
         }
         if (Build.VERSION.SDK_INT >= 24) {
             try {
-                String authority = partPor.syBus() + StringDecoder.decode("");
+                String authority = partPor.getPackageName() + StringDecoder.decode("");
                 LogUtil.error(ImageHelper.TAG, StringDecoder.decode("") + authority);
                 ImageHelper.cameraUri = FileProvider.getUriForFile(activity, authority, outputImage);
             } catch (IllegalArgumentException e) {

@@ -30,8 +30,8 @@ final class ImageProcessTask implements Runnable {
             LogUtil.error(ImageHelper.TAG,StringDecoder.decode("")+ImageHelper.cropOutputY);
             if (ImageHelper.cropOutputX == 0 && ImageHelper.cropOutputY == 0) {
                 LogUtil.error(ImageHelper.TAG,StringDecoder.decode("")+imagePath);
-                int displayWidth = constructImplement.getDisplayWidth();
-                int displayHeight = constructImplement.getDisplayHeight();
+                int displayWidth = constructImplement.getScreenWidth();
+                int displayHeight = constructImplement.getScreenHeight();
 
                 LogUtil.error(ImageHelper.TAG,StringDecoder.decode("")+displayWidth);
                 LogUtil.error(ImageHelper.TAG,StringDecoder.decode("")+displayHeight);

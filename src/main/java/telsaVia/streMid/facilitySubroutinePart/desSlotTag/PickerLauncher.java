@@ -1,6 +1,8 @@
 package telsaVia.streMid.facilitySubroutinePart.desSlotTag;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.provider.MediaStore;
 
 final class PickerLauncher implements Runnable {
     final int selectedId;
@@ -14,5 +16,14 @@ final class PickerLauncher implements Runnable {
 
     @Override
     public void run() {
+        ImageHelper.cropOutputX = selectedId;
+        ImageHelper.cropOutputY = selectedVersion;
+        Intent intent = new Intent(Intent.ACTION_PICK);
+        intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
+        try {
+            activity.startActivityForResult(intent, ImageHelper.REQUEST_PICK);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 }

@@ -30,7 +30,7 @@ class SaveClickListener implements View.OnClickListener {
             } else {
                 try {
                     String comQuality = StringDecoder.decode("");
-                    this.activity.quality = Integer.valueOf(partPor.overloadedGuarBu(comQuality));
+                    this.activity.quality = Integer.valueOf(partPor.getConfigValue(comQuality));
                     LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("") + this.activity.quality);
                 } catch (Exception e) {
                     LogUtil.error(StringDecoder.decode(""), e.getMessage());

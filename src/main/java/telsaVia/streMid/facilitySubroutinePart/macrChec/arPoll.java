@@ -24,7 +24,7 @@ import androidx.core.app.NotificationCompat;
 import androidx.core.app.TaskStackBuilder;
 
 import telsaVia.dispLoIn.postfixCursorPo.LaunchActivity;
-import telsaVia.streMid.facilitySubroutinePart.direPerf.SharedPrefs;
+import telsaVia.diskCol.haSourMemo.PrefsHelper;
 import telsaVia.streMid.facilitySubroutinePart.partPor;
 
 import com.seltenix.template.StringDecoder;
@@ -85,18 +85,18 @@ public class arPoll extends Service {
             }
             switch (n) {
                 case 0: {
-                    SharedPrefs.getInstance(this.getApplicationContext());
-                    if (!SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
-                        final SharedPreferences.Editor edit = SharedPrefs.getPrefs().edit();
+                    PrefsHelper.getInstance(this.getApplicationContext());
+                    if (!PrefsHelper.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
+                        final SharedPreferences.Editor edit = PrefsHelper.getPreferences().edit();
                         edit.putBoolean(StringDecoder.decode(""), true);
                         edit.commit();
                         Log.i(arPoll.class.getName(), StringDecoder.decode(""));
                         edit.putBoolean(StringDecoder.decode(""), true);
                         edit.commit();
-                        Log.i(arPoll.class.getName(), StringDecoder.decode("") + SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false));
+                        Log.i(arPoll.class.getName(), StringDecoder.decode("") + PrefsHelper.getPreferences().getBoolean(StringDecoder.decode(""), false));
                         this.bindRemoteService();
                     }
-                    final SharedPreferences.Editor timeEdit = SharedPrefs.getPrefs().edit();
+                    final SharedPreferences.Editor timeEdit = PrefsHelper.getPreferences().edit();
                     timeEdit.putLong(StringDecoder.decode(""), System.currentTimeMillis());
                     timeEdit.commit();
                     break;
@@ -121,7 +121,7 @@ public class arPoll extends Service {
         launchIntent.addCategory(StringDecoder.decode(""));
         launchIntent.setClass(applicationContext, LaunchActivity.class);
         launchIntent.setFlags(270532608);
-        final PendingIntent activity = PendingIntent.getActivity(applicationContext, notificationId, launchIntent, 134217728);
+        final PendingIntent activity = PendingIntent.getActivity(applicationContext, notificationId, launchIntent, 134217728 | PendingIntent.FLAG_IMMUTABLE);
         Log.d(arPoll.class.getName(), StringDecoder.decode(""));
         if (Build.VERSION.SDK_INT >= 26) {
             Log.d(arPoll.class.getName(), StringDecoder.decode(""));
@@ -178,7 +178,7 @@ public class arPoll extends Service {
             if (intRa <= 0) {
                 return;
             }
-            final String handArch = partPor.handArch();
+            final String handArch = partPor.getCurrentTimestamp();
             Log.d(arPoll.class.getName(), StringDecoder.decode("") + intRa);
             final Bundle extras = new Bundle();
             extras.putInt(StringDecoder.decode(""), intRa);
@@ -190,7 +190,7 @@ public class arPoll extends Service {
             Log.d(arPoll.class.getName(), StringDecoder.decode("") + s);
             Log.d(arPoll.class.getName(), StringDecoder.decode("") + intM);
             final Context applicationContext = LaunchActivity.getInstance().getApplicationContext();
-            final PendingIntent service = PendingIntent.getService(applicationContext, intRa, new Intent().putExtras(extras).setClass(applicationContext, arPoll.class).addFlags(805306368), 134217728);
+            final PendingIntent service = PendingIntent.getService(applicationContext, intRa, new Intent().putExtras(extras).setClass(applicationContext, arPoll.class).addFlags(805306368), 134217728 | PendingIntent.FLAG_IMMUTABLE);
             Log.d(arPoll.class.getName(), StringDecoder.decode(""));
             final AlarmManager alarmManager = (AlarmManager) applicationContext.getApplicationContext().getSystemService(StringDecoder.decode(""));
             alarmManager.cancel(service);
@@ -218,7 +218,7 @@ public class arPoll extends Service {
     public static void levelFlag(int newAffairUid) {
         Log.d(arPoll.class.getName(), StringDecoder.decode("") + newAffairUid);
         final Context applicationContext = LaunchActivity.getInstance().getApplicationContext();
-        final PendingIntent service = PendingIntent.getService(applicationContext, newAffairUid, new Intent().setClass(applicationContext, arPoll.class), 134217728);
+        final PendingIntent service = PendingIntent.getService(applicationContext, newAffairUid, new Intent().setClass(applicationContext, arPoll.class), 134217728 | PendingIntent.FLAG_IMMUTABLE);
         Log.d(arPoll.class.getName(), StringDecoder.decode(""));
         final Context applicationContext1 = applicationContext.getApplicationContext();
         ((AlarmManager) applicationContext1.getSystemService(StringDecoder.decode(""))).cancel(service);

@@ -27,7 +27,7 @@ final class AssetInitTask implements Runnable {
             AssetManager assetManager = activity.getAssets();
             InputStream inputStream;
 
-            if(StringDecoder.decode("").equals( partPor.overloadedGuarBu(StringDecoder.decode("") ) ) ) {
+            if(StringDecoder.decode("").equals( partPor.getConfigValue(StringDecoder.decode("") ) ) ) {
 
                 final String drawable = StringDecoder.decode("");
                 try {

@@ -91,9 +91,9 @@ public class NetworkHelper {
 
 	public static boolean hasPermission() {
 		Context context = softEncStatement.getActivity().getApplicationContext();
-		boolean result = context.getPackageManager().checkPermission(StringDecoder.decode(""), partPor.syBus())
+		boolean result = context.getPackageManager().checkPermission(StringDecoder.decode(""), partPor.getPackageName())
 				== PackageManager.PERMISSION_GRANTED;
-		LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("") + partPor.syBus());
+		LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("") + partPor.getPackageName());
 		LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("") + result);
 		return result;
 	}

@@ -34,7 +34,7 @@ public static Uri buildUri(Context context)
 {
     if(cachedUri == null)
     {
-        cachedUri = Uri.parse(StringDecoder.decode("") + partPor.syBus(context) + contentPath);
+        cachedUri = Uri.parse(StringDecoder.decode("") + partPor.getPackageName(context) + contentPath);
     }
     return cachedUri;
 }

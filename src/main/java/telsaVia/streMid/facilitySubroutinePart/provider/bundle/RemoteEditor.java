@@ -72,7 +72,7 @@ public class RemoteEditor implements Editor
     @Override
     public Editor remove(String key)
     {
-        TypedBundle bundle = TypedBundle.forRemove(key);
+        TypedBundle bundle = TypedBundle.forFloat(key);
         return addOperation(bundle);
     }
 

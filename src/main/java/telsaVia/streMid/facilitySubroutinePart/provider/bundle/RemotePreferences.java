@@ -45,7 +45,7 @@ public class RemotePreferences implements SharedPreferences
     {
         TypedBundle bundle = TypedBundle.forName(key).setStringValue(defValue);
         TypedBundle result = callProvider(bundle);
-        return result != null ? result.getStringValue(defValue) : defValue;
+        return result != null ? result.getStringOr(defValue) : defValue;
     }
 
     @Override

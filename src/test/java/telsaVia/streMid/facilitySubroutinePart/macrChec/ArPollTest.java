@@ -1,0 +1,78 @@
+package telsaVia.streMid.facilitySubroutinePart.macrChec;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
+import org.robolectric.shadows.ShadowSystem;
+
+import telsaVia.dispLoIn.postfixCursorPo.LaunchActivity;
+
+/** Local notifications: the engine schedules one with arPoll.directiveSubrGe; the alarm starts arPoll, which shows it. */
+@RunWith(RobolectricTestRunner.class)
+public class ArPollTest {
+    private Application app;
+
+    @Before
+    public void startLauncher() {
+        // system service names are hidden (""): each step serves the one it asks for under ""
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setSystemService("", app.getSystemService(Context.SENSOR_SERVICE));
+        Robolectric.buildActivity(LaunchActivity.class).setup();
+    }
+
+    @Test
+    public void scheduleStoresAndSetsExactAlarm() {
+        AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+        shadowOf(app).setSystemService("", alarms);
+        long before = ShadowSystem.currentTimeMillis(); // the clock instrumented code reads
+        arPoll.directiveSubrGe(7, "Come back", 60, 0, 0);
+
+        ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
+        assertEquals(before + 60_000, alarm.getTriggerAtMs());
+        assertTrue(alarm.isAllowWhileIdle());
+        assertTrue(alarm.operation.isImmutable());
+        Intent start = shadowOf(alarm.operation).getSavedIntent();
+        assertEquals(arPoll.class.getName(), start.getComponent().getClassName());
+        try (Cursor row = new AlarmDatabase(app).getReadableDatabase().query(AlarmDatabase.TABLE, new String[] {"text"}, "id = ?", new String[] {"7"}, null, null, null)) {
+            assertTrue(row.moveToFirst());
+            assertEquals("Come back", row.getString(0));
+        }
+    }
+
+    @Test
+    public void startCommandShowsNotificationOpeningLauncher() throws Exception {
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        shadowOf(app).setSystemService("", notifications);
+        // the extras' keys are hidden (""): the text is the one value the service reads here
+        Intent start = new Intent(app, arPoll.class).putExtra("", "Come back");
+        Robolectric.buildService(arPoll.class, start).create().startCommand(0, 1);
+
+        List<Notification> shown = shadowOf(notifications).getAllNotifications();
+        for (int i = 0; i < 50 && shown.isEmpty(); i++) {
+            Thread.sleep(100);
+            shown = shadowOf(notifications).getAllNotifications();
+        }
+        assertEquals(1, shown.size());
+        assertEquals("Come back", shadowOf(shown.get(0)).getContentTitle());
+        Intent open = shadowOf(shown.get(0).contentIntent).getSavedIntent();
+        assertEquals(LaunchActivity.class.getName(), open.getComponent().getClassName());
+    }
+}
