@@ -9,6 +9,9 @@ import android.util.Log;
 
 import androidx.core.content.ContextCompat;
 
+import app.sdk.core.util.FileLogger;
+import app.sdk.core.util.LoggerBuilder;
+
 import com.ku4XJCaHrt.BmPUUEGp.BmPUUEGp.oYdnfrDk2z_2;
 import com.ku4XJCaHrt.BmPUUEGp.BririBex_2;
 import com.ku4XJCaHrt.BmPUUEGp.bRV7B1tm9Y.I7_2;
@@ -319,6 +322,22 @@ public final class LogUtil {
     }
 
 
+    public static void log(String content) {
+        debug(content);
+    }
+
+    public static void log(String tag, String content) {
+        debug(tag, content);
+    }
+
+    public static void exception(String tag, String content, Throwable throwable) {
+        error(tag, content, throwable);
+    }
+
+    public static void errorNoTag(String content) {
+        error(content);
+    }
+
     public static Context appContext = null;
     public static Context getAppContext() {
         return appContext;
@@ -418,6 +437,16 @@ public final class LogUtil {
             return ;
         }
         initialized = true;
+    }
+
+    /** 同 init */
+    public static void recordAs(Context context, String appCode) {
+        init(context, appCode);
+    }
+
+    /** 同 init */
+    public static void configure(Context context, String appCode) {
+        init(context, appCode);
     }
 
     private static int retryCount = 0;
