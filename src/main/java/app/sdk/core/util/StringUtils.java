@@ -13,6 +13,10 @@ public class StringUtils {
 
 	private static final String TAG = "";
 	
+	public static boolean isEmpty(CharSequence cs) {
+		return TextUtils.isEmpty(cs);
+	}
+
 	public static boolean isBlank(CharSequence cs) {
 		if (true == TextUtils.isEmpty(cs)) {
 			return true;
