@@ -2,14 +2,14 @@ package telsaVia.streMid.facilitySubroutinePart.http;
 
 import com.seltenix.template.StringDecoder;
 
-import belleNo.immediateRecordsetText.ku4XJCaHrt.Le7_2;
-import belleNo.immediateRecordsetText.ku4XJCaHrt.Rm6LgjEv_2;
-import belleNo.immediateRecordsetText.ku4XJCaHrt.bRV7B1tm9Y_2;
-import belleNo.immediateRecordsetText.ku4XJCaHrt.fkn0_2;
-import belleNo.immediateRecordsetText.ku4XJCaHrt.g3bL0_2;
-import belleNo.immediateRecordsetText.ku4XJCaHrt.nqrEzX_2;
-import belleNo.immediateRecordsetText.ku4XJCaHrt.nzzQFjMf00_2;
-import belleNo.immediateRecordsetText.ku4XJCaHrt.zquAccCaM2VDRp7tztqU_2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.FormBody;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,140 +19,140 @@ import java.util.concurrent.TimeUnit;
 
 public class HttpClientWrapper {
     
-    private static final fkn0_2 client;
+    private static final OkHttpClient client;
 
     private static final int TIMEOUT_SECONDS = 30;
 
     static {
-        client = new fkn0_2.BmPUUEGp_2()
-                .ku4XJCaHrt(TIMEOUT_SECONDS, TimeUnit.SECONDS)
-                .I7(TIMEOUT_SECONDS, TimeUnit.SECONDS)
-                .I7();
+        client = new OkHttpClient.Builder()
+                .connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+                .readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+                .build();
     }
 
-    private static bRV7B1tm9Y_2 execute(Le7_2 request) {
-        return client.BmPUUEGp(request);
+    private static Call execute(Request request) {
+        return client.newCall(request);
     }
 
     public static void cancelRequests(String tag) {
         if (tag == null) return;
-        List<bRV7B1tm9Y_2> calls = client.geuomHV5VVnWWkNtTbIJ().nqrEzX();
+        List<Call> calls = client.dispatcher().runningCalls();
         if (calls != null) {
-            for (bRV7B1tm9Y_2 call : calls) {
-                if (tag.equals(call.BmPUUEGp().bRV7B1tm9Y())) {
-                    call.I7();
+            for (Call call : calls) {
+                if (tag.equals(call.request().tag())) {
+                    call.cancel();
                 }
             }
         }
-        List<bRV7B1tm9Y_2> queued = client.geuomHV5VVnWWkNtTbIJ().bRV7B1tm9Y();
+        List<Call> queued = client.dispatcher().queuedCalls();
         if (queued != null) {
-            for (bRV7B1tm9Y_2 call : queued) {
-                if (tag.equals(call.BmPUUEGp().bRV7B1tm9Y())) {
-                    call.I7();
+            for (Call call : queued) {
+                if (tag.equals(call.request().tag())) {
+                    call.cancel();
                 }
             }
         }
     }
 
-    public static Rm6LgjEv_2 executeSync(Le7_2 request) throws IOException {
-        return execute(request).ku4XJCaHrt();
+    public static Response executeSync(Request request) throws IOException {
+        return execute(request).execute();
     }
 
-    public static void enqueue(Le7_2 request, nqrEzX_2 callback) {
-        execute(request).BmPUUEGp(callback);
+    public static void enqueue(Request request, Callback callback) {
+        execute(request).enqueue(callback);
     }
 
-    private static Le7_2 buildRequest(String url, Map<String, String> headers, String tag) {
-        Le7_2.BmPUUEGp_2 builder = new Le7_2.BmPUUEGp_2()
-                .BmPUUEGp(url)
-                .BmPUUEGp((Object) tag);
+    private static Request buildRequest(String url, Map<String, String> headers, String tag) {
+        Request.Builder builder = new Request.Builder()
+                .url(url)
+                .tag((Object) tag);
         if (headers != null) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
-                builder.BmPUUEGp(entry.getKey(), entry.getValue());
+                builder.header(entry.getKey(), entry.getValue());
             }
         }
-        return builder.oYdnfrDk2z();
+        return builder.build();
     }
 
     public static String fetchText(String url, Map<String, String> headers, String tag) throws IOException {
-        Rm6LgjEv_2 response = executeSync(buildRequest(url, headers, tag));
-        if (!response.oYdnfrDk2z()) {
+        Response response = executeSync(buildRequest(url, headers, tag));
+        if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decode("") + response);
         }
-        return response.cwMQCnOXx6().BririBex();
+        return response.body().string();
     }
 
-    public static void getAsync(String url, Map<String, String> headers, String tag, nqrEzX_2 callback) {
+    public static void getAsync(String url, Map<String, String> headers, String tag, Callback callback) {
         enqueue(buildRequest(url, headers, tag), callback);
     }
 
     public static InputStream openStream(String url, Map<String, String> headers, String tag) throws IOException {
-        Rm6LgjEv_2 response = executeSync(buildRequest(url, headers, tag));
-        if (!response.oYdnfrDk2z()) {
+        Response response = executeSync(buildRequest(url, headers, tag));
+        if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decode("") + response);
         }
-        return response.cwMQCnOXx6().oYdnfrDk2z();
+        return response.body().byteStream();
     }
 
-    private static Le7_2 buildFormRequest(String url, Map<String, String> headers,
+    private static Request buildFormRequest(String url, Map<String, String> headers,
                                                      Map<String, String> formFields, String tag) {
-        Le7_2.BmPUUEGp_2 builder = new Le7_2.BmPUUEGp_2()
-                .BmPUUEGp(url)
-                .BmPUUEGp((Object) tag);
+        Request.Builder builder = new Request.Builder()
+                .url(url)
+                .tag((Object) tag);
         if (headers != null) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
-                builder.BmPUUEGp(entry.getKey(), entry.getValue());
+                builder.header(entry.getKey(), entry.getValue());
             }
         }
-        g3bL0_2.BmPUUEGp_2 formBuilder = new g3bL0_2.BmPUUEGp_2();
+        FormBody.Builder formBuilder = new FormBody.Builder();
         if (formFields != null) {
             for (Map.Entry<String, String> entry : formFields.entrySet()) {
                 String value = entry.getValue();
-                formBuilder.BmPUUEGp(entry.getKey(), value != null ? value : "");
+                formBuilder.add(entry.getKey(), value != null ? value : "");
             }
         }
-        return builder.BmPUUEGp(formBuilder.BmPUUEGp()).oYdnfrDk2z();
+        return builder.post(formBuilder.build()).build();
     }
 
     public static String postText(String url, Map<String, String> headers,
                                           Map<String, String> formFields, String tag) throws IOException {
-        Rm6LgjEv_2 response = executeSync(buildFormRequest(url, headers, formFields, tag));
-        if (!response.oYdnfrDk2z()) {
+        Response response = executeSync(buildFormRequest(url, headers, formFields, tag));
+        if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decode("") + response);
         }
-        return response.cwMQCnOXx6().BririBex();
+        return response.body().string();
     }
 
     public static void postAsync(String url, Map<String, String> headers,
-                                         Map<String, String> formFields, String tag, nqrEzX_2 callback) {
+                                         Map<String, String> formFields, String tag, Callback callback) {
         enqueue(buildFormRequest(url, headers, formFields, tag), callback);
     }
 
-    private static Le7_2 buildMultipartRequest(String url, Map<String, String> headers,
+    private static Request buildMultipartRequest(String url, Map<String, String> headers,
                                                           String content, String tag) {
-        Le7_2.BmPUUEGp_2 builder = new Le7_2.BmPUUEGp_2()
-                .BmPUUEGp(nzzQFjMf00_2.BmPUUEGp(zquAccCaM2VDRp7tztqU_2.ku4XJCaHrt(StringDecoder.decode("")), content))
-                .BmPUUEGp(url)
-                .BmPUUEGp((Object) tag);
+        Request.Builder builder = new Request.Builder()
+                .post(RequestBody.create(MediaType.parse(StringDecoder.decode("")), content))
+                .url(url)
+                .tag((Object) tag);
         if (headers != null) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
-                builder.BmPUUEGp(entry.getKey(), entry.getValue());
+                builder.header(entry.getKey(), entry.getValue());
             }
         }
-        return builder.oYdnfrDk2z();
+        return builder.build();
     }
 
     public static String postText(String url, Map<String, String> headers,
                                           String content, String tag) throws IOException {
-        Rm6LgjEv_2 response = executeSync(buildMultipartRequest(url, headers, content, tag));
-        if (!response.oYdnfrDk2z()) {
+        Response response = executeSync(buildMultipartRequest(url, headers, content, tag));
+        if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decode("") + response);
         }
-        return response.cwMQCnOXx6().BririBex();
+        return response.body().string();
     }
 
     public static void postAsync(String url, Map<String, String> headers,
-                                         String content, String tag, nqrEzX_2 callback) {
+                                         String content, String tag, Callback callback) {
         enqueue(buildMultipartRequest(url, headers, content, tag), callback);
     }
 }

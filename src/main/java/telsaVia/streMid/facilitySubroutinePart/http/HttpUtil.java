@@ -1,6 +1,6 @@
 package telsaVia.streMid.facilitySubroutinePart.http;
 
-import belleNo.immediateRecordsetText.ku4XJCaHrt.nqrEzX_2;
+import okhttp3.Callback;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -64,15 +64,15 @@ public class HttpUtil {
         HttpClientWrapper.cancelRequests(tag);
     }
 
-    public static void getAsync(String url, nqrEzX_2 callback){
+    public static void getAsync(String url, Callback callback){
         HttpClientWrapper.getAsync(url, null, null, callback);
     }
 
-    public static void postAsync(String url, String content, nqrEzX_2 callback) {
+    public static void postAsync(String url, String content, Callback callback) {
         HttpClientWrapper.postAsync(url, null, content,null, callback);
     }
 
-    public static void postAsync(String url, Map<String, String> formFields, nqrEzX_2 callback) {
+    public static void postAsync(String url, Map<String, String> formFields, Callback callback) {
         HttpClientWrapper.postAsync(url, null, formFields,null, callback);
     }
 }
