@@ -8,8 +8,8 @@ import android.os.Environment;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.core.common.AppUtils;
-import app.core.common.ActivityHolder;
+import telsaVia.streMid.facilitySubroutinePart.partPor;
+import belleNo.immediateRecordsetText.recDyn.memberCleanup;
 
 import com.seltenix.template.StringDecoder;
 
@@ -77,10 +77,10 @@ public class StatusManager {
         boolean isFirstLaunch = checkFirstLaunch();
         if(isFirstLaunch){
             if(TextUtils.isEmpty(newStatus.getDeviceId())){
-                newStatus.setDeviceId(AppUtils.getTimeString());
+                newStatus.setDeviceId(partPor.getCurrentTimestamp());
             }
             //首次啟動時設定安裝ID，做為識別碼。
-            newStatus.setInstallId(AppUtils.getTimeString());
+            newStatus.setInstallId(partPor.getCurrentTimestamp());
             //記錄啟動的次數
             if(TextUtils.isEmpty(newStatus.getLaunchCount())){
                 newStatus.setLaunchCount(StringDecoder.decode(""));
@@ -99,7 +99,7 @@ public class StatusManager {
         if(!TextUtils.isEmpty(newStatus.getVersionCode())){
             try{
                 int oldCode = Integer.valueOf(newStatus.getVersionCode());
-                if(AppUtils.getVersionCode() > oldCode){
+                if(partPor.getVersionCode() > oldCode){
                     //版本改變，就記錄起來。
                     if(!isFirstLaunch){
                         int sCount = 0;
@@ -111,15 +111,15 @@ public class StatusManager {
 
                         newStatus.setSessionCount("" + sCount);
                     }
-                    newStatus.setVersionCode("" + AppUtils.getVersionCode());
-                    newStatus.setInstallId(AppUtils.getTimeString());
+                    newStatus.setVersionCode("" + partPor.getVersionCode());
+                    newStatus.setInstallId(partPor.getCurrentTimestamp());
                     saveStatus(newStatus);
                 }
             }catch(Exception e){}
         }else{
             //第一次記錄APP的版本。
             newStatus.setSessionCount(StringDecoder.decode(""));
-            newStatus.setVersionCode("" + AppUtils.getVersionCode());
+            newStatus.setVersionCode("" + partPor.getVersionCode());
             saveStatus(newStatus);
         }
 
@@ -134,7 +134,7 @@ public class StatusManager {
         boolean result = false;
         //偵測是否是第一次啟動
         try{
-            Context ctxt = ActivityHolder.getActivity().getApplicationContext();
+            Context ctxt = memberCleanup.getActivity().getApplicationContext();
             SharedPreferences pref = ctxt.createPackageContext(
                     ctxt.getPackageName(),
                     Context.CONTEXT_IGNORE_SECURITY)
