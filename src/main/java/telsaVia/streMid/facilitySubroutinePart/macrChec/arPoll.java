@@ -86,17 +86,17 @@ public class arPoll extends Service {
             switch (n) {
                 case 0: {
                     PrefsHelper.getInstance(this.getApplicationContext());
-                    if (!PrefsHelper.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
-                        final SharedPreferences.Editor edit = PrefsHelper.getPreferences().edit();
+                    if (!PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
+                        final SharedPreferences.Editor edit = PrefsHelper.getPrefs().edit();
                         edit.putBoolean(StringDecoder.decode(""), true);
                         edit.commit();
                         Log.i(arPoll.class.getName(), StringDecoder.decode(""));
                         edit.putBoolean(StringDecoder.decode(""), true);
                         edit.commit();
-                        Log.i(arPoll.class.getName(), StringDecoder.decode("") + PrefsHelper.getPreferences().getBoolean(StringDecoder.decode(""), false));
+                        Log.i(arPoll.class.getName(), StringDecoder.decode("") + PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false));
                         this.bindRemoteService();
                     }
-                    final SharedPreferences.Editor timeEdit = PrefsHelper.getPreferences().edit();
+                    final SharedPreferences.Editor timeEdit = PrefsHelper.getPrefs().edit();
                     timeEdit.putLong(StringDecoder.decode(""), System.currentTimeMillis());
                     timeEdit.commit();
                     break;

@@ -4,9 +4,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
 
 import belleNo.immediateRecordsetText.recDyn.BaseActivity;
 
@@ -15,8 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** The network checks the engine calls on NetworkHelper. */
+/** The network checks the engine calls on NetworkHelper; the host's creation takes the wifi reading. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkHelperTest {
 
@@ -25,11 +29,17 @@ public class NetworkHelperTest {
         // system service names are hidden (""): each step serves the one it asks for under ""
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).setSystemService("", app.getSystemService(Context.SENSOR_SERVICE));
-        Robolectric.buildActivity(BaseActivity.class).setup();
+        Activity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(app).setSystemService("", cm);
 
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         assertTrue(NetworkHelper.checkNetworkAvailable());
+        NetworkHelper.onActivityCreated(activity, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(NetworkHelper.isConnected());
+
         shadowOf(cm).setActiveNetworkInfo(null);
         assertFalse(NetworkHelper.checkNetworkAvailable());
     }
