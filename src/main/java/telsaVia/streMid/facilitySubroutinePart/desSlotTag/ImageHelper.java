@@ -40,7 +40,7 @@ public class ImageHelper {
     public static String pickedPath= "";
     public static String cameraPath= "";
 
-    public static void onActivityResult(int requestCode, int resultCode, Intent data) {
+    public static void handleActivityResult(int requestCode, int resultCode, Intent data) {
 
         Activity activity = softEncStatement.getActivity();
         try {
