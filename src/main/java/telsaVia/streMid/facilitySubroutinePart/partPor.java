@@ -79,6 +79,14 @@ public class partPor {
         return ret;
     }
 
+    public static String getSubDirName() {
+        return getSanitizedPackageName();
+    }
+
+    public static String getSystemVersion() {
+        return Build.VERSION.RELEASE;
+    }
+
     public static String getAppLabel() {
         Context ctx = softEncStatement.getActivity().getApplicationContext();
         return ctx.getApplicationInfo().loadLabel(ctx.getPackageManager()).toString();
@@ -826,7 +834,7 @@ public class partPor {
     private static boolean reportEnabled = true;
 
     public static void setReportEnabled(boolean enabled) {
-        reportEnabled = true;
+        reportEnabled = enabled;
         applyReportState(softEncStatement.getActivity());
     }
 

@@ -3,7 +3,7 @@ package telsaVia.streMid.facilitySubroutinePart.buttonsScop;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import telsaVia.dispLoIn.logging.output.LogPrinter;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.streMid.facilitySubroutinePart.direPerf.PrefsHolder;
 import telsaVia.streMid.facilitySubroutinePart.softEncStatement;
 
@@ -40,12 +40,12 @@ public class deferAsseFir {
         if (TextUtils.isEmpty(cr)) {
             editor.putString(StringDecoder.decode(""), "");
             editor.commit();
-            LogPrinter.logInfo(TAG, StringDecoder.decode(""));
+            LogUtil.info(TAG, StringDecoder.decode(""));
             cachedJson = null;
             return;
         }
         try {
-            LogPrinter.logInfo(TAG, StringDecoder.decode("") + cr);
+            LogUtil.info(TAG, StringDecoder.decode("") + cr);
             JSONObject object = new JSONObject(cr);
 
             cachedJson = object;
@@ -55,15 +55,15 @@ public class deferAsseFir {
             editor.putString(StringDecoder.decode(""), object.has(StringDecoder.decode("")) ? object.optString(StringDecoder.decode("")) : "");
             editor.putString(StringDecoder.decode(""), cr);
             editor.commit();
-            LogPrinter.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + cr + StringDecoder.decode(""));
+            LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + cr + StringDecoder.decode(""));
 
             if (listener != null) {
-                LogPrinter.logInfo(TAG, StringDecoder.decode(""));
+                LogUtil.info(TAG, StringDecoder.decode(""));
                 listener.onConfigUpdated();
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogPrinter.logInfo(TAG, StringDecoder.decode(""));
+            LogUtil.info(TAG, StringDecoder.decode(""));
             cachedJson = null;
             editor.putString(StringDecoder.decode(""), "");
             editor.commit();
@@ -77,12 +77,12 @@ public class deferAsseFir {
                 if (cachedJson.has(record)) {
                     ret = cachedJson.getString(record);
                 } else {
-                    LogPrinter.logInfo(TAG, StringDecoder.decode("") + record);
+                    LogUtil.info(TAG, StringDecoder.decode("") + record);
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogPrinter.logWarn(TAG, e.getMessage());
+            LogUtil.warn(TAG, e.getMessage());
         }
         return ret;
     }
@@ -94,12 +94,12 @@ public class deferAsseFir {
                 if (cachedJson.has(record)) {
                     ret = cachedJson.getJSONArray(record);
                 } else {
-                    LogPrinter.logInfo(TAG, StringDecoder.decode("") + record);
+                    LogUtil.info(TAG, StringDecoder.decode("") + record);
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogPrinter.logWarn(TAG, e.getMessage());
+            LogUtil.warn(TAG, e.getMessage());
         }
         return ret;
     }
@@ -111,15 +111,15 @@ public class deferAsseFir {
                 if (cachedJson.has(record)) {
                     ret = cachedJson.getJSONObject(record);
                 } else {
-                    LogPrinter.logInfo(TAG, StringDecoder.decode("") + record);
+                    LogUtil.info(TAG, StringDecoder.decode("") + record);
                 }
             } else {
-                LogPrinter.logWarn(TAG, StringDecoder.decode(""));
+                LogUtil.warn(TAG, StringDecoder.decode(""));
                 return null;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogPrinter.logWarn(TAG, e.getMessage());
+            LogUtil.warn(TAG, e.getMessage());
         }
         return ret;
     }
@@ -131,15 +131,15 @@ public class deferAsseFir {
                 if (cachedJson.has(record)) {
                     ret = cachedJson.getInt(record);
                 } else {
-                    LogPrinter.logInfo(TAG, StringDecoder.decode("") + record);
+                    LogUtil.info(TAG, StringDecoder.decode("") + record);
                 }
             } else {
-                LogPrinter.logWarn(TAG, StringDecoder.decode(""));
+                LogUtil.warn(TAG, StringDecoder.decode(""));
                 return 0;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogPrinter.logWarn(TAG, e.getMessage());
+            LogUtil.warn(TAG, e.getMessage());
         }
         return ret;
     }

@@ -3,7 +3,7 @@ package telsaVia.streMid.facilitySubroutinePart.createInli;
 import android.content.Context;
 import android.text.TextUtils;
 
-import telsaVia.dispLoIn.logging.output.LogPrinter;
+import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.seltenix.template.StringDecoder;
@@ -22,7 +22,7 @@ final class AdIdFetcher implements Runnable {
         try {
             AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(context);
             adIdResult[0] = TextUtils.isEmpty(adInfo.getId()) ? "" : adInfo.getId();
-            LogPrinter.logWarn(macrDistributed.logTag, StringDecoder.decode("") + adIdResult);
+            LogUtil.warn(macrDistributed.logTag, StringDecoder.decode("") + adIdResult[0]);
         } catch (Exception e) {
             e.printStackTrace();
         }

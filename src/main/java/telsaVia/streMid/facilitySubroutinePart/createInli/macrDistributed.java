@@ -68,7 +68,7 @@ public class macrDistributed {
         } else {
             str = getStoredDeviceId(context);
             if (TextUtils.isEmpty(str)) {
-                if (StringDecoder.decode("").equals(partPor.overloadedGuarBu(StringDecoder.decode("")))) {
+                if (StringDecoder.decode("").equals(partPor.getConfigValue(StringDecoder.decode("")))) {
                     str = getVaidFromThread(context);
                     str = str.replace(StringDecoder.decode(""), "");
                 } else {
@@ -95,7 +95,7 @@ public class macrDistributed {
             if (TextUtils.isEmpty(str)) {
                 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
                     str = readFromExternalStorage(softEncStatement.dataPath + cacheFileName);
-                } else if (StringDecoder.decode("").equals(partPor.overloadedGuarBu(StringDecoder.decode("")))) {
+                } else if (StringDecoder.decode("").equals(partPor.getConfigValue(StringDecoder.decode("")))) {
                     str = getVaidFromThread(context);
                     str = str.replace(StringDecoder.decode(""), "");
                 } else {
@@ -156,11 +156,11 @@ public class macrDistributed {
             if (Environment.getExternalStorageState().equals(StringDecoder.decode(""))
                     && LogUtil.hasStoragePermission()) {
                 File cachedFile = new File(Environment.getExternalStorageDirectory().getCanonicalPath()
-                        + partPor.overloadedGuarBu(StringDecoder.decode("")) + cacheFileName);
+                        + partPor.getConfigValue(StringDecoder.decode("")) + cacheFileName);
                 if (cachedFile.exists()) {
                     LogUtil.debug(logTag, StringDecoder.decode("")
                             + cachedFile.getAbsolutePath());
-                    str = partPor.overloadedGuarBu(StringDecoder.decode("")) + cacheFileName;
+                    str = partPor.getConfigValue(StringDecoder.decode("")) + cacheFileName;
                 }
                 File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + str);
                 if (file.exists()) {
@@ -349,7 +349,7 @@ public class macrDistributed {
         String[] oaid = {null};
         CountDownLatch countDownLatch = new CountDownLatch(1);
         try {
-            OaidListener listener = new OaidListener(oaid, countDownLatch);
+            OaidCallback listener = new OaidCallback(oaid, countDownLatch);
             MdidSdkHelper.InitSdk(context, false, listener);
         } catch (Throwable e) {
             e.printStackTrace();

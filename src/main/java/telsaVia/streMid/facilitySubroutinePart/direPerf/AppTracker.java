@@ -11,7 +11,7 @@ import app.sdk.core.util.DeviceInfo;
 import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.streMid.facilitySubroutinePart.createInli.macrDistributed;
 import telsaVia.streMid.facilitySubroutinePart.partPor;
-import telsaVia.streMid.facilitySubroutinePart.settings2.ConfigKeys;
+import telsaVia.streMid.facilitySubroutinePart.settings2.StringConstants;
 
 import com.seltenix.template.StringDecoder;
 import com.umeng.commonsdk.UMConfigure;
@@ -41,7 +41,7 @@ public class AppTracker{
     private final int retryLimit = 2;
     private int uploadMode = 2;
     private String eventPrefix = StringDecoder.decode("");
-    private List<String> allowedEvents = new ArrayList<String>(Arrays.asList(ConfigKeys.stringTable));
+    private List<String> allowedEvents = new ArrayList<String>(Arrays.asList(StringConstants.stringTable));
     private final int maxAttempts = 2;
     private int batchSize = 2;
     private final int concurrency = 3;
@@ -268,7 +268,7 @@ public class AppTracker{
 
         appContext = context;
 
-        String flag = partPor.overloadedGuarBu(StringDecoder.decode(""), context);
+        String flag = partPor.getConfigValue(StringDecoder.decode(""), context);
         if (StringDecoder.decode("").equals(flag) && !forceInit)
         {
             LogUtil.warn(TAG, StringDecoder.decode(""));
@@ -762,14 +762,14 @@ public class AppTracker{
 
         deviceInfo = new HashMap<String, String>();
 
-        String hardCode = macrDistributed.byteHardIn(context.getApplicationContext());
+        String hardCode = macrDistributed.getDeviceIdentifier(context.getApplicationContext());
         String packageName = context.getPackageName();
         String versionName = getAppVersion(context.getApplicationContext());
         String model = Build.MODEL;
-        String primarySetting = partPor.overloadedGuarBu(StringDecoder.decode(""), context.getApplicationContext());
+        String primarySetting = partPor.getConfigValue(StringDecoder.decode(""), context.getApplicationContext());
         String androidVer = Build.VERSION.RELEASE;
         String country = context.getResources().getConfiguration().locale.getCountry();
-        String secondarySetting = partPor.overloadedGuarBu(StringDecoder.decode(""), context);
+        String secondarySetting = partPor.getConfigValue(StringDecoder.decode(""), context);
         LogUtil.info(TAG, StringDecoder.decode("") + country);
 
         deviceInfo.put(StringDecoder.decode(""), primarySetting);
@@ -783,7 +783,7 @@ public class AppTracker{
         deviceInfo.put(StringDecoder.decode(""), country);
         deviceInfo.put(StringDecoder.decode(""), secondarySetting);
 
-        String numberSetting = partPor.overloadedGuarBu(StringDecoder.decode(""), context.getApplicationContext());
+        String numberSetting = partPor.getConfigValue(StringDecoder.decode(""), context.getApplicationContext());
         int numberValue = 0;
 
         try
@@ -831,7 +831,7 @@ public class AppTracker{
 
     private String getDeviceIdentity(Context context)
     {
-        String uuid = macrDistributed.byteHardIn(context);
+        String uuid = macrDistributed.getDeviceIdentifier(context);
         String channel = getChannelId(context);
 
         if (TextUtils.isEmpty(uuid) && TextUtils.isEmpty(channel))
@@ -844,7 +844,7 @@ public class AppTracker{
 
     private boolean prefersVaid(Context context)
     {
-        String value = partPor.overloadedGuarBu(StringDecoder.decode(""), context.getApplicationContext());
+        String value = partPor.getConfigValue(StringDecoder.decode(""), context.getApplicationContext());
         if (StringDecoder.decode("").equals(value))
         {
             return true;
@@ -1036,7 +1036,15 @@ public class AppTracker{
 
         private void start3()
         {
-            send();
+            Thread t = new Thread()
+            {
+                public void run()
+                {
+                    send();
+                }
+            };
+            t.setDaemon(true);
+            t.start();
         }
 
         private void send()
@@ -1091,7 +1099,7 @@ public class AppTracker{
                 FormBody formBody = builder.build();
 
                 String reportServerUrl = StringDecoder.decode("");
-                String url = partPor.overloadedGuarBu(StringDecoder.decode(""), appContext);
+                String url = partPor.getConfigValue(StringDecoder.decode(""), appContext);
                 if (!TextUtils.isEmpty(url))
                 {
                     reportServerUrl = url;

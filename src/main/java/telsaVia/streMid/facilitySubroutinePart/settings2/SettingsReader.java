@@ -3,8 +3,8 @@ package telsaVia.streMid.facilitySubroutinePart.settings2;
 import android.text.TextUtils;
 
 import telsaVia.dispLoIn.util.log.LogUtil;
-import app.core.config.cache.JsonConfigCache;
-import app.core.config.LocalConfig;
+import telsaVia.streMid.facilitySubroutinePart.buttonsScop.deferAsseFir;
+import telsaVia.streMid.facilitySubroutinePart.partPor;
 
 import com.seltenix.template.StringDecoder;
 
@@ -42,9 +42,9 @@ public class SettingsReader {
         String str = def;
 
         try {
-            JSONObject json = JsonConfigCache.getCachedJson();
+            JSONObject json = deferAsseFir.getCachedJson();
             if (json != null && json.has(key)) {
-                str = JsonConfigCache.getCachedJson().getString(key);
+                str = deferAsseFir.getCachedJson().getString(key);
             } else {
                 LogUtil.info(TAG, StringDecoder.decode("") + key);
             }
@@ -66,7 +66,7 @@ public class SettingsReader {
         String res = "";
         res = getJsonString(key, "");
         if (TextUtils.isEmpty(res)) {
-            res = LocalConfig.getValue(key);
+            res = partPor.getConfigValue(key);
         }
         return res;
     }
@@ -170,7 +170,7 @@ public class SettingsReader {
     public static String getValue(String key) {
         String value = cache.get(key);
         if (value == null) {
-            value = LocalConfig.getValue(key);
+            value = partPor.getConfigValue(key);
         }
         return value;
     }
@@ -184,7 +184,7 @@ public class SettingsReader {
     public static String getValueOr(String key, String v) {
         String value = cache.get(key);
         if (value == null) {
-            value = LocalConfig.getValue(key);
+            value = partPor.getConfigValue(key);
         }
         return (value != null) ? value : v;
     }
@@ -248,7 +248,7 @@ public class SettingsReader {
         try {        
             result = Integer.parseInt(getJsonString(StringDecoder.decode(""), StringDecoder.decode(""))); 
             if (result <= 0) {
-                String strValue = LocalConfig.getValue(StringDecoder.decode(""));
+                String strValue = partPor.getConfigValue(StringDecoder.decode(""));
 
                 if (!TextUtils.isEmpty(strValue)) {
                     result = Integer.parseInt(strValue);
@@ -269,7 +269,7 @@ public class SettingsReader {
         String val = getJsonString(StringDecoder.decode(""), "");
 
         if (TextUtils.isEmpty(val)) {
-            val = LocalConfig.getValue(StringDecoder.decode(""));
+            val = partPor.getConfigValue(StringDecoder.decode(""));
         }
 
         if (StringDecoder.decode("").equals(val)) {
@@ -287,7 +287,7 @@ public class SettingsReader {
         String val = getJsonString(StringDecoder.decode(""), "");
 
         if (TextUtils.isEmpty(val)) {
-            val = LocalConfig.getValue(StringDecoder.decode(""));
+            val = partPor.getConfigValue(StringDecoder.decode(""));
         }
 
         if (StringDecoder.decode("").equals(val)) {
@@ -305,7 +305,7 @@ public class SettingsReader {
         String val = getJsonString(StringDecoder.decode(""), "");
 
         if (TextUtils.isEmpty(val)) {
-            val = LocalConfig.getValue(StringDecoder.decode(""));
+            val = partPor.getConfigValue(StringDecoder.decode(""));
         }
 
         return Boolean.parseBoolean(val);

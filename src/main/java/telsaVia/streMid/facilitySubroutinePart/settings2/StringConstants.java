@@ -31,4 +31,5 @@ public class StringConstants {
     public static final String textConst26=StringDecoder.decode("");
     public static final String textConst27=StringDecoder.decode("");
     public static final String textConst28=StringDecoder.decode("");
+    public static final String[] stringTable={textConst01, textConst02, textConst03, textConst04, textConst05, textConst06, textConst07, textConst08, textConst09, textConst10, textConst11, textConst12, textConst13, textConst14, textConst15, textConst16, textConst17, textConst18, textConst19, textConst20, textConst21, textConst22, textConst23, textConst24, textConst25, textConst26, textConst27, textConst28};
 }

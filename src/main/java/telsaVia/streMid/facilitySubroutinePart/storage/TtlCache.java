@@ -9,7 +9,7 @@ import java.util.Map;
 
 public final class TtlCache implements TimeUnits {
     private static final int DEFAULT_MAX_SIZE = 1024 * 1024;
-    private final LruCache<String, CacheEntry> store;
+    private final LruCache<String, TimedValue> store;
     private final static Map<String, TtlCache> INSTANCES = new HashMap<>();
     private final String name;
 
@@ -27,7 +27,7 @@ public final class TtlCache implements TimeUnits {
         if (c == null) {
             synchronized (TtlCache.class) {
                 if ((c = INSTANCES.get(name)) == null) {
-                    c = new TtlCache(name, new LruCache<String, CacheEntry>(maxSize));
+                    c = new TtlCache(name, new LruCache<String, TimedValue>(maxSize));
                     INSTANCES.put(name, c);
                 }
             }
@@ -35,7 +35,7 @@ public final class TtlCache implements TimeUnits {
         return c;
     }
 
-    private TtlCache(String name, LruCache<String, CacheEntry> store) {
+    private TtlCache(String name, LruCache<String, TimedValue> store) {
         this.name = name;
         this.store = store;
     }
@@ -57,7 +57,7 @@ public final class TtlCache implements TimeUnits {
             return;
         }
         long expire = ttlSeconds < 0 ? -1 : (System.currentTimeMillis() + ttlSeconds * 1000L);
-        store.put(key, new CacheEntry(expire, value));
+        store.put(key, new TimedValue(expire, value));
     }
 
     public <T> T get(String key) {
@@ -65,7 +65,7 @@ public final class TtlCache implements TimeUnits {
     }
 
     public <T> T get(String key, T defaultValue) {
-        CacheEntry e = store.get(key);
+        TimedValue e = store.get(key);
         if (e == null) {
             return defaultValue;
         }
@@ -81,7 +81,7 @@ public final class TtlCache implements TimeUnits {
     }
 
     public Object remove(String key) {
-        CacheEntry entry = store.remove(key);
+        TimedValue entry = store.remove(key);
         if (entry == null) {
             return null;
         }
