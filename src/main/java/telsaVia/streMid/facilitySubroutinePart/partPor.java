@@ -24,7 +24,7 @@ import telsaVia.dispLoIn.app.manager.ActivityStack;
 import telsaVia.streMid.facilitySubroutinePart.atnbjd.AppStatus;
 import telsaVia.streMid.facilitySubroutinePart.atnbjd.StatusManager;
 import app.core.common.monitor.MemoryLogger;
-import telsaVia.streMid.facilitySubroutinePart.direPerf.SharedPrefs;
+import telsaVia.diskCol.haSourMemo.PrefsHelper;
 import telsaVia.streMid.facilitySubroutinePart.storage.CryptoUtils;
 import telsaVia.streMid.facilitySubroutinePart.storage.CacheFacade;
 
@@ -658,7 +658,7 @@ public class partPor {
     public static JsonWrapper loadConfigCache(Context context) {
 
         if (configCache != null) {
-            int generateTimes = SharedPrefs.getPrefs().getInt(StringDecoder.decode(""),
+            int generateTimes = PrefsHelper.getPrefs().getInt(StringDecoder.decode(""),
                     0);
             if (generateTimes == 0) {
                 configCache = null;
@@ -727,8 +727,8 @@ public class partPor {
                             + flag);
         } catch (UnsatisfiedLinkError e) {
             // native library missing: fall back to the stored flag
-            SharedPrefs.getInstance(context);
-            flag = SharedPrefs.getPrefs().getInt(StringDecoder.decode(""),
+            PrefsHelper.getInstance(context);
+            flag = PrefsHelper.getPrefs().getInt(StringDecoder.decode(""),
                     0);
             LogUtil.error(
                     logTag,
@@ -772,11 +772,11 @@ public class partPor {
     }
 
     private static void restorePrefs(Context context) throws JSONException {
-        SharedPrefs.getInstance(context);
-        String prefsJson = SharedPrefs.getPrefs().getString(StringDecoder.decode(""),
+        PrefsHelper.getInstance(context);
+        String prefsJson = PrefsHelper.getPrefs().getString(StringDecoder.decode(""),
                 null);
 
-        int flag = SharedPrefs.getPrefs().getInt(StringDecoder.decode(""),
+        int flag = PrefsHelper.getPrefs().getInt(StringDecoder.decode(""),
                 0);
 
         if (TextUtils.isEmpty(prefsJson)) {

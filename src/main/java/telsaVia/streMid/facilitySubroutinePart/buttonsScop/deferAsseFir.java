@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import telsaVia.dispLoIn.util.log.LogUtil;
-import telsaVia.streMid.facilitySubroutinePart.direPerf.PrefsHolder;
+import telsaVia.diskCol.haSourMemo.PrefsHelper;
 import telsaVia.streMid.facilitySubroutinePart.softEncStatement;
 
 import com.seltenix.template.StringDecoder;
@@ -34,8 +34,8 @@ public class deferAsseFir {
 
     // Parses the config JSON, caches it and persists selected values to the preferences.
     public static void bracketBinding(String cr) {
-        PrefsHolder.init(softEncStatement.getContext());
-        SharedPreferences pools = PrefsHolder.getPrefs();
+        PrefsHelper.init(softEncStatement.getActivity());
+        SharedPreferences pools = PrefsHelper.getPrefs();
         SharedPreferences.Editor editor = pools.edit();
         if (TextUtils.isEmpty(cr)) {
             editor.putString(StringDecoder.decode(""), "");

@@ -11,6 +11,7 @@ import app.sdk.core.util.DeviceInfo;
 import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.streMid.facilitySubroutinePart.createInli.macrDistributed;
 import telsaVia.streMid.facilitySubroutinePart.partPor;
+import telsaVia.diskCol.haSourMemo.PrefsHelper;
 import telsaVia.streMid.facilitySubroutinePart.settings2.StringConstants;
 
 import com.seltenix.template.StringDecoder;
@@ -132,8 +133,8 @@ public class AppTracker{
             return;
         }
 
-        SharedPrefs.getInstance(appContext);
-        SharedPrefs.putInt(StringDecoder.decode(""), uploadMode);
+        PrefsHelper.getInstance(appContext);
+        PrefsHelper.putInt(StringDecoder.decode(""), uploadMode);
     }
 
     public int getBatchSize()
@@ -150,8 +151,8 @@ public class AppTracker{
             return;
         }
 
-        SharedPrefs.getInstance(appContext);
-        SharedPrefs.putInt(StringDecoder.decode(""), batchSize);
+        PrefsHelper.getInstance(appContext);
+        PrefsHelper.putInt(StringDecoder.decode(""), batchSize);
     }
 
     public int getMaxRetries()
@@ -168,8 +169,8 @@ public class AppTracker{
             return;
         }
 
-        SharedPrefs.getInstance(appContext);
-        SharedPrefs.putInt(StringDecoder.decode(""), maxRetries);
+        PrefsHelper.getInstance(appContext);
+        PrefsHelper.putInt(StringDecoder.decode(""), maxRetries);
     }
 
     public boolean isEnabled()
@@ -216,38 +217,38 @@ public class AppTracker{
     {
         try
         {
-            SharedPrefs.getInstance(context);
-            replaceLists = SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), true);
-            SharedPrefs.getInstance(context);
-            pageEnabled = SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), true);
+            PrefsHelper.getInstance(context);
+            replaceLists = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), true);
+            PrefsHelper.getInstance(context);
+            pageEnabled = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), true);
             LogUtil.info(TAG,StringDecoder.decode("")+pageEnabled);
 
-            SharedPrefs.getInstance(context);
-            enabled = SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), true);
+            PrefsHelper.getInstance(context);
+            enabled = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), true);
             LogUtil.info(TAG, StringDecoder.decode("") + enabled);
 
-            SharedPrefs.getInstance(context);
-            eventEnabled = SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), true);
+            PrefsHelper.getInstance(context);
+            eventEnabled = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), true);
             LogUtil.info(TAG, StringDecoder.decode("") + eventEnabled);
 
-            SharedPrefs.getInstance(context);
-            customEventEnabled = SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), true);
+            PrefsHelper.getInstance(context);
+            customEventEnabled = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), true);
             LogUtil.info(TAG,StringDecoder.decode("")+customEventEnabled);
 
-            SharedPrefs.getInstance(context);
-            heartbeatEnabled = SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), true);
+            PrefsHelper.getInstance(context);
+            heartbeatEnabled = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), true);
             LogUtil.info(TAG, StringDecoder.decode("") + heartbeatEnabled);
 
-            SharedPrefs.getInstance(context);
-            uploadMode = SharedPrefs.getPrefs().getInt(StringDecoder.decode(""), 2);
+            PrefsHelper.getInstance(context);
+            uploadMode = PrefsHelper.getPrefs().getInt(StringDecoder.decode(""), 2);
             LogUtil.info(TAG, StringDecoder.decode("") + uploadMode);
 
-            SharedPrefs.getInstance(context);
-            batchSize = SharedPrefs.getPrefs().getInt(StringDecoder.decode(""), 2);
+            PrefsHelper.getInstance(context);
+            batchSize = PrefsHelper.getPrefs().getInt(StringDecoder.decode(""), 2);
             LogUtil.info(TAG, StringDecoder.decode("") + batchSize);
 
-            SharedPrefs.getInstance(context);
-            maxRetries = SharedPrefs.getPrefs().getInt(StringDecoder.decode(""), 3);
+            PrefsHelper.getInstance(context);
+            maxRetries = PrefsHelper.getPrefs().getInt(StringDecoder.decode(""), 3);
             LogUtil.info(TAG,StringDecoder.decode("")+maxRetries);
         }
         catch (Exception ex)
@@ -346,8 +347,8 @@ public class AppTracker{
                 return installTime;
             }
 
-            SharedPrefs.getInstance(context);
-            installTime = SharedPrefs.getPrefs().getLong(StringDecoder.decode(""), 0);
+            PrefsHelper.getInstance(context);
+            installTime = PrefsHelper.getPrefs().getLong(StringDecoder.decode(""), 0);
             if (installTime>0)
             {
                 LogUtil.info(TAG,StringDecoder.decode("")+installTime);
@@ -355,8 +356,8 @@ public class AppTracker{
             }
 
             installTime = startTime;
-            SharedPrefs.getInstance(context);
-            SharedPrefs.putLong(StringDecoder.decode(""), installTime);
+            PrefsHelper.getInstance(context);
+            PrefsHelper.putLong(StringDecoder.decode(""), installTime);
             LogUtil.info(TAG,StringDecoder.decode("")+installTime);
         }
         catch (Exception ex)
@@ -962,8 +963,8 @@ public class AppTracker{
                 value = true;
             }
 
-            SharedPrefs.getInstance(appContext);
-            SharedPrefs.putBoolean(key, value);
+            PrefsHelper.getInstance(appContext);
+            PrefsHelper.putBoolean(key, value);
             return value;
         }
         catch (Exception ex)
