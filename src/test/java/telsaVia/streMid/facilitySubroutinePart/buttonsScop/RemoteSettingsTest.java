@@ -1,0 +1,39 @@
+package telsaVia.streMid.facilitySubroutinePart.buttonsScop;
+
+import static org.junit.Assert.assertEquals;
+
+import belleNo.immediateRecordsetText.recDyn.BaseActivity;
+import telsaVia.diskCol.haSourMemo.PrefsHelper;
+import telsaVia.streMid.facilitySubroutinePart.settings2.SettingsReader;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The remote settings JSON is stored, the update listener is told, and the typed getters read it or fall back. */
+@RunWith(RobolectricTestRunner.class)
+public class RemoteSettingsTest {
+
+    @Test
+    public void remoteJsonFeedsTheTypedGetters() {
+        Robolectric.buildActivity(BaseActivity.class).setup();
+        final int[] told = {0};
+        deferAsseFir.setListener(new ConfigUpdateListener() {
+            @Override
+            public void onConfigUpdated() {
+                told[0]++;
+            }
+        });
+        String json = "{\"max_count\":\"7\",\"ratio\":\"wide\",\"haptic\":\"false\"}";
+
+        deferAsseFir.bracketBinding(json);
+
+        assertEquals(1, told[0]);
+        assertEquals(json, PrefsHelper.getPrefs().getString("", null));
+        assertEquals(7, SettingsReader.getInt("max_count", 10));
+        assertEquals(2.5f, SettingsReader.getFloat("ratio", 2.5f), 0f);
+        assertEquals(false, SettingsReader.getBoolean("haptic", true));
+        assertEquals(true, SettingsReader.getBoolean("not_sent", true));
+    }
+}
