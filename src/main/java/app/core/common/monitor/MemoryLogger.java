@@ -9,7 +9,7 @@ import android.os.Debug;
 import android.os.Environment;
 import android.util.Log;
 
-import app.core.common.AppUtils;
+import telsaVia.streMid.facilitySubroutinePart.partPor;
 
 import com.seltenix.template.StringDecoder;
 
@@ -91,7 +91,7 @@ public class MemoryLogger {
      */
     public static void startMonitoring(final Activity act){
         //是否要開始監控
-        monitorEnabled = StringDecoder.decode("").equals(AppUtils.getConfigValue(StringDecoder.decode("")));
+        monitorEnabled = StringDecoder.decode("").equals(partPor.getConfigValue(StringDecoder.decode("")));
         //將緩衝區的日誌保存到記錄檔。
         new LogFlushThread(act).start();
         if (monitorEnabled) {
@@ -115,7 +115,7 @@ public class MemoryLogger {
                     }
                     logStream = new FileOutputStream(baseFolder.getCanonicalPath()
                                     + File.separator
-                                    + AppUtils.getTimeString()
+                                    + partPor.getCurrentTimestamp()
                                     + StringDecoder.decode(""));
                 }
 
@@ -159,8 +159,8 @@ public class MemoryLogger {
             e.printStackTrace();
         }
 
-        result[0] = AppUtils.formatByteSize(totalMemory);
-        result[1] = AppUtils.formatByteSize(availMemory);
+        result[0] = partPor.formatByteSize(totalMemory);
+        result[1] = partPor.formatByteSize(availMemory);
 
         return result;
     }
@@ -180,7 +180,7 @@ public class MemoryLogger {
                     String pname = process.processName;
                     int[] myMempid = new int[] { pid };
                     Debug.MemoryInfo[] memoryInfo = am.getProcessMemoryInfo(myMempid);
-                    String memSize = AppUtils.formatByteSize(memoryInfo[0].getTotalPss() * 1024);
+                    String memSize = partPor.formatByteSize(memoryInfo[0].getTotalPss() * 1024);
                     int uid = process.uid;
                     String memTotal = "";
                     String memFree = "";
@@ -206,9 +206,9 @@ public class MemoryLogger {
                         pendingLogs = new ArrayList<String>();
                         pendingLogs.add(header);
                     }
-                    String log = AppUtils.getTimeString()
+                    String log = partPor.getCurrentTimestamp()
                             + "\t" + Build.MODEL
-                            + "\t" + AppUtils.getSystemVersion()
+                            + "\t" + partPor.getSystemVersion()
                             + "\t" + pname
                             + "\t" + pid
                             + "\t" + tag
@@ -242,7 +242,7 @@ public class MemoryLogger {
                 if (process.pid == pid) {
                     int[] myMempid = new int[] { pid };
                     Debug.MemoryInfo[] memoryInfo = am.getProcessMemoryInfo(myMempid);
-                    procMem = AppUtils.formatByteSize(memoryInfo[0].getTotalPss() * 1024);
+                    procMem = partPor.formatByteSize(memoryInfo[0].getTotalPss() * 1024);
                 }
             }
         } catch (Exception e) {

@@ -23,14 +23,14 @@ import com.seltenix.template.StringDecoder;
 	}
 
 	@Override
-	protected Bitmap decodeInBackground(Void... params) {
+	protected Bitmap doInBackground(Void... params) {
 		return loader.loadSampledBitmap(url, ImageLoader.options.width,
 				ImageLoader.options.height);
 	}
 
 	@Override
-	protected void onDecoded(Bitmap result) {
-		super.onDecoded(result);
+	protected void onPostExecute(Bitmap result) {
+		super.onPostExecute(result);
 
 		if (result != null) {
 			if (true == ImageLoader.options.memoryCacheEnabled) {

@@ -8,12 +8,12 @@ import telsaVia.streMid.facilitySubroutinePart.it3js.wzrlf76h9n.callback.Transfe
 
 import com.seltenix.template.StringDecoder;
 
-import belleNo.immediateRecordsetText.ku4XJCaHrt.Ke0BGsMK2n_aNZ_2;
-import belleNo.immediateRecordsetText.ku4XJCaHrt.Le7_2;
-import belleNo.immediateRecordsetText.ku4XJCaHrt.Rm6LgjEv_2;
-import belleNo.immediateRecordsetText.ku4XJCaHrt.kq4UMx_2;
-import belleNo.immediateRecordsetText.ku4XJCaHrt.nzzQFjMf00_2;
-import belleNo.immediateRecordsetText.ku4XJCaHrt.zquAccCaM2VDRp7tztqU_2;
+import okhttp3.Headers;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import java.io.File;
 import java.io.IOException;
@@ -23,34 +23,34 @@ public class MultipartUploader extends Uploader {
     @Override
     public String upload(Request2 request, TransferListener listener) throws IOException {
         File file = new File(request.getFilePath());
-        kq4UMx_2.BmPUUEGp_2 builder = new kq4UMx_2.BmPUUEGp_2();
-        builder.BmPUUEGp(kq4UMx_2.bRV7B1tm9Y);
+        MultipartBody.Builder builder = new MultipartBody.Builder();
+        builder.setType(MultipartBody.FORM);
         Map<String, String> declaredParams = request.getParams();
         if (declaredParams != null && !declaredParams.isEmpty()) {
             for (Map.Entry<String, String> param : declaredParams.entrySet()) {
-                builder.BmPUUEGp(param.getKey(), param.getValue());
+                builder.addFormDataPart(param.getKey(), param.getValue());
             }
         }
         String fileKey = request.getMimeType();
         if (TextUtils.isEmpty(fileKey)) {
             fileKey = "";
         }
-        builder.BmPUUEGp(Ke0BGsMK2n_aNZ_2.BmPUUEGp(StringDecoder.decode(""), StringDecoder.decode("") + file.getName() + StringDecoder.decode("")),
-                nzzQFjMf00_2.BmPUUEGp(zquAccCaM2VDRp7tztqU_2.ku4XJCaHrt(fileKey), file));
-        kq4UMx_2 requestBody = builder.BmPUUEGp();
+        builder.addPart(Headers.of(StringDecoder.decode(""), StringDecoder.decode("") + file.getName() + StringDecoder.decode("")),
+                RequestBody.create(MediaType.parse(fileKey), file));
+        MultipartBody requestBody = builder.build();
         ProgressRequestBody progressBody = new ProgressRequestBody(requestBody, listener);
-        Rm6LgjEv_2 response = HttpClientWrapper.executeSync(new Le7_2.BmPUUEGp_2()
-                .BmPUUEGp((Object) taskKey(request)).BmPUUEGp(request.getUrl())
-                .BmPUUEGp(StringDecoder.decode(""), request.getMimeType())
-                .BmPUUEGp(progressBody)
-                .oYdnfrDk2z());
+        Response response = HttpClientWrapper.executeSync(new Request.Builder()
+                .tag((Object) taskKey(request)).url(request.getUrl())
+                .header(StringDecoder.decode(""), request.getMimeType())
+                .post(progressBody)
+                .build());
         if (response == null) {
             throw new IOException(StringDecoder.decode(""));
         }
-        if (!response.oYdnfrDk2z()) {
+        if (!response.isSuccessful()) {
             throw new IOException(response.toString());
         }
-        return response.cwMQCnOXx6().BririBex();
+        return response.body().string();
     }
 
     @Override

@@ -2,44 +2,44 @@ package app.lib.network.http.upload.uploader;
 
 import telsaVia.streMid.facilitySubroutinePart.it3js.wzrlf76h9n.callback.TransferListener;
 
-import belleNo.immediateRecordsetText.I7.jdVvQngFUBbyz_m_2;
-import belleNo.immediateRecordsetText.I7.oYdnfrDk2z_2;
-import belleNo.immediateRecordsetText.ku4XJCaHrt.nzzQFjMf00_2;
-import belleNo.immediateRecordsetText.ku4XJCaHrt.zquAccCaM2VDRp7tztqU_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Sink;
 
 import java.io.IOException;
 
-public class ProgressRequestBody extends nzzQFjMf00_2 {
+public class ProgressRequestBody extends RequestBody {
     final TransferListener listener;
-    private final nzzQFjMf00_2 delegate;
-    private oYdnfrDk2z_2 bufferedSink;
+    private final RequestBody delegate;
+    private BufferedSink bufferedSink;
 
-    public ProgressRequestBody(nzzQFjMf00_2 delegate, TransferListener listener) {
+    public ProgressRequestBody(RequestBody delegate, TransferListener listener) {
         this.delegate = delegate;
         this.listener = listener;
     }
 
     @Override
-    public zquAccCaM2VDRp7tztqU_2 xyg8esel() {
-        return delegate.xyg8esel();
+    public MediaType contentType() {
+        return delegate.contentType();
     }
 
     @Override
-    public long gdv9mv3x8l() throws IOException {
-        return delegate.gdv9mv3x8l();
+    public long contentLength() throws IOException {
+        return delegate.contentLength();
     }
 
     @Override
-    public void nf8hu(oYdnfrDk2z_2 sink) throws IOException {
+    public void writeTo(BufferedSink sink) throws IOException {
         if (bufferedSink == null) {
-            bufferedSink = jdVvQngFUBbyz_m_2.BmPUUEGp(wrapSink(sink));
+            bufferedSink = Okio.buffer(wrapSink(sink));
         }
-        delegate.nf8hu(bufferedSink);
+        delegate.writeTo(bufferedSink);
         bufferedSink.flush();
     }
 
-    private belleNo.immediateRecordsetText.I7.zquAccCaM2VDRp7tztqU_2 wrapSink(
-            belleNo.immediateRecordsetText.I7.zquAccCaM2VDRp7tztqU_2 sink) {
+    private Sink wrapSink(Sink sink) {
         return new ProgressSink(this, sink);
     }
 }

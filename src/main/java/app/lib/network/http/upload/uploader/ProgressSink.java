@@ -1,27 +1,27 @@
 package app.lib.network.http.upload.uploader;
 
-import belleNo.immediateRecordsetText.I7.I7_2;
-import belleNo.immediateRecordsetText.I7.cwMQCnOXx6_2;
-import belleNo.immediateRecordsetText.I7.zquAccCaM2VDRp7tztqU_2;
+import okio.Buffer;
+import okio.ForwardingSink;
+import okio.Sink;
 
 import java.io.IOException;
 
-class ProgressSink extends cwMQCnOXx6_2 {
+class ProgressSink extends ForwardingSink {
     long bytesWritten = 0L;
     long contentLength = 0L;
     final ProgressRequestBody owner;
 
-    ProgressSink(ProgressRequestBody owner, zquAccCaM2VDRp7tztqU_2 delegate) {
+    ProgressSink(ProgressRequestBody owner, Sink delegate) {
         super(delegate);
         this.owner = owner;
     }
 
     @Override
-    public void a_(I7_2 source, long byteCount) throws IOException {
+    public void write(Buffer source, long byteCount) throws IOException {
 
-        super.a_(source, byteCount);
+        super.write(source, byteCount);
         if (contentLength == 0) {
-            contentLength = owner.gdv9mv3x8l();
+            contentLength = owner.contentLength();
         }
         bytesWritten += byteCount;
         owner.listener.onBytesTransferred(bytesWritten, contentLength);

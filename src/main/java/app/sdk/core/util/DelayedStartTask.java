@@ -1,0 +1,11 @@
+package app.sdk.core.util;
+
+/**
+ * Ends the loading dialog after the delay given to dismissDelayed.
+ */
+final class DelayedStartTask implements Runnable {
+    @Override
+    public void run() {
+        LoadingDialog.dismiss();
+    }
+}
