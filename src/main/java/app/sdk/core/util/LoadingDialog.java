@@ -46,6 +46,9 @@ public class LoadingDialog {
 			LogUtil.info(TAG, StringDecoder.decode(""));
 			
 			dialog = new AlertDialog.Builder(context).create();
+			if (context instanceof Activity) {
+				dialog.setOwnerActivity((Activity) context);
+			}
 			dialog.getWindow().setBackgroundDrawable(new ColorDrawable());
 			dialog.setCancelable(false);
 			dialog.setOnKeyListener(new SearchBackKeyListener());

@@ -1,0 +1,41 @@
+package app.core.common.monitor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MemoryLoggerTest {
+
+    /**
+     * As the engine bridge starts and stops it. The flush thread runs only under a hidden config flag,
+     * and the log file's name is a hidden date pattern plus a hidden suffix: both are "" here, so even
+     * with the storage in the (hidden) state writeLog asks for, the path names the folder itself and
+     * no file is written.
+     */
+    @Test
+    public void startAndStopWriteNoFileWhileItsNameIsHidden() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ShadowEnvironment.setExternalStorageState("");
+
+        MemoryLogger.init(activity, null);
+        MemoryLogger.writeLog(activity, "line\n");
+        MemoryLogger.stop();
+
+        File dir = activity.getExternalFilesDir(null);
+        assertEquals(0, dir.list().length);
+        assertNull(MemoryLogger.logStream);
+        assertFalse(MemoryLogger.running);
+        assertFalse(MemoryLogger.monitorEnabled);
+    }
+}
