@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
@@ -21,10 +22,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
-/** Each logging activity and service the manifest registers writes its fixed log lines. */
+/**
+ * Each logging activity and service the manifest registers writes its fixed log lines. A plain
+ * Application keeps the program's own start-up logging out of the count.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class LoggingComponentsTest {
 
     private static final String ACTIVITY_LINES = "app.debug.activity.DebugLogActivity=8 app.debug.activity.LoggingActivity=4"
