@@ -13,14 +13,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import core.app.helper.AppUtils;
-import core.app.helper.StatHelper;
-import telsaVia.streMid.facilitySubroutinePart.direPerf.SharedPrefs;
-import telsaVia.dispLoIn.serverIteration.HuaweiLoginManager;
-import telsaVia.dispLoIn.serverIteration.ResultCallback;
+import telsaVia.diskCol.dataSpecification.iterLocalPackage;
+import telsaVia.diskCol.haSourMemo.PrefsHelper;
+import telsaVia.dispLoIn.serverIteration.AccountManager;
+import telsaVia.dispLoIn.serverIteration.LoginResultHandler;
 import telsaVia.dispLoIn.serverIteration.UpdateListener;
 import telsaVia.dispLoIn.util.log.LogUtil;
-import core.stats.report.EventReporter;
+import telsaVia.streMid.facilitySubroutinePart.partPor;
 
 import com.huawei.hms.support.account.result.AccountAuthResult;
 import com.seltenix.platfroms.huawei.R;
@@ -39,7 +38,7 @@ public class SdkPrepareActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.activity = this;
-        LogUtil.recordAs(this, StringDecoder.decode(""));
+        LogUtil.init(this, StringDecoder.decode(""));
         LogUtil.info(TAG, StringDecoder.decode(""));
         setContentView(R.layout.sJZ3p);
 
@@ -76,8 +75,8 @@ public class SdkPrepareActivity extends Activity {
         TextView tvappname = (TextView) findViewById(R.id.GFm6hP1cq9owVX);
         tvappname.setText(this.activity.getApplicationInfo().loadLabel(this.activity.getPackageManager()).toString());
         TextView textView = (TextView) findViewById(R.id.ypxemh_4LP9ap2X);
-        String versionName = AppUtils.loadString(StringDecoder.decode(""), this);
-        String versionCode = AppUtils.loadString(StringDecoder.decode(""), this);
+        String versionName = partPor.getConfigValue(StringDecoder.decode(""), this);
+        String versionCode = partPor.getConfigValue(StringDecoder.decode(""), this);
         if(this.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE)
             textView.setText(getString(R.string.cSrBGM4, versionName, versionCode));
         else
@@ -94,7 +93,7 @@ public class SdkPrepareActivity extends Activity {
         findViewById(R.id.wt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppUtils.refreshActivityUi(activity);
+                partPor.refreshActivityUi(activity);
             }
         });
     }
@@ -103,6 +102,7 @@ public class SdkPrepareActivity extends Activity {
     protected void onActivityResult(final int requestCode, final int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 3000) {
+            AccountManager.getInstance().onActivityResult(this, requestCode, resultCode, data);
             handleAuthResult(data);
         }
     }
@@ -111,13 +111,13 @@ public class SdkPrepareActivity extends Activity {
         if(null == data) {
             LogUtil.info(TAG, StringDecoder.decode(""));
             showLoading();
-            EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+            iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
         String jsonStr = data.getStringExtra(StringDecoder.decode(""));
         if (TextUtils.isEmpty(jsonStr)) {
             LogUtil.info(TAG, StringDecoder.decode(""));
-            EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+            iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode(""));
             showLoading();
             return;
         }
@@ -126,20 +126,17 @@ public class SdkPrepareActivity extends Activity {
 
             int code = result.getStatus().getStatusCode();
             if (code == 0) {
-                EventReporter.report(StringDecoder.decode(""), null);
-                HuaweiLoginManager.getInstance().fetchPlayer(activity);
-                HuaweiLoginManager.getInstance().saveAgreed(activity);
-                HuaweiLoginManager.getInstance().checkAppUpdate2(activity);
+                iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
                 checkAndRoute();
 
             } else {
                 LogUtil.info(TAG, StringDecoder.decode("") + result.getStatus().getStatusCode());
-                EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + result.getStatus().getStatusCode());
+                iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode("") + result.getStatus().getStatusCode());
 
                 showLoading();
             }
         } catch (JSONException e) {
-            EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+            iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
             showLoading();
         }
     }
@@ -148,7 +145,7 @@ public class SdkPrepareActivity extends Activity {
     protected void onPause() {
         super.onPause();
         LogUtil.info(TAG, StringDecoder.decode(""));
-        HuaweiLoginManager.getInstance().onUserInteraction(this.activity);
+        AccountManager.getInstance().onUserInteraction(this.activity);
     }
 
     @Override
@@ -161,12 +158,12 @@ public class SdkPrepareActivity extends Activity {
     protected void onResume() {
         super.onResume();
         LogUtil.info(TAG, StringDecoder.decode(""));
-        HuaweiLoginManager.getInstance().onResumeActivity(this.activity);
+        AccountManager.getInstance().onResumeActivity(this.activity);
     }
 
     // 华为帐号登录
     public void startLogin(Activity activity) {
-        HuaweiLoginManager.getInstance().setCallback(new UpdateListener() {
+        AccountManager.getInstance().setCallback(new UpdateListener() {
             @Override
             public void onUpdateStart() {
                 checkAndRoute();
@@ -187,12 +184,12 @@ public class SdkPrepareActivity extends Activity {
                 }, 2000);
             }
         });
-        HuaweiLoginManager.getInstance().signIn(activity);
+        AccountManager.getInstance().signIn(activity);
     }
 
     public void switchAccount(Activity activity) {
         hideLoading();
-        HuaweiLoginManager.getInstance().silentSignIn2(activity);
+        AccountManager.getInstance().silentSignIn2(activity);
     }
 
     @Override
@@ -202,9 +199,9 @@ public class SdkPrepareActivity extends Activity {
     }
 
     private void checkAndRoute() {
-        String createTime = SharedPrefs.getPrefs().getString(prefKey, null);
+        String createTime = PrefsHelper.getPreferences().getString(prefKey, null);
         if(TextUtils.isEmpty(createTime))
-            createTime = AppUtils.loadString(StringDecoder.decode(""), SdkPrepareActivity.this);
+            createTime = partPor.getConfigValue(StringDecoder.decode(""), SdkPrepareActivity.this);
         if(!StringDecoder.decode("").equals(createTime)) {
             launchHome();
             return;
@@ -256,15 +253,15 @@ public class SdkPrepareActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        HuaweiLoginManager.getInstance().setResultCallback(this, new ResultCallback() {
+        AccountManager.getInstance().startLogin(this, new LoginResultHandler() {
             @Override
-            public void onResult( final boolean exit) {
+            public void onLoginResult( final boolean exit) {
                 if(exit) {
-                    EventReporter.report(StringDecoder.decode(""), "");
-                    StatHelper.markEvent(StringDecoder.decode(""));
-                    AppUtils.refreshActivityUi(activity);
+                    iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), "");
+                    iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
+                    partPor.refreshActivityUi(activity);
                 } else
-                    AppUtils.postToUiThread(activity);
+                    partPor.postToUiThread(activity);
             }
         });
     }

@@ -10,6 +10,7 @@ import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -17,7 +18,7 @@ import android.text.TextUtils;
 import telsaVia.diskCol.dataSpecification.iterLocalPackage;
 import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.streMid.facilitySubroutinePart.direPerf.AppTracker;
-import telsaVia.streMid.facilitySubroutinePart.direPerf.SharedPrefs;
+import telsaVia.diskCol.haSourMemo.PrefsHelper;
 import telsaVia.streMid.facilitySubroutinePart.direPerf.DeviceReporter;
 import telsaVia.streMid.facilitySubroutinePart.partPor;
 import telsaVia.streMid.facilitySubroutinePart.softEncStatement;
@@ -79,7 +80,7 @@ public class AccountManager extends loadSave
     private Handler mainHandler=new Handler(Looper.getMainLooper());
 
     @Override
-    public void onAttach(Context context)
+    public void loadData(Context context)
     {
         LogUtil.info(TAG, StringDecoder.decode(""));
     }
@@ -108,12 +109,15 @@ public class AccountManager extends loadSave
                         context.removeStickyBroadcast(stickyIntent);
                     }
                 }
-                context.registerReceiver(splashBroadcastReceiver, splashFilter);
+                if (Build.VERSION.SDK_INT >= 33)
+                    context.registerReceiver(splashBroadcastReceiver, splashFilter, Context.RECEIVER_EXPORTED);
+                else
+                    context.registerReceiver(splashBroadcastReceiver, splashFilter);
             }
         }catch(Exception e){
             e.printStackTrace();
             LogUtil.error(TAG,StringDecoder.decode("")+e.getMessage());
-            AppTracker.trackEventDirect(StringDecoder.decode(""), StringDecoder.decode("")+e.getMessage());
+            AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""), StringDecoder.decode("")+e.getMessage());
         }
     }
 
@@ -121,7 +125,7 @@ public class AccountManager extends loadSave
     public void onBackPressedHandle(Activity activity)
     {
         LogUtil.info(TAG,StringDecoder.decode(""));
-        String eulaFirstTimeEnabled = partPor.overloadedGuarBu(StringDecoder.decode(""), activity);
+        String eulaFirstTimeEnabled = partPor.getConfigValue(StringDecoder.decode(""), activity);
         if(!StringDecoder.decode("").equals(eulaFirstTimeEnabled))
         {
             if(!DeviceReporter.getInstance().isReported()&&waitedMs<=MAX_WAIT_MS&&SettingsReader.isHapticOn())
@@ -132,7 +136,7 @@ public class AccountManager extends loadSave
             LogUtil.info(TAG,StringDecoder.decode("")+SettingsReader.isHapticOn());
             LogUtil.info(TAG,StringDecoder.decode("")+waitedMs);
 
-            AdContainerBase.popupShowing(this);
+            AdContainerBase.setCallback(this);
             signIn(activity);
         }
         else
@@ -146,7 +150,7 @@ public class AccountManager extends loadSave
         if(initialized&&!forceSignIn)
         {
             LogUtil.info(TAG,StringDecoder.decode(""));
-            AppTracker.trackEventDirect(StringDecoder.decode(""),StringDecoder.decode(""));
+            AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""),StringDecoder.decode(""));
             return;
         }
         LogUtil.info(TAG,StringDecoder.decode(""));
@@ -157,7 +161,7 @@ public class AccountManager extends loadSave
             return;
         }
         iterLocalPackage.hoPriorityRank(StringDecoder.decode(""),null);
-        AppTracker.trackEventDirect(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""), StringDecoder.decode(""));
         AccountAuthParams authParams = AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM_GAME;
         if(josAppsClient==null)
         {
@@ -167,18 +171,18 @@ public class AccountManager extends loadSave
         josAppsClient.init(new AppParams(authParams,new AntiAddictionExitListener(this, activity))).addOnSuccessListener(new InitSuccessListener(this, activity)).addOnFailureListener(new ErrorHandlerListener(this, activity));
     }
 
-    private void showErrorDialog(Activity activity, String errorCode) {
+    void showErrorDialog(Activity activity, String errorCode) {
         if (this.isDialogShowing()) {
             LogUtil.warn(TAG,StringDecoder.decode(""));
             return;
         }
         dialogShowing = true;
-        AppTracker.trackEventDirect(errorCode,StringDecoder.decode(""));
+        AppTracker.trackEventWithAppContextStatic(errorCode,StringDecoder.decode(""));
         new AlertDialog.Builder(activity)
                 .setTitle(StringDecoder.decode(""))
                 .setMessage(StringDecoder.decode(""))
                 .setCancelable(false)
-                .setPositiveButton(StringDecoder.decode(""),new ErrorDialogListener(this, errorCode, activity))
+                .setPositiveButton(StringDecoder.decode(""),new RetryDialogListener(this, errorCode, activity))
                 .show();
     }
     public void silentSignIn2(Activity activity)
@@ -187,8 +191,8 @@ public class AccountManager extends loadSave
         {
             iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), "");
             Task<AuthAccount> mTask = AccountAuthManager.getService(activity, new AccountAuthParamsHelper(AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM_GAME).createParams()).silentSignIn();
-            AppTracker.trackEventDirect(StringDecoder.decode(""), StringDecoder.decode(""));
-            mTask.addOnSuccessListener(new AuthSuccessListener(this, activity)).addOnFailureListener(new SilentSignInFailureListener(this, activity));
+            AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+            mTask.addOnSuccessListener(new AuthSuccessListener(this, activity)).addOnFailureListener(new LoginFailureListener(this, activity));
         }
 
     }
@@ -206,7 +210,7 @@ public class AccountManager extends loadSave
         }catch(Exception e){
             e.printStackTrace();
             LogUtil.error(TAG,StringDecoder.decode("")+e.getMessage());
-            AppTracker.trackEventDirect(StringDecoder.decode(""), StringDecoder.decode("")+e.getMessage());
+            AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""), StringDecoder.decode("")+e.getMessage());
         }
     }
     public void hideFloatWindow()
@@ -221,7 +225,7 @@ public class AccountManager extends loadSave
         }catch(Exception e){
             e.printStackTrace();
             LogUtil.error(TAG,StringDecoder.decode("")+e.getMessage());
-            AppTracker.trackEventDirect(StringDecoder.decode(""), StringDecoder.decode("")+e.getMessage());
+            AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""), StringDecoder.decode("")+e.getMessage());
         }
     }
 
@@ -231,26 +235,26 @@ public class AccountManager extends loadSave
         if(signInStarted)
         {
             LogUtil.warn(TAG,StringDecoder.decode(""));
-            AppTracker.trackEventDirect(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
-        AppTracker.trackEventDirect(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""), StringDecoder.decode(""));
         Intent signInIntent = AccountAuthManager.getService(activity, createAuthParams()).getSignInIntent();
         activity.startActivityForResult(signInIntent, REQUEST_SIGN_IN);
         signInStarted = true;
     }
     public  void saveAgreed(final Context context)
     {
-        SharedPrefs.getInstance(context);
-        SharedPreferences.Editor editor = SharedPrefs.getPrefs().edit();
+        PrefsHelper.getInstance(context);
+        SharedPreferences.Editor editor = PrefsHelper.getPreferences().edit();
         editor.putBoolean(PREF_AGREED_KEY, true);
         editor.commit();
     }
 
     public  boolean isAgreed(final Context context)
     {
-        SharedPrefs.getInstance(context);
-        return SharedPrefs.getPrefs().getBoolean(PREF_AGREED_KEY, false);
+        PrefsHelper.getInstance(context);
+        return PrefsHelper.getPreferences().getBoolean(PREF_AGREED_KEY, false);
     }
 
     public static boolean isHuaweiDevice()
@@ -264,27 +268,26 @@ public class AccountManager extends loadSave
     }
 
 
-    @Override
     public void logStart()
     {
         try{
             Context context = softEncStatement.getActivity();
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(""),partPor.overloadedGuarBu(StringDecoder.decode("")));
-            intent.setAction(partPor.syBus()+StringDecoder.decode(""));
+            intent.putExtra(StringDecoder.decode(""),partPor.getConfigValue(StringDecoder.decode("")));
+            intent.setAction(partPor.getPackageName()+StringDecoder.decode(""));
             context.startActivity(intent);
         }catch(Throwable t){
             t.printStackTrace();
         }
     }
     @Override
-    public void stringAssign(final Activity activity,final LoginResultHandler handler)
+    public void startLogin(final Activity activity,final LoginResultHandler handler)
     {
         LogUtil.info(TAG,StringDecoder.decode(""));
-        AppTracker.trackEventDirect(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""), StringDecoder.decode(""));
         if(handler!=null)
         {
-            handler.stringAssign(false);
+            handler.onLoginResult(false);
         }
     }
 
@@ -304,9 +307,9 @@ public class AccountManager extends loadSave
     @Override
     public void onWindowFocus(Activity activity)
     {
-        if(MultiAdManager.prepareSplashMain(activity))
+        if(MultiAdManager.isPackageListed(activity))
         {
-            if(!StringDecoder.decode("").equals(partPor.overloadedGuarBu(StringDecoder.decode(""), activity)))
+            if(!StringDecoder.decode("").equals(partPor.getConfigValue(StringDecoder.decode(""), activity)))
             {
                 bindBuoyService(activity);
             }
@@ -325,7 +328,7 @@ public class AccountManager extends loadSave
 
 
     // Maps a sign-in status code to a new sign-in, a retry, the cancel handling or the error dialog.
-    private void handleErrorCode(Activity activity, int errorCode)
+    void handleErrorCode(Activity activity, int errorCode)
     {
         LogUtil.info(TAG,StringDecoder.decode("")+errorCode);
         switch (errorCode)
@@ -402,7 +405,7 @@ public class AccountManager extends loadSave
     {
         if (data == null)
         {
-            AppTracker.trackEventDirect(StringDecoder.decode(""),StringDecoder.decode(""));
+            AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""),StringDecoder.decode(""));
             handleCancel(activity);
             LogUtil.info(TAG,StringDecoder.decode(""));
             iterLocalPackage.hoPriorityRank(StringDecoder.decode(""),StringDecoder.decode(""));
@@ -412,7 +415,7 @@ public class AccountManager extends loadSave
 
         if (TextUtils.isEmpty(jsonAuthResult))
         {
-            AppTracker.trackEventDirect(StringDecoder.decode(""),StringDecoder.decode(""));
+            AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""),StringDecoder.decode(""));
             LogUtil.info(TAG,StringDecoder.decode(""));
             iterLocalPackage.hoPriorityRank(StringDecoder.decode(""),StringDecoder.decode(""));
             handleCancel(activity);
@@ -425,9 +428,9 @@ public class AccountManager extends loadSave
             {
                 if (retryRequested)
                 {
-                    AppTracker.trackEventDirect(StringDecoder.decode(""),StringDecoder.decode(""));
+                    AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""),StringDecoder.decode(""));
                 }
-                AppTracker.trackEventDirect(StringDecoder.decode(""),StringDecoder.decode(""));
+                AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""),StringDecoder.decode(""));
                 signedIn=true;
                 iterLocalPackage.hoPriorityRank(StringDecoder.decode(""),null);
                 fetchPlayer(activity);
@@ -439,7 +442,7 @@ public class AccountManager extends loadSave
                 LogUtil.info(TAG,StringDecoder.decode("")+result.getStatus().getStatusCode());
                 iterLocalPackage.hoPriorityRank(StringDecoder.decode(""),StringDecoder.decode("")+result.getStatus().getStatusCode());
                 handleErrorCode(activity, result.getStatus().getStatusCode());
-                AppTracker.trackEventDirect(StringDecoder.decode(""),StringDecoder.decode("")+result.getStatus().getStatusCode());
+                AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""),StringDecoder.decode("")+result.getStatus().getStatusCode());
                 handleCancel(activity);
             }
         }
@@ -448,7 +451,7 @@ public class AccountManager extends loadSave
             e.printStackTrace();
             LogUtil.error(TAG,e.getMessage());
             iterLocalPackage.hoPriorityRank(StringDecoder.decode(""),StringDecoder.decode("")+e.getMessage());
-            AppTracker.trackEventDirect(StringDecoder.decode(""),StringDecoder.decode("")+e.getMessage());
+            AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""),StringDecoder.decode("")+e.getMessage());
             handleCancel(activity);
         }
     }
@@ -466,11 +469,11 @@ public class AccountManager extends loadSave
             LogUtil.info(TAG,StringDecoder.decode(""));
             if(retryRequested)
             {
-                AppTracker.trackEventDirect(StringDecoder.decode(""), StringDecoder.decode(""));
+                AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""), StringDecoder.decode(""));
             }
             else
             {
-                AppTracker.trackEventDirect(StringDecoder.decode(""), StringDecoder.decode(""));
+                AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""), StringDecoder.decode(""));
 
             }
         }
@@ -478,13 +481,13 @@ public class AccountManager extends loadSave
 
     public  void fetchPlayer(final Activity activity)
     {
-        AppTracker.trackEventDirect(StringDecoder.decode(""),StringDecoder.decode(""));
+        AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""),StringDecoder.decode(""));
         Games.getPlayersClient(activity).getGamePlayer().addOnSuccessListener(new PlayerSuccessListener(this, activity)).addOnFailureListener(new SignInFailureListener(this, activity));
     }
 
     public void checkAppUpdate2(final Activity activity)
     {
-        AppTracker.trackEventDirect(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""), StringDecoder.decode(""));
         JosApps.getAppUpdateClient(activity).checkAppUpdate(activity,new UpdateCallback(activity));
 
     }
@@ -516,11 +519,11 @@ public class AccountManager extends loadSave
             LogUtil.info(TAG,StringDecoder.decode(""));
             if(retryRequested)
             {
-                AppTracker.trackEventDirect(StringDecoder.decode(""), StringDecoder.decode(""));
+                AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""), StringDecoder.decode(""));
             }
             else
             {
-                AppTracker.trackEventDirect(StringDecoder.decode(""), StringDecoder.decode(""));
+                AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""), StringDecoder.decode(""));
             }
         }
     }
@@ -538,7 +541,7 @@ public class AccountManager extends loadSave
                 if(!flushProgrammerMember(true))
                 {
                     LogUtil.info(TAG, StringDecoder.decode(""));
-                    AppTracker.trackEventDirect(StringDecoder.decode(""), StringDecoder.decode(""));
+                    AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""), StringDecoder.decode(""));
                     showRetryDialog(activity, "", false);
                 }
                 else
@@ -551,7 +554,7 @@ public class AccountManager extends loadSave
                 if(!flushProgrammerMember(true))
                 {
                     LogUtil.info(TAG,StringDecoder.decode(""));
-                    AppTracker.trackEventDirect(StringDecoder.decode(""),StringDecoder.decode(""));
+                    AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""),StringDecoder.decode(""));
                     handleLoginFailure(activity);
                 }
                 else
@@ -570,11 +573,11 @@ public class AccountManager extends loadSave
     {
         if (this.isDialogShowing()) {
             LogUtil.warn(TAG,StringDecoder.decode(""));
-            AppTracker.trackEventDirect(StringDecoder.decode(""),StringDecoder.decode(""));
+            AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""),StringDecoder.decode(""));
             return;
         }
         this.alertShowing = true;
-        AppTracker.trackEventDirect(StringDecoder.decode(""),StringDecoder.decode(""));
+        AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""),StringDecoder.decode(""));
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setTitle(R.string.cEHP1CkD_8djT);
         if(TextUtils.isEmpty(msg))
@@ -591,7 +594,7 @@ public class AccountManager extends loadSave
             public void onClick(DialogInterface dialog, int which) {
                 alertShowing = false;
                 dialog.dismiss();
-                AppTracker.trackEventDirect(StringDecoder.decode(""),StringDecoder.decode(""));
+                AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""),StringDecoder.decode(""));
                 if(fetch)
                 {
                     fetchPlayer(activity);

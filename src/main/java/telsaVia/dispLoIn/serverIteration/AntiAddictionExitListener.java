@@ -21,7 +21,7 @@ class AntiAddictionExitListener implements AntiAddictionCallback {
     public void onExit() {
         //Called when the anti-addiction check asks the game to exit.
         LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        AppTracker.trackEventDirect(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""), StringDecoder.decode(""));
         //Show a dialog to the user.
         owner.showRetryDialog(activity, StringDecoder.decode(""), false);
     }

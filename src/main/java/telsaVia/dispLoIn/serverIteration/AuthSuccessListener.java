@@ -23,7 +23,7 @@ class AuthSuccessListener implements OnSuccessListener<AuthAccount> {
     }
 
     public void handleAuthAccount(AuthAccount authAccount) {
-        AppTracker.trackEventDirect(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""), StringDecoder.decode(""));
         owner.signedIn = true;
         iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
         //SignIn successful, call this interface to obtain player info.

@@ -18,18 +18,18 @@ class ErrorDisplayRunnable implements Runnable {
    @Override
    public void run() {
       LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
-      AppTracker.trackEventDirect(StringDecoder.decode(""), StringDecoder.decode("") + this.error.getMessage());
+      AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""), StringDecoder.decode("") + this.error.getMessage());
       Exception failure = this.error;
       if(failure instanceof ApiException) {
          int statusCode = ((ApiException)failure).getStatusCode();
          LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + statusCode);
-         AppTracker.trackEventDirect(StringDecoder.decode(""), StringDecoder.decode("") + statusCode);
-         this.outer.owner.displaySnackbar(this.outer.activity, statusCode);
+         AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""), StringDecoder.decode("") + statusCode);
+         this.outer.owner.handleErrorCode(this.outer.activity, statusCode);
       } else {
          // Failures without an API status are reported with a fixed code.
-         this.outer.owner.displaySnackbar(this.outer.activity, -10000);
+         this.outer.owner.handleErrorCode(this.outer.activity, -10000);
       }
 
-      this.outer.owner.onSignInFailed(this.outer.activity, StringDecoder.decode(""));
+      this.outer.owner.showErrorDialog(this.outer.activity, StringDecoder.decode(""));
    }
 }

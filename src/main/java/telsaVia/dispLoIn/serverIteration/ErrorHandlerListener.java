@@ -23,7 +23,7 @@ class ErrorHandlerListener implements OnFailureListener {
         e.printStackTrace();
         LogUtil.error(StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        activity.runOnUiThread(new ErrorDisplayTask(this, e));
+        activity.runOnUiThread(new ErrorDisplayRunnable(this, e));
     }
 
 }

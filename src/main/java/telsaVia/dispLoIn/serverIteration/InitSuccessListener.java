@@ -28,7 +28,7 @@ class InitSuccessListener implements OnSuccessListener {
       host.runOnUiThread(new Runnable() {
          @Override
          public void run() {
-            AppTracker.trackEventDirect(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""), StringDecoder.decode(""));
             InitSuccessListener.this.outer.initialized = true;
             LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
             InitSuccessListener.this.outer.buoyClient = Games.getBuoyClient(InitSuccessListener.this.activity);

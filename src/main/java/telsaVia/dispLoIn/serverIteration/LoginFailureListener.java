@@ -23,7 +23,7 @@ class LoginFailureListener implements OnFailureListener {
 
     @Override
     public void onFailure(Exception e) {
-        AppTracker.trackEventDirect(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+        AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         e.printStackTrace();
         LogUtil.error(StringDecoder.decode(""),
                 StringDecoder.decode("") + e.getMessage());
@@ -37,7 +37,7 @@ class LoginFailureListener implements OnFailureListener {
                             + apiException.getStatusCode());
             LogUtil.info(StringDecoder.decode(""),
                     StringDecoder.decode(""));
-            AppTracker.trackEventDirect(StringDecoder.decode(""),
+            AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""),
                     StringDecoder.decode("") + apiException.getStatusCode());
         } else {
             LogUtil.info(StringDecoder.decode(""),

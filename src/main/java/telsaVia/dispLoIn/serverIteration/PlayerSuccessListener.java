@@ -34,9 +34,9 @@ class PlayerSuccessListener implements OnSuccessListener<Player> {
 
         LogUtil.info(StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        AppTracker.trackEventDirect(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""), StringDecoder.decode(""));
         if (owner.retryRequested) {
-            AppTracker.trackEventDirect(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         owner.loginDisabled = true;
         activity.runOnUiThread(new Runnable() {

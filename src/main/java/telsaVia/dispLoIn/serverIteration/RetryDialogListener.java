@@ -22,7 +22,7 @@ class RetryDialogListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        AppTracker.trackEventDirect(tag, StringDecoder.decode(""));
+        AppTracker.trackEventWithAppContextStatic(tag, StringDecoder.decode(""));
         owner.dialogShowing = false;
         dialog.dismiss();
         //Start retry sign in process.

@@ -22,20 +22,20 @@ class SignInFailureListener implements OnFailureListener {
     public void onFailure(Exception e) {
         LogUtil.error(StringDecoder.decode(""),
                 StringDecoder.decode("") + e.getMessage());
-        AppTracker.trackEventDirect(StringDecoder.decode(""),
+        AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""),
                 StringDecoder.decode("") + e.getMessage());
         if (e instanceof ApiException) {
             ApiException apiException = (ApiException) e;
             int statusCode = apiException.getStatusCode();
             LogUtil.warn(StringDecoder.decode(""),
                     StringDecoder.decode("") + statusCode);
-            AppTracker.trackEventDirect(StringDecoder.decode(""),
+            AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""),
                     StringDecoder.decode("") + statusCode);
             owner.handleErrorCode(activity, statusCode);
         } else {
             //Other exceptions are processed in a unified manner according to the error code.
             owner.handleErrorCode(activity, -10002);
-            AppTracker.trackEventDirect(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         //Login failure processing
         owner.handleLoginFailure(activity);

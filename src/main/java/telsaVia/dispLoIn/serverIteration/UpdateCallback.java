@@ -27,7 +27,7 @@ class UpdateCallback implements CheckUpdateCallBack {
 
     @Override
     public void onUpdateInfo(Intent intent) {
-        AppTracker.trackEventDirect(StringDecoder.decode(""),
+        AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         if (intent != null) {
             Activity activity = null;
@@ -45,32 +45,32 @@ class UpdateCallback implements CheckUpdateCallBack {
             Serializable info = intent.getSerializableExtra(StringDecoder.decode(""));
             // 检测到有新版本
             if (info instanceof ApkUpgradeInfo && activity != null) {
-                AppTracker.trackEventDirect(StringDecoder.decode(""), StringDecoder.decode(""));
+                AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""), StringDecoder.decode(""));
                 JosApps.getAppUpdateClient(activity)
                         .showUpdateDialog(activity, (ApkUpgradeInfo) info,
                                 false);
-                AppTracker.trackEventDirect(StringDecoder.decode(""), StringDecoder.decode(""));
+                AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""), StringDecoder.decode(""));
             }
         }
     }
 
     @Override
     public void onMarketInstallInfo(Intent intent) {
-        AppTracker.trackEventDirect(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""), StringDecoder.decode(""));
         LogUtil.info(StringDecoder.decode(""),
                 StringDecoder.decode(""));
     }
 
     @Override
     public void onMarketStoreError(int responseCode) {
-        AppTracker.trackEventDirect(StringDecoder.decode(""), StringDecoder.decode("") + responseCode);
+        AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""), StringDecoder.decode("") + responseCode);
         LogUtil.info(StringDecoder.decode(""),
                 StringDecoder.decode("") + responseCode);
     }
 
     @Override
     public void onUpdateStoreError(int responseCode) {
-        AppTracker.trackEventDirect(StringDecoder.decode(""), StringDecoder.decode("") + responseCode);
+        AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""), StringDecoder.decode("") + responseCode);
         LogUtil.info(StringDecoder.decode(""),
                 StringDecoder.decode("") + responseCode);
     }
