@@ -38,7 +38,7 @@ public class SdkPrepareActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.activity = this;
-        LogUtil.init(this, StringDecoder.decode(""));
+        LogUtil.recordAs(this, StringDecoder.decode(""));
         LogUtil.info(TAG, StringDecoder.decode(""));
         setContentView(R.layout.sJZ3p);
 
