@@ -2,6 +2,7 @@ package com.seltenix.platforms;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Process;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -26,6 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowProcess;
 
 import telsaVia.streMid.facilitySubroutinePart.partPor;
 
@@ -33,7 +36,7 @@ import telsaVia.streMid.facilitySubroutinePart.partPor;
 public class SdkPrepareActivityTest {
 
     @Test
-    public void startedByItsActionItShowsTheAppAndItsButtonsSignInAgainAndRefresh() {
+    public void startedByItsActionItShowsTheAppAndItsButtonsSignInAgainAndExit() {
         Application app = RuntimeEnvironment.getApplication();
         Intent start = new Intent(app.getPackageName() + StringDecoder.decode(""));
         assertEquals(SdkPrepareActivity.class.getName(), app.getPackageManager().resolveActivity(start, 0).activityInfo.name);
@@ -62,7 +65,9 @@ public class SdkPrepareActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.s1XCKAgRrn7PWU).getVisibility());
         assertEquals(3000, shadowOf(activity).getNextStartedActivityForResult().requestCode);
 
+        // the second button runs partPor.refreshActivityUi, which ends the app
         activity.findViewById(R.id.wt).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
     }
 }
