@@ -45,7 +45,7 @@ import com.seltenix.template.StringDecoder;
 import ad.promo.ui.AdContainerBase;
 import ad.promo.ui.MultiAdManager;
 
-public class AccountManager extends loadSave
+public class AccountManager extends loadSave implements AdContainerBase.ActivityCallback
 {
     public static final int REQUEST_SIGN_IN = 3000;
     private static final long RETRY_DELAY_MS = 1000;
@@ -569,6 +569,12 @@ public class AccountManager extends loadSave
             LogUtil.info(TAG,StringDecoder.decode(""));
         }
     }
+    @Override
+    public void onTriggered()
+    {
+        handleActivity(softEncStatement.getActivity());
+    }
+
     final void showRetryDialog(Activity activity, String msg, boolean fetch)
     {
         if (this.isDialogShowing()) {
