@@ -11,7 +11,8 @@ import app.sdk.core.util.DeviceInfo;
 import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.streMid.facilitySubroutinePart.createInli.macrDistributed;
 import telsaVia.streMid.facilitySubroutinePart.partPor;
-import telsaVia.streMid.facilitySubroutinePart.settings2.ConfigKeys;
+import telsaVia.diskCol.haSourMemo.PrefsHelper;
+import telsaVia.streMid.facilitySubroutinePart.settings2.StringConstants;
 
 import com.seltenix.template.StringDecoder;
 import com.umeng.commonsdk.UMConfigure;
@@ -41,7 +42,7 @@ public class AppTracker{
     private final int retryLimit = 2;
     private int uploadMode = 2;
     private String eventPrefix = StringDecoder.decode("");
-    private List<String> allowedEvents = new ArrayList<String>(Arrays.asList(ConfigKeys.stringTable));
+    private List<String> allowedEvents = new ArrayList<String>(Arrays.asList(StringConstants.stringTable));
     private final int maxAttempts = 2;
     private int batchSize = 2;
     private final int concurrency = 3;
@@ -132,8 +133,8 @@ public class AppTracker{
             return;
         }
 
-        SharedPrefs.getInstance(appContext);
-        SharedPrefs.putInt(StringDecoder.decode(""), uploadMode);
+        PrefsHelper.getInstance(appContext);
+        PrefsHelper.putInt(StringDecoder.decode(""), uploadMode);
     }
 
     public int getBatchSize()
@@ -150,8 +151,8 @@ public class AppTracker{
             return;
         }
 
-        SharedPrefs.getInstance(appContext);
-        SharedPrefs.putInt(StringDecoder.decode(""), batchSize);
+        PrefsHelper.getInstance(appContext);
+        PrefsHelper.putInt(StringDecoder.decode(""), batchSize);
     }
 
     public int getMaxRetries()
@@ -168,8 +169,8 @@ public class AppTracker{
             return;
         }
 
-        SharedPrefs.getInstance(appContext);
-        SharedPrefs.putInt(StringDecoder.decode(""), maxRetries);
+        PrefsHelper.getInstance(appContext);
+        PrefsHelper.putInt(StringDecoder.decode(""), maxRetries);
     }
 
     public boolean isEnabled()
@@ -216,38 +217,38 @@ public class AppTracker{
     {
         try
         {
-            SharedPrefs.getInstance(context);
-            replaceLists = SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), true);
-            SharedPrefs.getInstance(context);
-            pageEnabled = SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), true);
+            PrefsHelper.getInstance(context);
+            replaceLists = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), true);
+            PrefsHelper.getInstance(context);
+            pageEnabled = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), true);
             LogUtil.info(TAG,StringDecoder.decode("")+pageEnabled);
 
-            SharedPrefs.getInstance(context);
-            enabled = SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), true);
+            PrefsHelper.getInstance(context);
+            enabled = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), true);
             LogUtil.info(TAG, StringDecoder.decode("") + enabled);
 
-            SharedPrefs.getInstance(context);
-            eventEnabled = SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), true);
+            PrefsHelper.getInstance(context);
+            eventEnabled = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), true);
             LogUtil.info(TAG, StringDecoder.decode("") + eventEnabled);
 
-            SharedPrefs.getInstance(context);
-            customEventEnabled = SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), true);
+            PrefsHelper.getInstance(context);
+            customEventEnabled = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), true);
             LogUtil.info(TAG,StringDecoder.decode("")+customEventEnabled);
 
-            SharedPrefs.getInstance(context);
-            heartbeatEnabled = SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), true);
+            PrefsHelper.getInstance(context);
+            heartbeatEnabled = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), true);
             LogUtil.info(TAG, StringDecoder.decode("") + heartbeatEnabled);
 
-            SharedPrefs.getInstance(context);
-            uploadMode = SharedPrefs.getPrefs().getInt(StringDecoder.decode(""), 2);
+            PrefsHelper.getInstance(context);
+            uploadMode = PrefsHelper.getPrefs().getInt(StringDecoder.decode(""), 2);
             LogUtil.info(TAG, StringDecoder.decode("") + uploadMode);
 
-            SharedPrefs.getInstance(context);
-            batchSize = SharedPrefs.getPrefs().getInt(StringDecoder.decode(""), 2);
+            PrefsHelper.getInstance(context);
+            batchSize = PrefsHelper.getPrefs().getInt(StringDecoder.decode(""), 2);
             LogUtil.info(TAG, StringDecoder.decode("") + batchSize);
 
-            SharedPrefs.getInstance(context);
-            maxRetries = SharedPrefs.getPrefs().getInt(StringDecoder.decode(""), 3);
+            PrefsHelper.getInstance(context);
+            maxRetries = PrefsHelper.getPrefs().getInt(StringDecoder.decode(""), 3);
             LogUtil.info(TAG,StringDecoder.decode("")+maxRetries);
         }
         catch (Exception ex)
@@ -268,7 +269,7 @@ public class AppTracker{
 
         appContext = context;
 
-        String flag = partPor.overloadedGuarBu(StringDecoder.decode(""), context);
+        String flag = partPor.getConfigValue(StringDecoder.decode(""), context);
         if (StringDecoder.decode("").equals(flag) && !forceInit)
         {
             LogUtil.warn(TAG, StringDecoder.decode(""));
@@ -346,8 +347,8 @@ public class AppTracker{
                 return installTime;
             }
 
-            SharedPrefs.getInstance(context);
-            installTime = SharedPrefs.getPrefs().getLong(StringDecoder.decode(""), 0);
+            PrefsHelper.getInstance(context);
+            installTime = PrefsHelper.getPrefs().getLong(StringDecoder.decode(""), 0);
             if (installTime>0)
             {
                 LogUtil.info(TAG,StringDecoder.decode("")+installTime);
@@ -355,8 +356,8 @@ public class AppTracker{
             }
 
             installTime = startTime;
-            SharedPrefs.getInstance(context);
-            SharedPrefs.putLong(StringDecoder.decode(""), installTime);
+            PrefsHelper.getInstance(context);
+            PrefsHelper.putLong(StringDecoder.decode(""), installTime);
             LogUtil.info(TAG,StringDecoder.decode("")+installTime);
         }
         catch (Exception ex)
@@ -762,14 +763,14 @@ public class AppTracker{
 
         deviceInfo = new HashMap<String, String>();
 
-        String hardCode = macrDistributed.byteHardIn(context.getApplicationContext());
+        String hardCode = macrDistributed.getDeviceIdentifier(context.getApplicationContext());
         String packageName = context.getPackageName();
         String versionName = getAppVersion(context.getApplicationContext());
         String model = Build.MODEL;
-        String primarySetting = partPor.overloadedGuarBu(StringDecoder.decode(""), context.getApplicationContext());
+        String primarySetting = partPor.getConfigValue(StringDecoder.decode(""), context.getApplicationContext());
         String androidVer = Build.VERSION.RELEASE;
         String country = context.getResources().getConfiguration().locale.getCountry();
-        String secondarySetting = partPor.overloadedGuarBu(StringDecoder.decode(""), context);
+        String secondarySetting = partPor.getConfigValue(StringDecoder.decode(""), context);
         LogUtil.info(TAG, StringDecoder.decode("") + country);
 
         deviceInfo.put(StringDecoder.decode(""), primarySetting);
@@ -783,7 +784,7 @@ public class AppTracker{
         deviceInfo.put(StringDecoder.decode(""), country);
         deviceInfo.put(StringDecoder.decode(""), secondarySetting);
 
-        String numberSetting = partPor.overloadedGuarBu(StringDecoder.decode(""), context.getApplicationContext());
+        String numberSetting = partPor.getConfigValue(StringDecoder.decode(""), context.getApplicationContext());
         int numberValue = 0;
 
         try
@@ -831,7 +832,7 @@ public class AppTracker{
 
     private String getDeviceIdentity(Context context)
     {
-        String uuid = macrDistributed.byteHardIn(context);
+        String uuid = macrDistributed.getDeviceIdentifier(context);
         String channel = getChannelId(context);
 
         if (TextUtils.isEmpty(uuid) && TextUtils.isEmpty(channel))
@@ -844,7 +845,7 @@ public class AppTracker{
 
     private boolean prefersVaid(Context context)
     {
-        String value = partPor.overloadedGuarBu(StringDecoder.decode(""), context.getApplicationContext());
+        String value = partPor.getConfigValue(StringDecoder.decode(""), context.getApplicationContext());
         if (StringDecoder.decode("").equals(value))
         {
             return true;
@@ -962,8 +963,8 @@ public class AppTracker{
                 value = true;
             }
 
-            SharedPrefs.getInstance(appContext);
-            SharedPrefs.putBoolean(key, value);
+            PrefsHelper.getInstance(appContext);
+            PrefsHelper.putBoolean(key, value);
             return value;
         }
         catch (Exception ex)
@@ -1036,7 +1037,15 @@ public class AppTracker{
 
         private void start3()
         {
-            send();
+            Thread t = new Thread()
+            {
+                public void run()
+                {
+                    send();
+                }
+            };
+            t.setDaemon(true);
+            t.start();
         }
 
         private void send()
@@ -1091,7 +1100,7 @@ public class AppTracker{
                 FormBody formBody = builder.build();
 
                 String reportServerUrl = StringDecoder.decode("");
-                String url = partPor.overloadedGuarBu(StringDecoder.decode(""), appContext);
+                String url = partPor.getConfigValue(StringDecoder.decode(""), appContext);
                 if (!TextUtils.isEmpty(url))
                 {
                     reportServerUrl = url;
