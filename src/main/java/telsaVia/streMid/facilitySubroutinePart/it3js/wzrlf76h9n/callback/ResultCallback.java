@@ -1,6 +1,6 @@
 package telsaVia.streMid.facilitySubroutinePart.it3js.wzrlf76h9n.callback;
 
-import telsaVia.streMid.facilitySubroutinePart.http.client.Request2;
+import app.lib.network.http.upload.Request2;
 
 public interface ResultCallback<T> {
     public void onResult(Request2 request, T result);
