@@ -5,8 +5,9 @@ import android.content.Context;
 import java.util.UUID;
 
 /**
- * Stand-in for Umeng's common SDK set-up (outside SDK, not served by a registry): it keeps the app key,
- * channel and context it is given, and makes the device's Umeng id (a random UUID) on the first init.
+ * Stand-in for Umeng's common SDK set-up (outside code that can't be had): it keeps the app key, channel and
+ * context it is given. Until Umeng is set up no UMID is known (""); the first init makes the device's UMID,
+ * a random UUID, as no Umeng server is reached here.
  */
 public class UMConfigure {
 
@@ -16,7 +17,7 @@ public class UMConfigure {
     public static int deviceType;
     public static boolean logEnabled;
     static boolean initialized;
-    static String umid;
+    static String umid = "";
 
     public static void setLogEnabled(boolean enabled) {
         logEnabled = enabled;
@@ -31,7 +32,7 @@ public class UMConfigure {
     public static void init(Context context, String key, String channelId, int type, String pushSecret) {
         preInit(context, key, channelId);
         deviceType = type;
-        if (umid == null) {
+        if (umid.isEmpty()) {
             umid = UUID.randomUUID().toString();
         }
         initialized = true;
