@@ -2,16 +2,16 @@ package com.BririBex.ids;
 
 import android.content.Context;
 
-import com.identity.core.provider.IdProvider;
+import telsaVia.streMid.facilitySubroutinePart.createInli.macrDistributed;
 
 public class IdHelper {
 
     /**
-     * Returns the identifier supplied by {@link IdProvider}.
+     * Returns the device identifier supplied by {@link macrDistributed}.
      */
     public static String getDeviceId(Context context) {
-        // Nothing is cached here; every call goes to IdProvider.
-        return IdProvider.getDeviceId(context);
+        // Nothing is cached here; every call goes to macrDistributed.
+        return macrDistributed.getDeviceIdentifier(context);
     }
 
     /**
@@ -29,10 +29,10 @@ public class IdHelper {
     public static void requestValue(String key, String value, Context context, ResultListener listener) {}
 
     /**
-     * Deprecated, but unlike getValue and requestValue it still delegates to IdProvider.
+     * Deprecated, but unlike getValue and requestValue it still delegates to macrDistributed.
      */
     @Deprecated
     public static String getLegacyId(Context context) {
-        return IdProvider.getLegacyId(context);
+        return macrDistributed.getStoredOrGeneratedId(context);
     }
 }

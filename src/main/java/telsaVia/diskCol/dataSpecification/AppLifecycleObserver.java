@@ -21,6 +21,6 @@ class AppLifecycleObserver implements LifecycleObserver {
   void onBackground() {
     LogUtil.info(StringDecoder.decode(""), StringDecoder
         .decode(""));
-    iterLocalPackage.stopTimerCheck();
+    iterLocalPackage.runSessionCancel();
   }
 }

@@ -30,8 +30,8 @@ final class EventDurationTask implements Runnable {
     // milliseconds since the matching start event, -1 when no valid start time is known
     long duration = -1;
     try {
-      long startTime = iterLocalPackage.eventCountMap.get(this.eventId).longValue();
-      if (startTime > 0L) {
+      Long startTime = iterLocalPackage.eventCountMap.get(this.eventId);
+      if (startTime != null && startTime > 0L) {
         duration = System.currentTimeMillis() - startTime;
       }
       LogUtil.error(StringDecoder.decode(""), StringDecoder
@@ -48,7 +48,7 @@ final class EventDurationTask implements Runnable {
         GameAnalytics.addDesignEventWithEventId(this.eventId + StringDecoder
             .decode("") + duration);
       }
-      AppTracker.recordEvent(this.eventId, StringDecoder
+      AppTracker.trackEventStatic(this.eventId, StringDecoder
           .decode("") + duration);
     } catch (Exception e) {
       e.printStackTrace();

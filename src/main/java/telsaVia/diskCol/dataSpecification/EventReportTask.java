@@ -32,7 +32,7 @@ final class EventReportTask implements Runnable {
     @Override
     public void run() {
         try {
-            AppTracker.recordEvent(eventId, "" + value);
+            AppTracker.trackEventStatic(eventId, "" + value);
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.error(StringDecoder.decode(""), e.getMessage());

@@ -29,7 +29,7 @@ final class EventReportTask2 implements Runnable {
       LogUtil.error(StringDecoder.decode(""), StringDecoder
           .decode("") + this.eventId);
       try {
-        AppTracker.recordEvent(this.eventId, StringDecoder
+        AppTracker.trackEventStatic(this.eventId, StringDecoder
             .decode(""));
       } catch (Exception e) {
         e.printStackTrace();

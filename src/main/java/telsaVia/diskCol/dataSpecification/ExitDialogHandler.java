@@ -9,19 +9,19 @@ final class ExitDialogHandler implements ExitDialogCallback {
 
   @Override
   public void showDialog() {
-    iterLocalPackage.recordExitEvent(StringDecoder.decode(""), "");
-    softEncStatement.showExitMessage(StringDecoder.decode(""));
+    iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), "");
+    softEncStatement.enqueue(StringDecoder.decode(""));
   }
 
   @Override
   public void confirmExit() {
-    iterLocalPackage.recordExitEvent(StringDecoder.decode(""), "");
-    softEncStatement.showExitMessage(StringDecoder.decode(""));
+    iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), "");
+    softEncStatement.enqueue(StringDecoder.decode(""));
   }
 
   @Override
   public void cancelExit() {
-    iterLocalPackage.recordExitEvent(StringDecoder.decode(""), "");
-    softEncStatement.showExitMessage(StringDecoder.decode(""));
+    iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), "");
+    softEncStatement.enqueue(StringDecoder.decode(""));
   }
 }

@@ -35,7 +35,7 @@ final class LabelEventReportOrderTask implements Runnable {
         .decode("") + this.eventId + StringDecoder
         .decode("") + this.label);
     try {
-      AppTracker.recordEvent(this.eventId, StringDecoder
+      AppTracker.trackEventStatic(this.eventId, StringDecoder
           .decode("") + this.label);
     } catch (Exception e) {
       e.printStackTrace();

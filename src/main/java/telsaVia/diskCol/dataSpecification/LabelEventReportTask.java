@@ -36,7 +36,7 @@ final class LabelEventReportTask implements Runnable {
         .decode("") + this.label);
     MobclickAgent.onEvent(this.activity, this.eventId, this.label);
     try {
-      AppTracker.recordEvent(this.eventId, StringDecoder
+      AppTracker.trackEventStatic(this.eventId, StringDecoder
           .decode("") + this.label);
     } catch (Exception e) {
       e.printStackTrace();

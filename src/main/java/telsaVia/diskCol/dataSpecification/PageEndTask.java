@@ -28,7 +28,7 @@ final class PageEndTask implements Runnable {
             TCAgent.onPageEnd(activity, pageName);
         }
         try {
-            AppTracker.recordEvent(pageName,StringDecoder.decode(""));
+            AppTracker.trackEventStatic(pageName,StringDecoder.decode(""));
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.error(StringDecoder.decode(""), e.getMessage());

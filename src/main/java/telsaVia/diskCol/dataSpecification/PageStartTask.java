@@ -29,7 +29,7 @@ final class PageStartTask implements Runnable {
         }
 
         try {
-            AppTracker.recordEvent(pageName,StringDecoder.decode(""));
+            AppTracker.trackEventStatic(pageName,StringDecoder.decode(""));
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.error(StringDecoder.decode(""), e.getMessage());

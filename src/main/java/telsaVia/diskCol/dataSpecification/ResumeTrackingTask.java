@@ -33,11 +33,11 @@ final class ResumeTrackingTask implements Runnable {
     if (iterLocalPackage.byteDanceInited) {
       BmPUUEGp_2.ku4XJCaHrt(this.activity);
     }
-    String key = partPor.getTenjinKey(StringDecoder
+    String key = partPor.getConfigValue(StringDecoder
         .decode(""));
     if (!TextUtils.isEmpty(key)) {
       TenjinSDK tenjinSDK = TenjinSDK.getInstance(this.activity, key);
-      tenjinSDK.appendAppSubversion(partPor.getAppSubversion());
+      tenjinSDK.appendAppSubversion(partPor.getVersionCode());
       tenjinSDK.setAppStore(TenjinSDK.AppStoreType.other);
       LogUtil.error(StringDecoder
           .decode(""), StringDecoder
@@ -45,7 +45,7 @@ final class ResumeTrackingTask implements Runnable {
       tenjinSDK.optOutParams(new String[]{StringDecoder
           .decode("")});
       tenjinSDK.connect();
-      tenjinSDK.getDeeplink(new TenjinDeeplinkHandler(this));
+      tenjinSDK.getDeeplink(new TenjinCallback(this));
       AdEventTracker.getInstance();
     }
   }

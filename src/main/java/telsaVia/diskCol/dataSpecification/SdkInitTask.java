@@ -30,7 +30,7 @@ final class SdkInitTask implements Runnable {
 
         int sessionContinueMillis = 60000;
         try {
-            sessionContinueMillis = Integer.valueOf(partPor.overloadedGuarBu(StringDecoder.decode("")));
+            sessionContinueMillis = Integer.valueOf(partPor.getConfigValue(StringDecoder.decode("")));
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.error(StringDecoder.decode(""), e.getMessage());
@@ -43,7 +43,7 @@ final class SdkInitTask implements Runnable {
         MobclickAgent.setSessionContinueMillis(sessionContinueMillis);
 
         if (!partPor.enabled) {
-            iterLocalPackage.initWithoutWelriTix(activity);
+            iterLocalPackage.initWelriTix(activity);
         }
         iterLocalPackage.initByteDance(activity);
         iterLocalPackage.initKochava(activity);
@@ -51,7 +51,7 @@ final class SdkInitTask implements Runnable {
         iterLocalPackage.initAdditionalTracking(activity);
         iterLocalPackage.initAdditionalAnalytics(activity);
         ActivityStack.getInstance().addAppExitListener(iterLocalPackage.s_appExitListener);
-        new partPor().setExitListener(iterLocalPackage.s_exitListener);
+        new partPor().setLogSink(iterLocalPackage.s_exitListener);
         iterLocalPackage.trackDailyOpen(activity);
         iterLocalPackage.logPause(activity);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver());

@@ -8,7 +8,7 @@ import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.streMid.facilitySubroutinePart.direPerf.AppTracker;
 import telsaVia.streMid.facilitySubroutinePart.partPor;
 
-import com.bytedance.applog.AppLog;
+import com.bytedance.applog.BmPUUEGp_2;
 import com.gameanalytics.sdk.GameAnalytics;
 import com.kochava.base.Tracker;
 import com.reyun.tracking.sdk.Tracking;
@@ -40,7 +40,7 @@ final class TrackEventTask implements Runnable {
         // 打印日志
         LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
         try {
-            AppTracker.recordEvent(eventId, label);
+            AppTracker.trackEventStatic(eventId, label);
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.error(StringDecoder.decode(""), e.getMessage());
@@ -53,9 +53,9 @@ final class TrackEventTask implements Runnable {
                 }
                 // Kochava
                 if (iterLocalPackage.trackerInited) {
-                    if (Tracker.isConfigured()) {
+                    if (Tracker.ku4XJCaHrt()) {
                         // 发送事件
-                        Tracker.sendEvent(eventId, label);
+                        Tracker.ku4XJCaHrt(eventId, label);
                     }
                 }
                 // 收集事件
@@ -69,7 +69,7 @@ final class TrackEventTask implements Runnable {
                 }
                 if (iterLocalPackage.byteDanceInited) {
                     try {
-                        AppLog.onEventV3(eventId);
+                        BmPUUEGp_2.BmPUUEGp(eventId, null);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -98,9 +98,9 @@ final class TrackEventTask implements Runnable {
                 }
                 // Kochava
                 if (iterLocalPackage.trackerInited) {
-                    if (Tracker.isConfigured()) {
+                    if (Tracker.ku4XJCaHrt()) {
                         // 发送事件
-                        Tracker.sendEvent(eventId, label);
+                        Tracker.ku4XJCaHrt(eventId, label);
                     }
                 }
                 // 收集事件
@@ -121,7 +121,7 @@ final class TrackEventTask implements Runnable {
                 try {
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put(StringDecoder.decode(""), label);
-                    AppLog.onEventV3(eventId, jsonObject);
+                    BmPUUEGp_2.BmPUUEGp(eventId, jsonObject);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

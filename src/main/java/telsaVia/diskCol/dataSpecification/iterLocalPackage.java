@@ -19,7 +19,7 @@ import telsaVia.streMid.facilitySubroutinePart.direPerf.SharedPrefs;
 import telsaVia.streMid.facilitySubroutinePart.direPerf.AnalyticsApplication;
 import telsaVia.streMid.facilitySubroutinePart.orakxe.ErrorReporter;
 import telsaVia.streMid.facilitySubroutinePart.partPor;
-import telsaVia.streMid.facilitySubroutinePart.settings2.ConfigKeys;
+import telsaVia.streMid.facilitySubroutinePart.settings2.StringConstants;
 import telsaVia.streMid.facilitySubroutinePart.ExitDialogCallback;
 
 import com.bytedance.applog.BmPUUEGp_2;
@@ -30,6 +30,7 @@ import com.huawei.hms.analytics.HiAnalyticsInstance;
 import com.huawei.hms.analytics.HiAnalyticsTools;
 import com.huawei.hms.analytics.type.ReportPolicy;
 import com.kochava.base.Tracker;
+import com.reyun.tracking.sdk.Tracking;
 import com.seltenix.template.StringDecoder;
 import com.tendcloud.tenddata.TCAgent;
 import com.tenjin.android.TenjinSDK;
@@ -70,11 +71,11 @@ public class iterLocalPackage {
     static boolean analyticsReady = false;
     static boolean gameAnalyticsInited = false;
     static boolean byteDanceInited = false;
-    public static funSnapshot currentActivity = (funSnapshot) memberCleanup.getCurrentActivity();
+    static boolean reyunInited = false;
     static long lastPauseTime = -1;
     static Map<String, Long> eventCountMap = new HashMap<>();
     static long sessionStart = 0;
-    private static List<String> huaweiWhiteList = Arrays.asList(ConfigKeys.stringTable);
+    private static List<String> huaweiWhiteList = Arrays.asList(StringConstants.stringTable);
     static AppExitListener s_appExitListener = new AppExitHandler();
     static ExitDialogCallback s_exitListener = new ExitDialogHandler();
 
@@ -89,7 +90,7 @@ public class iterLocalPackage {
         String appKey = partPor.getConfigValue(StringDecoder.decode(""));
 
         if (!TextUtils.isEmpty(appId)) {
-            int buildNumber = partPor.getBuildNumber();
+            int buildNumber = partPor.getVersionCode();
             if (buildNumber > 0) {
                 LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
                 appKey += StringDecoder.decode("") + buildNumber;
@@ -119,7 +120,7 @@ public class iterLocalPackage {
 
         if (!TextUtils.isEmpty(appId)) {
 
-            int buildNumber = partPor.getBuildNumber();
+            int buildNumber = partPor.getVersionCode();
             if (buildNumber > 0) {
                 LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
                 appKey += StringDecoder.decode("") + buildNumber;
@@ -238,7 +239,7 @@ public class iterLocalPackage {
             if (!TextUtils.isEmpty(appId) && !TextUtils.isEmpty(gameKey)) {
                 gameAnalyticsInited = true;
                 String appVersion = partPor.getConfigValue(StringDecoder.decode(""));
-                int buildNumber = partPor.getBuildNumber();
+                int buildNumber = partPor.getVersionCode();
                 if (buildNumber > 0) {
                     appVersion += StringDecoder.decode("") + buildNumber;
                 }
@@ -317,6 +318,31 @@ public class iterLocalPackage {
             e.printStackTrace();
             LogUtil.error(logTag, e.getMessage());
         }
+    }
+
+    /**
+     * Initialises the Reyun tracking SDK.
+     */
+    static void initAdditionalTracking(Context context) {
+        String appKey = partPor.getConfigValue(StringDecoder.decode(""));
+        if (!TextUtils.isEmpty(appKey)) {
+            Tracking.init(context, appKey, partPor.getConfigValue(StringDecoder.decode("")));
+            reyunInited = true;
+            LogUtil.error(logTag, StringDecoder.decode("") + appKey);
+        }
+    }
+
+    static void initAdditionalAnalytics(Activity activity) {
+        initGameAnalytics(activity);
+        initHuawei(activity);
+    }
+
+    // Stops the play-time check and lets the next start set the SDKs up again.
+    static void cleanup() {
+        if (handler != null && timeCheckRunnable != null) {
+            handler.removeCallbacks(timeCheckRunnable);
+        }
+        m_bIsHasInited = false;
     }
 
     // Runs the SDK init task on the UI thread.
@@ -415,7 +441,7 @@ public class iterLocalPackage {
             handler = new Handler();
         }
         if (timeCheckRunnable == null) {
-            timeCheckRunnable = new TimeCheckTask(activity);
+            timeCheckRunnable = new PlayTimeCheckTask(activity);
         }
         SharedPrefs.getInstance(activity);
         SharedPreferences prefs = SharedPrefs.getPrefs();
@@ -595,7 +621,7 @@ public class iterLocalPackage {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new HideLoadingTipTask(activity));
+        activity.runOnUiThread(new StartTimerCheckTask(activity));
     }
 
 
@@ -604,7 +630,7 @@ public class iterLocalPackage {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new BuildImplementTask(activity));
+        activity.runOnUiThread(new PauseTrackingTask(activity));
     }
 
     /**
@@ -664,7 +690,9 @@ public class iterLocalPackage {
         if (StringDecoder.decode("").equals(scene) && !preferences.getBoolean(StringDecoder.decode(""), false)) {
             Intent intent = new Intent();
             intent.setAction(activity.getPackageName() + StringDecoder.decode(""));
-            activity.startActivity(intent);
+            if (intent.resolveActivity(activity.getPackageManager()) != null) {
+                activity.startActivity(intent);
+            }
             Log.e(logTag, StringDecoder.decode(""));
         }
 
@@ -677,7 +705,7 @@ public class iterLocalPackage {
             cacheEvent2Sp(eventName, value);
             return;
         }
-        activity.runOnUiThread(new CacheEventTask(activity, eventName, value));
+        activity.runOnUiThread(new TrackEventTask(activity, eventName, value));
     }
 
     /**
@@ -740,7 +768,7 @@ public class iterLocalPackage {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new RoutineTask(level, activity));
+        activity.runOnUiThread(new EventDurationTask(level, activity));
     }
 
 
@@ -801,7 +829,7 @@ public class iterLocalPackage {
         SharedPrefs.getInstance(context);
         Long time = SharedPrefs.getPrefs().getLong(StringDecoder.decode(""), 0);
         boolean fixTime = SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false);
-        if (!fixTime && dirPackagePri.isWithinOneDay(time, System.currentTimeMillis())) {
+        if (!fixTime && dirPackagePri.isWithinOneDay(System.currentTimeMillis(), time)) {
             LogUtil.info(logTag, StringDecoder.decode(""));
             hoPriorityRank(StringDecoder.decode(""), null);
 
@@ -823,6 +851,7 @@ public class iterLocalPackage {
     }
 
     private static void reportNamedEvent(Activity activity, String eventName) {
+        hoPriorityRank(eventName, null);
     }
 
 

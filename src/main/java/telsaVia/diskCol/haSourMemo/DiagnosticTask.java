@@ -9,7 +9,7 @@ final class DiagnosticTask implements Runnable {
 
     @Override
     public void run() {
-        immediateAssembly.modeType = modeType;
+        immediateAssembly.shareMode = modeType;
     }
 
 }

@@ -8,10 +8,10 @@ import com.umeng.socialize.ShareAction;
 final class OpenShareBoardTask implements Runnable {
     @Override
     public void run() {
-        ShareManager.doNothing();
-        LogUtil.debug(ShareManager.TAG, StringDecoder.decode("") + ShareManager.unusedTextA);
+        immediateAssembly.doNothing();
+        LogUtil.debug(immediateAssembly.TAG, StringDecoder.decode("") + immediateAssembly.shareText);
         LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
-        ShareManager.shareAction = new ShareAction(ShareManager.activity);
-        ShareManager.shareAction.setDisplayList(ShareManager.enabledMedias).setCallback(ShareManager.shareListener).setShareboardclickCallback(ShareManager.shareBoardListener).open();
+        immediateAssembly.shareAction = new ShareAction(immediateAssembly.activity);
+        immediateAssembly.shareAction.setDisplayList(immediateAssembly.showList).setCallback(immediateAssembly.shareListener).setShareboardclickCallback(immediateAssembly.shareBoardListener).open();
     }
 }

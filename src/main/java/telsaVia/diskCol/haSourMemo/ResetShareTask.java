@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 final class ResetShareTask implements Runnable {
     @Override
     public void run() {
-        ShareManager.activity = null;
-        LogUtil.debug(ShareManager.TAG, StringDecoder.decode(""));
+        immediateAssembly.activity = null;
+        LogUtil.debug(immediateAssembly.TAG, StringDecoder.decode(""));
     }
 }

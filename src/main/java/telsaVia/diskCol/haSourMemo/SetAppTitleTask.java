@@ -13,7 +13,7 @@ final class SetAppTitleTask implements Runnable {
 
     @Override
     public void run() {
-        ShareManager.cachedTitle = appTitle;
-        LogUtil.debug(ShareManager.TAG, StringDecoder.decode("") + appTitle);
+        immediateAssembly.cachedTitle = appTitle;
+        LogUtil.debug(immediateAssembly.TAG, StringDecoder.decode("") + appTitle);
     }
 }

@@ -13,7 +13,7 @@ final class SetImageNameTask implements Runnable {
 
     @Override
     public void run() {
-        LogUtil.debug(ShareManager.TAG, StringDecoder.decode("") + imageName);
-        ShareManager.unusedTextC = imageName;
+        LogUtil.debug(immediateAssembly.TAG, StringDecoder.decode("") + imageName);
+        immediateAssembly.imageName = imageName;
     }
 }

@@ -16,8 +16,8 @@ final class SetTargetUrlTask implements Runnable {
     @Override
     public void run() {
         if (!TextUtils.isEmpty(targetUrl)) {
-            ShareManager.configuredText = targetUrl;
+            immediateAssembly.configuredText = targetUrl;
         }
-        LogUtil.debug(ShareManager.TAG, StringDecoder.decode("") + ShareManager.configuredText);
+        LogUtil.debug(immediateAssembly.TAG, StringDecoder.decode("") + immediateAssembly.configuredText);
     }
 }

@@ -13,7 +13,7 @@ final class SetUnusedTextTask implements Runnable {
 
     @Override
     public void run() {
-        LogUtil.debug(ShareManager.TAG, StringDecoder.decode("") + text);
-        ShareManager.unusedTextA = text;
+        LogUtil.debug(immediateAssembly.TAG, StringDecoder.decode("") + text);
+        immediateAssembly.shareText = text;
     }
 }

@@ -5,7 +5,7 @@ import android.preference.PreferenceManager;
 import android.text.TextUtils;
 
 import telsaVia.dispLoIn.util.log.LogUtil;
-import telsaVia.streMid.facilitySubroutinePart.ConfigReader;
+import telsaVia.streMid.facilitySubroutinePart.partPor;
 
 import com.seltenix.template.StringDecoder;
 
@@ -14,12 +14,12 @@ final class ShareActivityResultListener implements PreferenceManager.OnActivityR
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
         LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + requestCode + StringDecoder.decode("") + resultCode + StringDecoder.decode("") + data + StringDecoder.decode(""));
         try {
-            if (!TextUtils.isEmpty(ConfigReader.getValue(StringDecoder.decode("")))) {
-                LogUtil.error(ShareManager.TAG, StringDecoder.decode(""));
+            if (!TextUtils.isEmpty(partPor.getConfigValue(StringDecoder.decode("")))) {
+                LogUtil.error(immediateAssembly.TAG, StringDecoder.decode(""));
             }
             // Forward the result to the share SDK so it can finish the share flow
-            if (ShareManager.shareApi != null) {
-                ShareManager.shareApi.onActivityResult(requestCode, resultCode, data);
+            if (immediateAssembly.shareApi != null) {
+                immediateAssembly.shareApi.onActivityResult(requestCode, resultCode, data);
             }
             return true;
         } catch (Exception e) {

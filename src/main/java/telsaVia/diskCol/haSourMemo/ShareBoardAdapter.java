@@ -21,7 +21,7 @@ final class ShareBoardAdapter implements ShareBoardlistener {
             LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
-        if (!immediateAssembly.canShare(immediateAssembly.appContext)) {
+        if (!immediateAssembly.isNetworkConnected(immediateAssembly.appContext)) {
             immediateAssembly.postDelayed(new ShowToastTask(this));
             LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
@@ -54,7 +54,7 @@ final class ShareBoardAdapter implements ShareBoardlistener {
                 immediateAssembly.shareAction.setShareContent(ShareContentBuilder.buildContent(immediateAssembly.getCachedTitle(), immediateAssembly.shareText, ShareContentBuilder.loadImage(immediateAssembly.activity, immediateAssembly.imageName)));
                 break;
             case SMS:
-                if (!immediateAssembly.canSendSms(immediateAssembly.appContext)) {
+                if (!immediateAssembly.isSimReady(immediateAssembly.appContext)) {
                     immediateAssembly.postDelayed(new ShowToastTaskCopy(this));
                     return;
                 }

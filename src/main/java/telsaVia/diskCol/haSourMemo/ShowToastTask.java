@@ -13,6 +13,6 @@ class ShowToastTask implements Runnable {
 
     @Override
     public void run() {
-        Toast.makeText(ShareManager.appContext, StringDecoder.decode(""), Toast.LENGTH_LONG).show();
+        Toast.makeText(immediateAssembly.appContext, StringDecoder.decode(""), Toast.LENGTH_LONG).show();
     }
 }

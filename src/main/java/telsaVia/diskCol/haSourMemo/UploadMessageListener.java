@@ -1,6 +1,6 @@
 package telsaVia.diskCol.haSourMemo;
 
-import telsaVia.diskCol.dataSpecification.UmengSetup;
+import telsaVia.diskCol.dataSpecification.iterLocalPackage;
 import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.streMid.facilitySubroutinePart.MessageUploader;
 
@@ -9,7 +9,7 @@ import com.seltenix.template.StringDecoder;
 final class UploadMessageListener implements MessageUploader {
     @Override
     public void uploadMsg(String msg) {
-        UmengSetup.logUploadMessage(StringDecoder.decode(""), msg);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), msg);
         LogUtil.error(StringDecoder.decode(""),
                 StringDecoder.decode("") + msg);
     }

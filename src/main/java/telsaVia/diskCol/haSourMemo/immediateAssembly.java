@@ -15,9 +15,9 @@ import android.text.TextUtils;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import telsaVia.diskCol.dataSpecification.UmengSetup;
+import telsaVia.diskCol.dataSpecification.iterLocalPackage;
 import telsaVia.dispLoIn.util.log.LogUtil;
-import telsaVia.streMid.facilitySubroutinePart.ShareSupport;
+import telsaVia.streMid.facilitySubroutinePart.partPor;
 
 import com.seltenix.template.StringDecoder;
 import com.umeng.commonsdk.UMConfigure;
@@ -44,7 +44,7 @@ public class immediateAssembly {
 
 	static ShareHostActivity activity;
 	static UMShareAPI shareApi;
-	static ShareAction sa;
+	static ShareAction shareAction;
 	private static PrefsHelper prefsHelper;
 
 	public static final int STATE_START = 1;
@@ -72,6 +72,10 @@ public class immediateAssembly {
 
     static String configuredText = StringDecoder.decode("");
 
+    static String shareText;
+    static String imageName;
+    static String shareFilePath;
+
     static SHARE_MEDIA[] showList = { SHARE_MEDIA.SMS, SHARE_MEDIA.EMAIL };
 
     static int shareType = 0;
@@ -90,11 +94,11 @@ public class immediateAssembly {
                 StringDecoder.decode(""));
         appContext = context;
 
-        shareTitle = ShareSupport.getAppString(StringDecoder.decode(""));
-        shareContent = ShareSupport.getAppString(StringDecoder.decode(""));
-        cancelMessage = ShareSupport.getAppString(StringDecoder.decode(""));
-        String tmpHnavId = ShareSupport.getAppString(StringDecoder.decode(""));
-        String tmpHnavSecret = ShareSupport.getAppString(StringDecoder.decode(""));
+        shareTitle = getAppString(StringDecoder.decode(""));
+        shareContent = getAppString(StringDecoder.decode(""));
+        cancelMessage = getAppString(StringDecoder.decode(""));
+        String tmpHnavId = getAppString(StringDecoder.decode(""));
+        String tmpHnavSecret = getAppString(StringDecoder.decode(""));
 
         if (!(context instanceof ShareHostActivity)) {
             throw new IllegalArgumentException(
@@ -105,8 +109,8 @@ public class immediateAssembly {
 
         LogUtil.debug(TAG, StringDecoder.decode("") + activity);
 
-        String qqAppId = ShareSupport.getAppString(StringDecoder.decode(""));
-        String qqAppSecret = ShareSupport.getAppString(StringDecoder.decode(""));
+        String qqAppId = getAppString(StringDecoder.decode(""));
+        String qqAppSecret = getAppString(StringDecoder.decode(""));
 
         LogUtil.error(TAG, StringDecoder.decode(""));
 
@@ -121,8 +125,8 @@ public class immediateAssembly {
                     StringDecoder.decode("") + showList.length);
         }
 
-        String wxAppId = ShareSupport.getAppString(StringDecoder.decode(""));
-        String wxAppSecret = ShareSupport.getAppString(StringDecoder.decode(""));
+        String wxAppId = getAppString(StringDecoder.decode(""));
+        String wxAppSecret = getAppString(StringDecoder.decode(""));
 
         LogUtil.error(TAG, StringDecoder.decode(""));
 
@@ -150,14 +154,14 @@ public class immediateAssembly {
                         + tmpHnavSecret);
 
 		if(!UMConfigure.getInitStatus()) {
-			UmengSetup.initUmeng(activity);
+			iterLocalPackage.initUmeng(activity);
 		}
-        setTargetUrl(ShareSupport.getTargetUrl());
-        setAppTitle(ShareSupport.getAppTitle());
+        setTargetUrl(partPor.getFormattedPackageValue());
+        setAppTitle(getAppName());
         synchronized (immediateAssembly.class) {
             ActivityResultHub.addActivityResultListener(new ShareActivityResultListener());
         }
-        ShareSupport.setUploader(new UploadMessageListener());
+        partPor.setUploader(new UploadMessageListener());
 	}
 
 	public static void filterMedias(SHARE_MEDIA[] sp){
@@ -226,7 +230,7 @@ public class immediateAssembly {
         LogUtil.error(StringDecoder.decode(""),
                 StringDecoder.decode(""));
 		runOnActivity(new StartShareTask());
-		postDelayed(new InitShareTask());
+		postDelayed(new OpenShareBoardTask());
 
 		LogUtil.debug(TAG, StringDecoder.decode(""));
 	}
@@ -277,7 +281,7 @@ public class immediateAssembly {
 	}
 
 	public static void setShareText(final String param) {
-		postDelayed(new SetShareTextTask(param));
+		postDelayed(new SetUnusedTextTask(param));
 	}
 
 	public static void setImageName(final String param) {
@@ -317,11 +321,11 @@ public class immediateAssembly {
 		editor.commit();
 	}
 
-    static ShareBoardlistener shareBoardListener = new ShareBoardClickListener();
+    static ShareBoardlistener shareBoardListener = new ShareBoardAdapter();
 
 	static UMShareListener shareListener = new ShareResultListener();
 
-    static UMAuthListener authListener = new AuthResultListener();
+    static UMAuthListener authListener = new AuthListenerImpl();
 
     public static byte shareState = 0;
     public static byte gameReady = 0;
@@ -378,7 +382,7 @@ public class immediateAssembly {
     public static String getCachedTitle() {
         if (cachedTitle.equals("")) {
             LogUtil.info(TAG, StringDecoder.decode(""));
-            return ShareSupport.getAppTitle();
+            return getAppName();
         }
 
         return cachedTitle;
