@@ -71,16 +71,16 @@ final class ActionDispatchRunnable implements Runnable {
         switch (actionIndex) {
             case 0:
                 try {
-                    if (StringDecoder.decode("").equals(partPor.overloadedGuarBu(StringDecoder.decode("")))) {
-                        if (partPor.syBus().endsWith(StringDecoder.decode(""))) {
+                    if (StringDecoder.decode("").equals(partPor.getConfigValue(StringDecoder.decode("")))) {
+                        if (partPor.getPackageName().endsWith(StringDecoder.decode(""))) {
                             AccountManager.getInstance().logStart();
                             return;
                         }
                     }
                     Context context = softEncStatement.getActivity();
                     Intent intent = new Intent();
-                    intent.putExtra(StringDecoder.decode(""), partPor.overloadedGuarBu(StringDecoder.decode("")));
-                    intent.setAction(partPor.syBus() + StringDecoder.decode(""));
+                    intent.putExtra(StringDecoder.decode(""), partPor.getConfigValue(StringDecoder.decode("")));
+                    intent.setAction(partPor.getPackageName() + StringDecoder.decode(""));
                     context.startActivity(intent);
                     return;
                 } catch (Exception e) {
@@ -96,8 +96,8 @@ final class ActionDispatchRunnable implements Runnable {
                 try {
                     Context context2 = softEncStatement.getActivity();
                     Intent intent2 = new Intent();
-                    intent2.putExtra(StringDecoder.decode(""), partPor.overloadedGuarBu(StringDecoder.decode("")));
-                    intent2.setAction(partPor.syBus() + StringDecoder.decode(""));
+                    intent2.putExtra(StringDecoder.decode(""), partPor.getConfigValue(StringDecoder.decode("")));
+                    intent2.setAction(partPor.getPackageName() + StringDecoder.decode(""));
                     context2.startActivity(intent2);
                     return;
                 } catch (Throwable e) {
@@ -108,8 +108,8 @@ final class ActionDispatchRunnable implements Runnable {
                 try {
                     Context context3 = softEncStatement.getActivity();
                     Intent intent3 = new Intent();
-                    intent3.putExtra(StringDecoder.decode(""), partPor.overloadedGuarBu(StringDecoder.decode("")));
-                    intent3.setAction(partPor.syBus() + StringDecoder.decode(""));
+                    intent3.putExtra(StringDecoder.decode(""), partPor.getConfigValue(StringDecoder.decode("")));
+                    intent3.setAction(partPor.getPackageName() + StringDecoder.decode(""));
                     context3.startActivity(intent3);
                     return;
                 } catch (Throwable e) {

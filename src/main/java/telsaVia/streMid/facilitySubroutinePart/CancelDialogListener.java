@@ -11,6 +11,6 @@ class CancelDialogListener implements DialogInterface.OnCancelListener {
 
     @Override
     public void onCancel(DialogInterface dialog) {
-        menuPartial.dispatchDialogResult(menuPartial.selectedIndex, 2);
+        menuPartial.postDeduction(menuPartial.selectedIndex, 2);
     }
 }

@@ -15,6 +15,6 @@ class ConfirmExitClickListener implements DialogInterface.OnClickListener {
         if (partPor.logSink != null) {
             partPor.logSink.confirmExit();
         }
-        partPor.stringAssign();
+        partPor.refreshCurrentActivityUi();
     }
 }

@@ -11,6 +11,6 @@ class ExitDialogClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        menuPartial.dispatchDialogResult(menuPartial.selectedIndex, 2);
+        menuPartial.postDeduction(menuPartial.selectedIndex, 2);
     }
 }

@@ -20,19 +20,19 @@ final class SaveImageTask implements Runnable {
 	public void run() {
 
 		try {
-			String fileName = partPor.handArch();
+			String fileName = partPor.getCurrentTimestamp();
 			MediaStore.Images.Media.insertImage(
 					activity.getContentResolver(), imagePath, fileName, null);
 		} catch (Exception e) {
 			e.printStackTrace();
 
-			softEncStatement.showMessage(StringDecoder.decode(""));
+			softEncStatement.enqueue(StringDecoder.decode(""));
 			return;
 		}
 
 		activity.sendBroadcast(new Intent(StringDecoder.decode(""),
 				Uri.parse(StringDecoder.decode("")+ imagePath)));
 
-		softEncStatement.showMessage(StringDecoder.decode(""));
+		softEncStatement.enqueue(StringDecoder.decode(""));
 	}
 }

@@ -19,7 +19,7 @@ class VibratePatternRunnable implements Runnable {
             Vibrator vibrator = (Vibrator) this.task.activity.getSystemService(StringDecoder.decode(""));
             vibrator.cancel();
             if (softEncStatement.state != -1) {
-                vibrator.vibrate(this.pattern, this.task.repeating ? 0 : -1);
+                vibrator.vibrate(this.pattern, this.task.repeat ? 0 : -1);
                 softEncStatement.startTime = System.currentTimeMillis();
             } else {
                 softEncStatement.interval = 0;

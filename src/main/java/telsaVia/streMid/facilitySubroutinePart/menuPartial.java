@@ -26,7 +26,7 @@ public class menuPartial {
 		if (activity == null)
 			return;
 
-		activity.runOnUiThread(new SetMessageTask(message));
+		activity.runOnUiThread(new DialogMessageRunnable(message));
 	}
 
 	public static void apLaserDocument(boolean bInputDialog) {

@@ -27,11 +27,12 @@ import android.widget.TextView;
 
 import telsaVia.dispLoIn.util.log.LogUtil;
 import app.core.common.monitor.MemoryLogger;
-import telsaVia.streMid.facilitySubroutinePart.media.MediaHelper;
-import telsaVia.streMid.facilitySubroutinePart.orientation.OrientationHelper;
-import telsaVia.streMid.facilitySubroutinePart.startup.StartupModule;
+import telsaVia.streMid.facilitySubroutinePart.atnbjd.StatusManager;
+import telsaVia.streMid.facilitySubroutinePart.desSlotTag.ImageHelper;
+import telsaVia.streMid.facilitySubroutinePart.exprScroEnum.constructImplement;
 import telsaVia.streMid.facilitySubroutinePart.orakxe.LogUploader;
-import telsaVia.streMid.facilitySubroutinePart.orakxe.ActivityHooks;
+
+import belleNo.immediateRecordsetText.recDyn.memberCleanup;
 
 import com.engine.helper.R;
 import com.seltenix.template.StringDecoder;
@@ -112,7 +113,7 @@ public class softEncStatement {
         // 检查目录是否存在，若不存在则创建
         if (file.exists() || file.mkdirs()) {
             softEncStatement.cachePath = path;
-            MediaHelper.touchFileAndScan(activity, path);
+            ImageHelper.touchFileAndScan(activity, path);
         }
     }
     public static String getCachePath(){
@@ -295,13 +296,12 @@ public class softEncStatement {
     }
 
     public static void onResume(Activity activity) {
-        OrientationHelper.startListening(activity);
-        ActivityHooks.onActivityResumed(activity);
+        constructImplement.startListening(activity);
+        memberCleanup.onActivityResumed(activity);
     }
 
     public static void onPause(Activity activity) {
-        OrientationHelper.stopListening(activity);
-        ActivityHooks.onActivityDestroyed(activity);
+        constructImplement.stopListening(activity);
     }
 
     public static Activity getActivity() {
@@ -312,29 +312,30 @@ public class softEncStatement {
         //全局变量存储记录下当前的Activity
         LogUtil.debug(TAG, StringDecoder.decode(""));
         softEncStatement.activity = activity;
-        AppConfig.prefsName = AppConfig.getSanitizedPackageName();
-        dataPath = File.separator + AppConfig.getDataDirName();
+        partPor.prefsName = partPor.getSanitizedPackageName();
+        dataPath = File.separator + partPor.getSubDirName();
         LogUtil.debug(TAG,StringDecoder.decode("")+ softEncStatement.activity);
-        LogUtil.configure(activity, AppConfig.getConfig(StringDecoder.decode("")));
+        LogUtil.init(activity, partPor.getConfigValue(StringDecoder.decode("")));
         LogUploader.init(activity,savedInstanceState);
-        ActivityHooks.onActivityCreated(activity,savedInstanceState);
+        memberCleanup.onActivityCreated(activity,savedInstanceState);
         //初始化屏幕参数
-        OrientationHelper.initOrientation(activity,savedInstanceState);
+        constructImplement.initOrientation(activity,savedInstanceState);
         getSignatureHash(activity);
-        AppConfig.setActive(true);
-        StartupModule.onActivityCreated(activity,savedInstanceState);
+        partPor.setReportEnabled(true);
+        StatusManager.init(activity,savedInstanceState);
         // 启动内存日志记录
         MemoryLogger.init(activity,savedInstanceState);
     }
 
     public static void onDestroy(Activity activity) {
         LogUploader.unbindLogService(activity);
+        memberCleanup.onActivityDestroyed(activity);
         MemoryLogger.stop();          // 停止内存日志记录
-        AppConfig.setActive(false);
+        partPor.setReportEnabled(false);
     }
 
     public static void onActivityResult(int requestCode, int resultCode, Intent data) {
-        MediaHelper.onActivityResult(requestCode, resultCode, data);
+        ImageHelper.handleActivityResult(requestCode, resultCode, data);
     }
     public static String getSignatureHash(Activity ctx) {
         String signHash = null;
@@ -412,11 +413,11 @@ public class softEncStatement {
             return;
         }
         splashPending = true;
-        if (isEnabled() && StringDecoder.decode("").equals(AppConfig.getConfig(StringDecoder.decode("")))) {
+        if (isEnabled() && StringDecoder.decode("").equals(partPor.getConfigValue(StringDecoder.decode("")))) {
             splashText = new TextView(activity);
             backgroundView = new ImageView(activity);
             showTextSplash(mLayout);
-        }else if (isEnabled() && StringDecoder.decode("").equals(AppConfig.getConfig(StringDecoder.decode("")))) {
+        }else if (isEnabled() && StringDecoder.decode("").equals(partPor.getConfigValue(StringDecoder.decode("")))) {
             splashImage = new ImageView(activity);
             backgroundView = new ImageView(activity);
             showImageSplash(mLayout);
@@ -443,8 +444,8 @@ public class softEncStatement {
                 AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.0f);
                 alphaAnimation.setDuration(displayDuration);
                 alphaAnimation.setAnimationListener(new LayoutAnimationEndListener(mLayout));
-                String color = AppConfig.getConfig(StringDecoder.decode(""));
-                if (color.isEmpty() || color == null) {
+                String color = partPor.getConfigValue(StringDecoder.decode(""));
+                if (color == null || color.isEmpty()) {
                     backgroundView.setBackgroundColor(0xff000000);
                 } else {
                     Integer colorInt = Color.parseColor(color);
@@ -483,7 +484,7 @@ public class softEncStatement {
     }
     public static int getDuration(int splashCDDuration) {
         int duration = splashCDDuration;
-        String splashDuration = AppConfig.getConfig(StringDecoder.decode(""));
+        String splashDuration = partPor.getConfigValue(StringDecoder.decode(""));
         try {
             if (!TextUtils.isEmpty(splashDuration)) {
                 duration = Integer.valueOf(splashDuration);
@@ -508,15 +509,15 @@ public class softEncStatement {
                 AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.2f);
                 alphaAnimation.setDuration(getDuration(displayDuration));
                 alphaAnimation.setAnimationListener(new AnimationEndListener(mLayout));
-                String color = AppConfig.getConfig(StringDecoder.decode(""));
-                if (color.isEmpty() || color == null) {
+                String color = partPor.getConfigValue(StringDecoder.decode(""));
+                if (color == null || color.isEmpty()) {
                     backgroundView.setBackgroundColor(0xff000000);
                 } else {
                     Integer colorInt = Color.parseColor(color);
                     backgroundView.setBackgroundColor(colorInt);
                 }
-                String appNM = AppConfig.getConfigFor(StringDecoder.decode(""), activity);
-                String appVN = AppConfig.getConfigFor(StringDecoder.decode(""), activity);
+                String appNM = partPor.getConfigValue(StringDecoder.decode(""), activity);
+                String appVN = partPor.getConfigValue(StringDecoder.decode(""), activity);
                 String ret = "";
                 if (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                     ret = activity.getString(R.string.Le7, appNM, appVN);

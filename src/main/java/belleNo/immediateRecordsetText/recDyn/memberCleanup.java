@@ -1,0 +1,73 @@
+package belleNo.immediateRecordsetText.recDyn;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The one current-activity holder: the engine host on screen, told by the bridge's lifecycle hooks
+ * (softEncStatement), with the listeners for the engine's (key, value) messages and for activity results.
+ */
+public final class memberCleanup {
+    private static Activity current;
+    private static final List<PairCallback> messageListeners = new CopyOnWriteArrayList<>();
+    private static final List<PreferenceManager.OnActivityResultListener> resultListeners = new CopyOnWriteArrayList<>();
+
+    private memberCleanup() {
+    }
+
+    public static Activity getCurrentActivity() {
+        return current;
+    }
+
+    public static Activity getActivity() {
+        return current;
+    }
+
+    public static Activity obtain() {
+        return current;
+    }
+
+    public static Activity current() {
+        return current;
+    }
+
+    public static void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        current = activity;
+    }
+
+    public static void onActivityResumed(Activity activity) {
+        current = activity;
+    }
+
+    public static void onActivityDestroyed(Activity activity) {
+        if (current == activity) {
+            current = null;
+        }
+    }
+
+    public static void register(PairCallback listener) {
+        messageListeners.add(listener);
+    }
+
+    /** The engine hands a (key, value) message to the Java side. */
+    public static void onEngineMessage(String key, String jsonValue) {
+        for (PairCallback listener : messageListeners) {
+            listener.accept(key, jsonValue);
+        }
+    }
+
+    public static void addActivityResultListener(PreferenceManager.OnActivityResultListener listener) {
+        resultListeners.add(listener);
+    }
+
+    static void onActivityResult(int requestCode, int resultCode, Intent data) {
+        for (PreferenceManager.OnActivityResultListener listener : resultListeners) {
+            listener.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+}
