@@ -13,7 +13,7 @@ import telsaVia.dispLoIn.util.log.LogUtil;
 import com.seltenix.template.StringDecoder;
 import com.umeng.commonsdk.UMConfigure;
 
-import belleNo.immediateRecordsetText.recDyn.funSnapshot;
+import belleNo.immediateRecordsetText.recDyn.BaseActivity;
 
 import java.lang.reflect.Method;
 import java.net.NetworkInterface;
@@ -26,7 +26,7 @@ public class dirPackagePri {
     private static String TAG = dirPackagePri.class.getName().toString();
     public static void designSc() {
         try {
-            Context context = funSnapshot.getContext().getApplicationContext();
+            Context context = BaseActivity.currentContext().getApplicationContext();
             JSONObject deviceInfo = new JSONObject();
             TelephonyManager tm = (TelephonyManager) context
                     .getSystemService(StringDecoder.decode(""));

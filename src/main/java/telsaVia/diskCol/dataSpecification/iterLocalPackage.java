@@ -11,11 +11,11 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import telsaVia.diskCol.dirPackagePri;
+import telsaVia.diskCol.haSourMemo.PrefsHelper;
 import telsaVia.dispLoIn.util.log.LogUtil;
 import app.sdk.core.util.DeviceInfo;
 import app.sdk.core.util.StringUtils;
 import telsaVia.dispLoIn.app.manager.AppExitListener;
-import telsaVia.streMid.facilitySubroutinePart.direPerf.SharedPrefs;
 import telsaVia.streMid.facilitySubroutinePart.direPerf.AnalyticsApplication;
 import telsaVia.streMid.facilitySubroutinePart.orakxe.ErrorReporter;
 import telsaVia.streMid.facilitySubroutinePart.partPor;
@@ -38,7 +38,6 @@ import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 import com.umeng.commonsdk.statistics.common.DeviceConfig;
 
-import belleNo.immediateRecordsetText.recDyn.funSnapshot;
 import belleNo.immediateRecordsetText.recDyn.memberCleanup;
 
 import java.util.Arrays;
@@ -165,9 +164,9 @@ public class iterLocalPackage {
             return;
         }
 
-        SharedPreferences preferences = SharedPrefs.getPrefs();
+        SharedPreferences preferences = PrefsHelper.getPrefs();
 
-        SharedPreferences.Editor editor = SharedPrefs.getPrefs().edit();
+        SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();
         String content = preferences.getString(StringDecoder.decode(""), "");
         LogUtil.info(StringDecoder.decode(""), content);
         if (!TextUtils.isEmpty(content)) {
@@ -198,9 +197,9 @@ public class iterLocalPackage {
 
     private static void cacheEvent2Sp(String eventName, String eventValue) {
         // cache the event into sharedpreference
-        SharedPreferences preferences = SharedPrefs.getPrefs();
+        SharedPreferences preferences = PrefsHelper.getPrefs();
 
-        SharedPreferences.Editor editor = SharedPrefs.getPrefs().edit();
+        SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();
         String content = preferences.getString(StringDecoder.decode(""), "");
         LogUtil.info(StringDecoder.decode(""), content);
         try {
@@ -361,8 +360,8 @@ public class iterLocalPackage {
 
 
     public static void reportSessionStart(Activity activity) {
-        SharedPrefs.getInstance(activity);
-        SharedPreferences preferences = SharedPrefs.getPrefs();
+        PrefsHelper.getInstance(activity);
+        SharedPreferences preferences = PrefsHelper.getPrefs();
         int mark = preferences.getInt(StringDecoder.decode(""), 1);
         LogUtil.error(logTag, StringDecoder.decode("") + mark);
         if (mark > 3) {
@@ -379,8 +378,8 @@ public class iterLocalPackage {
                 LogUtil.error(logTag, StringDecoder.decode(""));
             }
             if (isWithinInterval()) {
-                LogUtil.error(logTag, StringDecoder.decode("") + SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false));
-                if (SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
+                LogUtil.error(logTag, StringDecoder.decode("") + PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false));
+                if (PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
                     if (StringDecoder.decode("").equals(partPor.getConfigValue(StringDecoder.decode("")))) {
                         TenjinSDK tenjinSdk = TenjinSDK.getInstance(activity, partPor.getConfigValue(StringDecoder.decode("")));
                         if (tenjinSdk != null) {
@@ -405,8 +404,8 @@ public class iterLocalPackage {
      */
 
     public static void recordFirstLaunchTime(Activity activity) {
-        SharedPrefs.getInstance(activity);
-        SharedPreferences preferences = SharedPrefs.getPrefs();
+        PrefsHelper.getInstance(activity);
+        SharedPreferences preferences = PrefsHelper.getPrefs();
         SharedPreferences.Editor editor = preferences.edit();
         long firstTime = preferences.getLong(StringDecoder.decode(""), 0);
         if (firstTime == 0) {
@@ -418,8 +417,8 @@ public class iterLocalPackage {
     }
 
     public  static void  saveFlag(Activity activity, boolean flag){
-        SharedPrefs.getInstance(activity);
-        SharedPreferences prefs = SharedPrefs.getPrefs();
+        PrefsHelper.getInstance(activity);
+        SharedPreferences prefs = PrefsHelper.getPrefs();
         SharedPreferences.Editor editor = prefs.edit();
         editor.putBoolean(StringDecoder.decode(""), flag);
         editor.commit();
@@ -430,7 +429,7 @@ public class iterLocalPackage {
      */
     public static boolean isWithinInterval() {
         long time = System.currentTimeMillis();
-        SharedPreferences prefs = SharedPrefs.getPrefs();
+        SharedPreferences prefs = PrefsHelper.getPrefs();
         long firstTime = prefs.getLong(StringDecoder.decode(""), 0);
         return dirPackagePri.isWithinOneDay(time, firstTime);
     }
@@ -443,8 +442,8 @@ public class iterLocalPackage {
         if (timeCheckRunnable == null) {
             timeCheckRunnable = new PlayTimeCheckTask(activity);
         }
-        SharedPrefs.getInstance(activity);
-        SharedPreferences prefs = SharedPrefs.getPrefs();
+        PrefsHelper.getInstance(activity);
+        SharedPreferences prefs = PrefsHelper.getPrefs();
         long playTime = prefs.getLong(StringDecoder.decode(""), 0L);
         checkPlayTime(activity, playTime);
 
@@ -461,12 +460,12 @@ public class iterLocalPackage {
         }
         if (playTime >= longTimeInterval) {
             LogUtil.error(logTag, StringDecoder.decode(""));
-            SharedPrefs.getInstance(activity);
-            SharedPreferences prefs = SharedPrefs.getPrefs();
+            PrefsHelper.getInstance(activity);
+            SharedPreferences prefs = PrefsHelper.getPrefs();
             LogUtil.error(logTag, StringDecoder.decode("") + playTime);
             if (isWithinInterval()) {
-                LogUtil.error(logTag, StringDecoder.decode("") + SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false));
-                if (SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
+                LogUtil.error(logTag, StringDecoder.decode("") + PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false));
+                if (PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
                     LogUtil.error(logTag, StringDecoder.decode(""));
                     if (StringDecoder.decode("").equals(partPor.getConfigValue(StringDecoder.decode("")))) {
                         // 只执行一次激活
@@ -493,8 +492,8 @@ public class iterLocalPackage {
 
     // Adds the time since the last pause to the stored play time.
     static long accumulatePlayTime(Activity activity) {
-        SharedPrefs.getInstance(activity);
-        SharedPreferences prefs = SharedPrefs.getPrefs();
+        PrefsHelper.getInstance(activity);
+        SharedPreferences prefs = PrefsHelper.getPrefs();
 
         long localTime = prefs.getLong(StringDecoder.decode(""), 0);
         long longTimeInterval = 15 * 60 * 1000;
@@ -526,8 +525,8 @@ public class iterLocalPackage {
      * @param activity
      */
     public static void trackFirstOpen(Activity activity) {
-        SharedPrefs.getInstance(activity);
-        SharedPreferences preferences = SharedPrefs.getPrefs();
+        PrefsHelper.getInstance(activity);
+        SharedPreferences preferences = PrefsHelper.getPrefs();
         LogUtil.error(logTag, StringDecoder.decode(""));
         boolean isFirstOpen = preferences.getBoolean(StringDecoder.decode(""), false);
         if (!isFirstOpen) {
@@ -549,8 +548,8 @@ public class iterLocalPackage {
     }
 
     static void trackDailyOpen(Activity activity) {
-        SharedPrefs.getInstance(activity);
-        SharedPreferences prefs = SharedPrefs.getPrefs();
+        PrefsHelper.getInstance(activity);
+        SharedPreferences prefs = PrefsHelper.getPrefs();
         Long firstTime = prefs.getLong(StringDecoder.decode(""), 0);
         int counter = prefs.getInt(StringDecoder.decode(""), 1);
         if (counter >= 2) {
@@ -566,14 +565,14 @@ public class iterLocalPackage {
             if (dirPackagePri.isWithinOneDay(time, firstTime)) {
                 LogUtil.error(logTag, StringDecoder.decode(""));
                 SharedPreferences.Editor editor = prefs.edit();
-                editor.putBoolean(StringDecoder.decode(""), SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false));
+                editor.putBoolean(StringDecoder.decode(""), PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false));
                 editor.commit();
             } else {
                 LogUtil.error(logTag, StringDecoder.decode(""));
                 counter += 1;
                 if (counter == 2) {
                     // 2nd time, turn on
-                    if (SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
+                    if (PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
                         if (StringDecoder.decode("").equals(partPor.getConfigValue(StringDecoder.decode("")))) {
                             LogUtil.error(logTag, StringDecoder.decode(""));
                             TenjinSDK tenjinSdk = TenjinSDK.getInstance(activity, partPor.getConfigValue(StringDecoder.decode("")));
@@ -682,7 +681,7 @@ public class iterLocalPackage {
      */
 
     private static void checkLaunchShortcut(Activity activity) {
-        SharedPreferences preferences = SharedPrefs.getPrefs();
+        SharedPreferences preferences = PrefsHelper.getPrefs();
         String scene = preferences.getString(StringDecoder.decode(""), null);
         if (TextUtils.isEmpty(scene)) {
             scene = partPor.getConfigValue(StringDecoder.decode(""), activity);
@@ -798,12 +797,12 @@ public class iterLocalPackage {
     }
 
     public static String qualInfo(String type) {
-        funSnapshot.requestQualityInfo();
+        memberCleanup.requestQualityInfo();
         return "";
     }
 
     private static void reportPermissionState(Context context) {
-        SharedPreferences preferences = SharedPrefs.getPrefs();
+        SharedPreferences preferences = PrefsHelper.getPrefs();
         boolean isFirstOpen = preferences.getBoolean(StringDecoder.decode(""), false);
         if (isFirstOpen) {
             return;
@@ -818,7 +817,7 @@ public class iterLocalPackage {
             hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode(""));
         }
 
-        SharedPreferences.Editor editor = SharedPrefs.getPrefs().edit();
+        SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();
         editor.putBoolean(StringDecoder.decode(""), true);
         editor.commit();
     }
@@ -826,25 +825,25 @@ public class iterLocalPackage {
 
     // Reports the install event once within a day of the stored time, then any pending flagged event.
     private static void checkFirstInstall(Context context) {
-        SharedPrefs.getInstance(context);
-        Long time = SharedPrefs.getPrefs().getLong(StringDecoder.decode(""), 0);
-        boolean fixTime = SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false);
+        PrefsHelper.getInstance(context);
+        Long time = PrefsHelper.getPrefs().getLong(StringDecoder.decode(""), 0);
+        boolean fixTime = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false);
         if (!fixTime && dirPackagePri.isWithinOneDay(System.currentTimeMillis(), time)) {
             LogUtil.info(logTag, StringDecoder.decode(""));
             hoPriorityRank(StringDecoder.decode(""), null);
 
-            SharedPreferences.Editor editor = SharedPrefs.getPrefs().edit();
+            SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();
             editor.putBoolean(StringDecoder.decode(""), true);
             editor.commit();
-            LogUtil.info(logTag, StringDecoder.decode("") + SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false));
+            LogUtil.info(logTag, StringDecoder.decode("") + PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false));
         }
 
 
-        fixTime = SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false);
+        fixTime = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false);
         LogUtil.info(logTag, StringDecoder.decode("") + fixTime);
         if (fixTime) {
             hoPriorityRank(StringDecoder.decode(""), null);
-            SharedPreferences.Editor editor = SharedPrefs.getPrefs().edit();
+            SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();
             editor.putBoolean(StringDecoder.decode(""), false);
             editor.commit();
         }

@@ -31,8 +31,8 @@ import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
-import belleNo.immediateRecordsetText.recDyn.ActivityResultHub;
-import belleNo.immediateRecordsetText.recDyn.ShareHostActivity;
+import belleNo.immediateRecordsetText.recDyn.BaseActivity;
+import belleNo.immediateRecordsetText.recDyn.memberCleanup;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -42,7 +42,7 @@ public class immediateAssembly {
 
 	static final String TAG = immediateAssembly.class.getSimpleName();
 
-	static ShareHostActivity activity;
+	static BaseActivity activity;
 	static UMShareAPI shareApi;
 	static ShareAction shareAction;
 	private static PrefsHelper prefsHelper;
@@ -100,11 +100,11 @@ public class immediateAssembly {
         String tmpHnavId = getAppString(StringDecoder.decode(""));
         String tmpHnavSecret = getAppString(StringDecoder.decode(""));
 
-        if (!(context instanceof ShareHostActivity)) {
+        if (!(context instanceof BaseActivity)) {
             throw new IllegalArgumentException(
                     StringDecoder.decode(""));
         } else {
-            activity = (ShareHostActivity) context;
+            activity = (BaseActivity) context;
         }
 
         LogUtil.debug(TAG, StringDecoder.decode("") + activity);
@@ -159,7 +159,7 @@ public class immediateAssembly {
         setTargetUrl(partPor.getFormattedPackageValue());
         setAppTitle(getAppName());
         synchronized (immediateAssembly.class) {
-            ActivityResultHub.addActivityResultListener(new ShareActivityResultListener());
+            memberCleanup.addActivityResultListener(new ShareActivityResultListener());
         }
         partPor.setUploader(new UploadMessageListener());
 	}
@@ -192,7 +192,7 @@ public class immediateAssembly {
     }
 
     private static void requestPermission(int code) {
-        ActivityCompat.requestPermissions((ShareHostActivity) appContext, new String[]{StringDecoder.decode("")}, code);
+        ActivityCompat.requestPermissions((BaseActivity) appContext, new String[]{StringDecoder.decode("")}, code);
         LogUtil.error(StringDecoder.decode(""),
                 StringDecoder.decode(""));
     }
@@ -298,7 +298,7 @@ public class immediateAssembly {
 
 	private static void runOnActivity(final Runnable r) {
 		if (activity != null) {
-			activity.runOnUi(r);
+			activity.postToUi(r);
 		}
 	}
 
