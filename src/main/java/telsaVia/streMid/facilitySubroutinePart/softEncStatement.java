@@ -315,7 +315,7 @@ public class softEncStatement {
         partPor.prefsName = partPor.getSanitizedPackageName();
         dataPath = File.separator + partPor.getSubDirName();
         LogUtil.debug(TAG,StringDecoder.decode("")+ softEncStatement.activity);
-        LogUtil.init(activity, partPor.getConfigValue(StringDecoder.decode("")));
+        LogUtil.configure(activity, partPor.getConfigValue(StringDecoder.decode("")));
         LogUploader.init(activity,savedInstanceState);
         memberCleanup.onActivityCreated(activity,savedInstanceState);
         //初始化屏幕参数

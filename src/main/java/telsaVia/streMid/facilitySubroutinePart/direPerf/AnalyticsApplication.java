@@ -2,8 +2,12 @@ package telsaVia.streMid.facilitySubroutinePart.direPerf;
 
 import android.app.Application;
 
+import telsaVia.diskCol.haSourMemo.PrefsHelper;
+import telsaVia.dispLoIn.app.manager.ActivityStack;
+
 /**
- * The program's Application: starts the app tracker once per process and reports ad revenue to it.
+ * The program's Application: opens the app's preferences and starts the page stack and the app
+ * tracker once per process; ad listeners report revenue through it.
  */
 public class AnalyticsApplication extends Application {
     private boolean trackingReady;
@@ -11,6 +15,8 @@ public class AnalyticsApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        PrefsHelper.init(this);
+        registerActivityLifecycleCallbacks(ActivityStack.getInstance());
         AppTracker.getInstance().initialize(this);
         trackingReady = true;
     }
