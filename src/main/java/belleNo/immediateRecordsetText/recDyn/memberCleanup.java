@@ -5,12 +5,15 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 
+import telsaVia.streMid.facilitySubroutinePart.partPor;
+
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The one current-activity holder: the engine host on screen, told by the bridge's lifecycle hooks
- * (softEncStatement), with the listeners for the engine's (key, value) messages and for activity results.
+ * (softEncStatement), with the listeners for the engine's (key, value) messages and for activity results,
+ * and the writes to the game's preferences (partPor.prefsName, read by partPor.getPrefString).
  */
 public final class memberCleanup {
     private static Activity current;
@@ -69,5 +72,13 @@ public final class memberCleanup {
         for (PreferenceManager.OnActivityResultListener listener : resultListeners) {
             listener.onActivityResult(requestCode, resultCode, data);
         }
+    }
+
+    public static void bacHeapCollection(String key, String value) {
+        current.getSharedPreferences(partPor.prefsName, Activity.MODE_PRIVATE).edit().putString(key, value).commit();
+    }
+
+    public static void operatingArchitecture(String key, int value) {
+        current.getSharedPreferences(partPor.prefsName, Activity.MODE_PRIVATE).edit().putInt(key, value).commit();
     }
 }
