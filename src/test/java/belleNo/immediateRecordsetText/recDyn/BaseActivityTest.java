@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.hardware.SensorManager;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import telsaVia.streMid.facilitySubroutinePart.softEncStatement;
@@ -29,6 +32,9 @@ public class BaseActivityTest {
 
     @Test
     public void hostShowsPlayerAndForwardsItsLifecycle() {
+        // the sensor service name the code asks for is hidden (""): serve the sensor manager under it
+        shadowOf(RuntimeEnvironment.getApplication()).setSystemService("",
+                RuntimeEnvironment.getApplication().getSystemService(SensorManager.class));
         ActivityController<BaseActivity> controller = Robolectric.buildActivity(BaseActivity.class).setup();
         BaseActivity host = controller.get();
         ViewGroup content = host.findViewById(android.R.id.content);

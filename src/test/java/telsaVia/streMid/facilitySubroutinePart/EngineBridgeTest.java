@@ -11,6 +11,7 @@ import android.content.ClipboardManager;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.hardware.SensorManager;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.widget.FrameLayout;
@@ -26,11 +27,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVibrator;
@@ -82,13 +82,14 @@ public class EngineBridgeTest {
     @Before
     public void startHost() {
         engine.clear();
+        serveUnderHiddenName(SensorManager.class);
         host = Robolectric.buildActivity(BaseActivity.class).setup().get();
     }
 
-    /** The code asks for system services by a hidden name (""), which the system answers with null: answer it. */
-    private <T> T answerHiddenServiceName(Class<T> type) {
-        T service = host.getSystemService(type);
-        ((ShadowContextImpl) Shadow.extract(host.getBaseContext())).setSystemService("", service);
+    /** The code asks for system services by a hidden name (""), which the system answers with null: serve one under it. */
+    static <T> T serveUnderHiddenName(Class<T> type) {
+        T service = RuntimeEnvironment.getApplication().getSystemService(type);
+        shadowOf(RuntimeEnvironment.getApplication()).setSystemService("", service);
         return service;
     }
 
@@ -102,7 +103,7 @@ public class EngineBridgeTest {
 
     @Test
     public void clipboardTextReachesTheEngine() {
-        answerHiddenServiceName(ClipboardManager.class);
+        serveUnderHiddenName(ClipboardManager.class);
         assertTrue(softEncStatement.writeClipboard("copied"));
         assertTrue(softEncStatement.readClipboard());
         assertEquals("[mouseDerBr copied]", engine.toString());
@@ -110,7 +111,7 @@ public class EngineBridgeTest {
 
     @Test
     public void vibratesOnceThenARecordedPatternThenOnSchedule() {
-        ShadowVibrator vibrator = shadowOf(answerHiddenServiceName(Vibrator.class));
+        ShadowVibrator vibrator = shadowOf(serveUnderHiddenName(Vibrator.class));
         softEncStatement.reset();
         softEncStatement.vibrate(1);
         assertEquals(200, vibrator.getMilliseconds());
