@@ -53,6 +53,10 @@ public final class memberCleanup {
         }
     }
 
+    /** Asks the engine for its quality settings; no engine runs behind the player stand-in, so there is no one to ask. */
+    public static void requestQualityInfo() {
+    }
+
     public static void register(PairCallback listener) {
         messageListeners.add(listener);
     }

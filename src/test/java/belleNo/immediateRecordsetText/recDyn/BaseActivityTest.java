@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import telsaVia.streMid.facilitySubroutinePart.partPor;
 import telsaVia.streMid.facilitySubroutinePart.softEncStatement;
 
 import com.unity3d.player.UnityPlayer;
@@ -30,12 +31,16 @@ import com.unity3d.player.UnityPlayer;
 @RunWith(RobolectricTestRunner.class)
 public class BaseActivityTest {
 
-    @Test
-    public void hostShowsPlayerAndForwardsItsLifecycle() {
+    private static ActivityController<BaseActivity> startHost() {
         // the sensor service name the code asks for is hidden (""): serve the sensor manager under it
         shadowOf(RuntimeEnvironment.getApplication()).setSystemService("",
                 RuntimeEnvironment.getApplication().getSystemService(SensorManager.class));
-        ActivityController<BaseActivity> controller = Robolectric.buildActivity(BaseActivity.class).setup();
+        return Robolectric.buildActivity(BaseActivity.class).setup();
+    }
+
+    @Test
+    public void hostShowsPlayerAndForwardsItsLifecycle() {
+        ActivityController<BaseActivity> controller = startHost();
         BaseActivity host = controller.get();
         ViewGroup content = host.findViewById(android.R.id.content);
         assertTrue(((ViewGroup) content.getChildAt(0)).getChildAt(0) instanceof UnityPlayer);
@@ -56,5 +61,14 @@ public class BaseActivityTest {
 
         controller.pause().stop().destroy();
         assertNull(memberCleanup.getCurrentActivity());
+    }
+
+    @Test
+    public void gamePrefsWrittenThroughTheHolderAreReadByTheConfigHub() {
+        startHost();
+        memberCleanup.bacHeapCollection("reward_count", "abc");
+        memberCleanup.operatingArchitecture("rewards", 3);
+        assertEquals("abc", partPor.getPrefString("reward_count", ""));
+        assertEquals("3", partPor.getPrefString("rewards", ""));
     }
 }
