@@ -207,7 +207,7 @@ public class EngineBridgeTest {
     }
 
     @Test
-    public void splashIsPickedByConfig() {
+    public void noSplashWithoutItsConfigChoice() {
         FrameLayout layout = new FrameLayout(host);
         softEncStatement.setTimings(10, 10);
         softEncStatement.showSplash(layout);
