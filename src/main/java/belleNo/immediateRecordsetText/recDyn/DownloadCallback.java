@@ -4,16 +4,16 @@ import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.seltenix.template.StringDecoder;
 
-import belleNo.immediateRecordsetText.http.HttpCall;
-import belleNo.immediateRecordsetText.http.HttpCallback;
-import belleNo.immediateRecordsetText.http.HttpResponse;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-class DownloadCallback implements HttpCallback {
+class DownloadCallback implements Callback {
     
     final DownloadRequest   owner;
     
@@ -22,12 +22,12 @@ class DownloadCallback implements HttpCallback {
     }
 
     @Override
-    public void onFailure(HttpCall call, IOException e) {
-        owner.listener.onResult(owner.taskId, 0, e.toString(), null);
+    public void onFailure(Call call, IOException e) {
+        owner.listener.finishCall(owner.taskId, 0, e.toString(), null);
     }
 
     @Override
-    public void onResponse(HttpCall call, HttpResponse response) throws IOException {
+    public void onResponse(Call call, Response response) throws IOException {
         final int           buffer_size =   4096;
         InputStream         is          =   null;
         FileOutputStream    fos         =   null;
@@ -40,7 +40,7 @@ class DownloadCallback implements HttpCallback {
             int len;
 
             if (response.code() < 200 || response.code() > 206) {
-                owner.listener.onResult(owner.taskId, -2, response.message(), null);
+                owner.listener.finishCall(owner.taskId, -2, response.message(), null);
                 return;
             }
 
@@ -49,12 +49,12 @@ class DownloadCallback implements HttpCallback {
             // Remember whether the server reported a content length for this download
             if (owner.savePath.length() > 0) {
                 
-                if (!associativeSp.hasContentLength.containsKey(owner.url)) {
+                if (!associativeSp.flags.containsKey(owner.url)) {
                     if (fileSize > 0) {
-                        associativeSp.hasContentLength.put(owner.url, true);
+                        associativeSp.flags.put(owner.url, true);
                     }
                     else {
-                        associativeSp.hasContentLength.put(owner.url, false);
+                        associativeSp.flags.put(owner.url, false);
                     }
                 }
             }
@@ -75,7 +75,7 @@ class DownloadCallback implements HttpCallback {
                     currentSize +=  len;
                     fos.write(buf, 0, len);
                     
-                    owner.listener.onProgress(owner.taskId,
+                    owner.listener.scheduleRadian(owner.taskId,
                                                 len,
                                                 currentSize,
                                                 fileSize
@@ -105,15 +105,15 @@ class DownloadCallback implements HttpCallback {
                 }
 
                 if (errMsg == null) {
-                    owner.listener.onResult(owner.taskId,
+                    owner.listener.finishCall(owner.taskId,
                                                 0,
                                                 null,
                                                 null
                                                 );
-                    owner.listener.onFinish();
+                    owner.listener.drainPending();
                 }
                 else {
-                    owner.listener.onResult(owner.taskId,
+                    owner.listener.finishCall(owner.taskId,
                                                 0,
                                                 errMsg,
                                                 null
@@ -135,24 +135,24 @@ class DownloadCallback implements HttpCallback {
                     currentSize +=  len;
                     out.write(buf, 0, len);
 
-                    owner.listener.onProgress(owner.taskId,
+                    owner.listener.scheduleRadian(owner.taskId,
                                                 len,
                                                 currentSize,
                                                 fileSize
                                                 );
                 }
 
-                owner.listener.onResult(owner.taskId,
+                owner.listener.finishCall(owner.taskId,
                                             0,
                                             null,
                                             out.toByteArray()
                                             );
-                owner.listener.onFinish();
+                owner.listener.drainPending();
             }
         }
         catch (IOException ex) {
             ex.printStackTrace();
-            owner.listener.onResult(owner.taskId,
+            owner.listener.finishCall(owner.taskId,
                                         0,
                                         ex.toString(),
                                         null

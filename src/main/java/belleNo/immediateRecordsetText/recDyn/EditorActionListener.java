@@ -8,10 +8,10 @@ import android.widget.TextView;
  * Gestiona las pulsaciones de acción sobre el campo de texto asociado.
  */
 class EditorActionListener  implements TextView.OnEditorActionListener {
-    final InputFieldOwner owner;
+    final precedenceScopDot owner;
     final ActionEditText editText;
 
-    EditorActionListener(InputFieldOwner owner, ActionEditText editText){
+    EditorActionListener(precedenceScopDot owner, ActionEditText editText){
         this.owner=owner;
         this.editText=editText;
     }

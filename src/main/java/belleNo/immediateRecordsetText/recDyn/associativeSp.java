@@ -1,7 +1,7 @@
 package belleNo.immediateRecordsetText.recDyn;
 
-import belleNo.immediateRecordsetText.http.Call;
-import belleNo.immediateRecordsetText.http.HttpClient;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
 
 import java.util.LinkedList;
 import java.util.Queue;
@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 public class associativeSp {
     static ConcurrentHashMap<String, Boolean> flags = new ConcurrentHashMap<>();
 
-    HttpClient client = null;
+    OkHttpClient client = null;
 
     String name = null;
     int id;
@@ -73,13 +73,13 @@ public class associativeSp {
         associativeSp session = new associativeSp();
         session.id = id;
         if (timeoutSecs > 0) {
-            session.client = new HttpClient().newBuilder()
+            session.client = new OkHttpClient().newBuilder()
                     .followRedirects(true)
                     .followSslRedirects(true)
-                    .timeout(timeoutSecs, TimeUnit.SECONDS)
+                    .connectTimeout(timeoutSecs, TimeUnit.SECONDS)
                     .build();
         } else {
-            session.client = new HttpClient().newBuilder()
+            session.client = new OkHttpClient().newBuilder()
                     .followRedirects(true)
                     .followSslRedirects(true)
                     .build();

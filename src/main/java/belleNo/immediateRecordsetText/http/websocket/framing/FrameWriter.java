@@ -1,10 +1,10 @@
 package belleNo.immediateRecordsetText.http.websocket.framing;
 
-import belleNo.immediateRecordsetText.io.Buffer;
-import belleNo.immediateRecordsetText.io.BufferedSink;
-import belleNo.immediateRecordsetText.io.ByteString;
-import belleNo.immediateRecordsetText.io.Sink;
-import belleNo.immediateRecordsetText.io.Timeout;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.ByteString;
+import okio.Sink;
+import okio.Timeout;
 
 import com.seltenix.template.StringDecoder;
 

@@ -1,0 +1,17 @@
+package belleNo.immediateRecordsetText.recDyn;
+
+/**
+ * Tarea que avanza un paso la barra de progreso en cada tic del temporizador.
+ */
+class ProgressTickRunnable implements Runnable {
+    final ProgressTimerTask owner;
+
+    ProgressTickRunnable(ProgressTimerTask owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        funSnapshot.activity.progressBar.incrementProgressBy(1);
+    }
+}
