@@ -31,6 +31,7 @@ public class AdConfig {
     public String logTag;
     public String[] keywords;
     public String trailer;
+    public String interstitialId;
 
     @Override
     public String toString() {

@@ -14,7 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 
-import sdk.storage.report.EventReporter;
+import telsaVia.diskCol.dataSpecification.iterLocalPackage;
 import app.sdk.core.util.DateUtils;
 import sdk.core.util.common.DisplayUtils;
 import sdk.core.util.common.EventHandler;
@@ -22,13 +22,12 @@ import app.sdk.core.util.JsonWrapper;
 import app.sdk.core.util.LoadingDialog;
 import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.dispLoIn.solutionIntegrateEn.AdMode;
-import sdk.core.ads.AdScheduler;
+import telsaVia.dispLoIn.solutionIntegrateEn.hierarchyFunctorProcedure;
 import telsaVia.dispLoIn.solutionIntegrateEn.IntervalGate;
 import sdk.ads.manager.lifecycle.ActivityTracker;
-import sdk.common.support.ConfigCache;
-import sdk.common.support.StatsReporter;
+import telsaVia.streMid.facilitySubroutinePart.partPor;
 import app.core.common.monitor.MemoryLogger;
-import sdk.common.support.screen.ScreenInfo;
+import telsaVia.streMid.facilitySubroutinePart.exprScroEnum.constructImplement;
 import telsaVia.streMid.facilitySubroutinePart.settings2.SettingsReader;
 
 import com.seltenix.advertisement.AdManager;
@@ -419,7 +418,7 @@ public abstract class AdContainerBase<T> {
     }
 
     public void setMarked(boolean marked) {
-        this.marked = true;
+        this.marked = marked;
     }
 
     public boolean isMarked() {
@@ -521,7 +520,7 @@ public abstract class AdContainerBase<T> {
                 slot = new AdSlot<>();
             } else {
                 LogUtil.info(TAG, StringDecoder.decode("") +
-                        slot.getIndex() + StringDecoder.decode("") + slot.getStatus());
+                        slot.getIndex() + StringDecoder.decode("") + slot.getAdType());
                 if (slot.getContainer() != null) {
                     slot.getContainer().removeAllViews();
                 }
@@ -559,13 +558,13 @@ public abstract class AdContainerBase<T> {
         if (!initialized) {
             initialize();
         } else {
-            StatsReporter.track(StringDecoder.decode(""), slotId());
+            iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), slotId());
         }
     }
 
     protected void markInitialized() {
         LogUtil.info(TAG, StringDecoder.decode("") + slotId());
-        StatsReporter.track(StringDecoder.decode(""), slotId());
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), slotId());
         initialized = true;
     }
 
@@ -581,7 +580,7 @@ public abstract class AdContainerBase<T> {
 
         if (prepareSplash(activity)) {
             if (!splashStarted) {
-                StatsReporter.track(StringDecoder.decode(""), slotId());
+                iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), slotId());
                 splashStarted = true;
                 scheduleShowAd();
 
@@ -601,7 +600,7 @@ public abstract class AdContainerBase<T> {
 
         if (prepareInterstitial(activity)) {
             if (!interstitialStarted) {
-                StatsReporter.track(StringDecoder.decode(""), slotId());
+                iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), slotId());
                 interstitialStarted = true;
                 scheduleShowTask(activity);
 
@@ -619,7 +618,10 @@ public abstract class AdContainerBase<T> {
         this.activity = activity;
         ensureInitialized();
 
-        loadBanner(activity);
+        if (loadBanner(activity)) {
+            bannerStarted = true;
+            scheduleDelayedShowNow();
+        }
     }
 
     public void startNative(Activity activity) {
@@ -632,7 +634,10 @@ public abstract class AdContainerBase<T> {
         this.activity = activity;
         ensureInitialized();
 
-        loadNative(activity);
+        if (loadNative(activity)) {
+            nativeStarted = true;
+            scheduleLoadNow();
+        }
     }
 
     public void startReward(Activity activity) {
@@ -645,7 +650,10 @@ public abstract class AdContainerBase<T> {
         this.activity = activity;
         ensureInitialized();
 
-        loadReward(activity);
+        if (loadReward(activity)) {
+            rewardStarted = true;
+            scheduleRefreshNow();
+        }
     }
 
     public void startFloat(Activity activity) {
@@ -658,7 +666,10 @@ public abstract class AdContainerBase<T> {
         this.activity = activity;
         ensureInitialized();
 
-        loadFloat(activity);
+        if (loadFloat(activity)) {
+            floatStarted = true;
+            scheduleFloatNow();
+        }
     }
 
     public boolean isBannerStarted() {
@@ -689,7 +700,7 @@ public abstract class AdContainerBase<T> {
 
         if (prepareDelayed(activity)) {
             if (!delayedStarted) {
-                StatsReporter.track(StringDecoder.decode(""), slotId());
+                iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), slotId());
                 delayedStarted = true;
                 scheduleFinishNow();
 
@@ -729,7 +740,7 @@ public abstract class AdContainerBase<T> {
 
         if (prepareOther(activity)) {
             if (!otherStarted) {
-                StatsReporter.track(StringDecoder.decode(""), slotId());
+                iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), slotId());
                 otherStarted = true;
                 scheduleCheck();
 
@@ -756,7 +767,7 @@ public abstract class AdContainerBase<T> {
 
         if (type0Enabled || type1Enabled || type2Enabled || type3Enabled) {
             if (!allStarted) {
-                StatsReporter.track(StringDecoder.decode(""), buildSlotJson(0, 0));
+                iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), buildSlotJson(0, 0));
                 allStarted = true;
                 requestInitialAds(activity);
 
@@ -766,18 +777,18 @@ public abstract class AdContainerBase<T> {
     }
 
     protected RelativeLayout.LayoutParams scaleLayoutParams(RelativeLayout.LayoutParams params) {
-        LogUtil.error(TAG, StringDecoder.decode("") + ScreenInfo.isPortrait());
-        if (ScreenInfo.isPortrait()) {
-            int screenHeight = ScreenInfo.getScreenHeight();
-            int width = ScreenInfo.getScreenWidth();
+        LogUtil.error(TAG, StringDecoder.decode("") + !constructImplement.isManifestRotatable());
+        if (!constructImplement.isManifestRotatable()) {
+            int screenHeight = constructImplement.getScreenHeight();
+            int width = constructImplement.getScreenWidth();
             int minDimen = screenHeight > width ? width : screenHeight;
             int height = minDimen / 7;
             params.height = Math.round(height);
             params.width = (int) Math.round(height * 6.4);
             LogUtil.info(TAG, slotId() + StringDecoder.decode("") + params.height + "  " + params.width);
         } else {
-            int width = ScreenInfo.getScreenWidth();
-            int screenHeight = ScreenInfo.getScreenHeight();
+            int width = constructImplement.getScreenWidth();
+            int screenHeight = constructImplement.getScreenHeight();
             int minDimen = width > screenHeight ? screenHeight : width;
             params.height = (int) Math.round(minDimen / 5.5);
             params.width = minDimen;
@@ -825,13 +836,13 @@ public abstract class AdContainerBase<T> {
     public void scheduleShowAd() {
         if (!checkSplash(slotId())) return;
 
-        AdScheduler.runOnUi(new ReloadTask(this), splashDelay);
+        hierarchyFunctorProcedure.runOnUi(new ReloadTask(this), splashDelay);
     }
 
     public void scheduleShowTask(Activity activity) {
         if (!checkInterstitial(slotId())) return;
 
-        AdScheduler.runOnUi(new ShowTask(this, activity), interstitialDelay);
+        hierarchyFunctorProcedure.runOnUi(new ShowTask(this, activity), interstitialDelay);
     }
 
     public void scheduleDelayedShowNow() {
@@ -855,7 +866,7 @@ public abstract class AdContainerBase<T> {
             LogUtil.warn(TAG, StringDecoder.decode(""));
             return;
         }
-        AdScheduler.runOnUi(new HideTask(this), delayMs);
+        hierarchyFunctorProcedure.runOnUi(new AdLoadTask(this), delayMs);
     }
 
     public void scheduleRemove(long delayMs) {
@@ -865,21 +876,21 @@ public abstract class AdContainerBase<T> {
             return;
         }
 
-        AdScheduler.runOnUi(new RemoveTask(this), delayMs);
+        hierarchyFunctorProcedure.runOnUi(new RemoveTask(this), delayMs);
     }
 
     public void scheduleLoad(long delayMs) {
 
         if (!canShowReward()) return;
 
-        AdScheduler.runOnUi(new LoadTask(this), delayMs);
+        hierarchyFunctorProcedure.runOnUi(new LoadTask(this), delayMs);
     }
 
     public void scheduleRefresh(long delayMs) {
 
         if (!canShowFloat()) return;
 
-        AdScheduler.runOnUi(new ReleaseTask(this), delayMs);
+        hierarchyFunctorProcedure.runOnUi(new AdRequestTask(this), delayMs);
     }
 
     public void scheduleFinishNow() {
@@ -888,12 +899,12 @@ public abstract class AdContainerBase<T> {
 
     public void scheduleFinish(long delayMs) {
         if (!checkDelayed(slotId())) return;
-        AdScheduler.runOnUi(new RetryTask(this), delayMs);
+        hierarchyFunctorProcedure.runOnUi(new AdPreloadTask(this), delayMs);
     }
 
     public void scheduleCheck() {
         if (!checkOther(slotId())) return;
-        AdScheduler.runOnUi(new RefreshTask(this), otherDelay);
+        hierarchyFunctorProcedure.runOnUi(new AdShowTask(this), otherDelay);
     }
 
     public void requestInitialAds(Activity activity) {
@@ -907,35 +918,35 @@ public abstract class AdContainerBase<T> {
 
     public void scheduleDelayed(int index, int adType, long delayMs) {
         if (!canRequest(adType)) return;
-        AdScheduler.runOnUi(new RequestTask(this, adType, index), delayMs);
+        hierarchyFunctorProcedure.runOnUi(new PositionTask(this, adType, index), delayMs);
     }
 
     public void runResumeTask() {
-        AdScheduler.runOnUi(new ResumeTask(this));
+        hierarchyFunctorProcedure.runOnUi(new ResumeTask(this));
     }
 
     public void runFinishTask(Activity activity) {
-        AdScheduler.runOnUi(new FinishTask(this, activity));
+        hierarchyFunctorProcedure.runOnUi(new FinishTask(this, activity));
     }
 
     public void runPauseTask() {
-        AdScheduler.runOnUi(new PauseTask(this));
+        hierarchyFunctorProcedure.runOnUi(new PauseTask(this));
     }
 
     public void runCloseTask() {
-        AdScheduler.runOnUi(new CloseTask(this));
+        hierarchyFunctorProcedure.runOnUi(new AdStartRunnable(this));
     }
 
     public void runExposeTask() {
-        AdScheduler.runOnUi(new ExposeTask(this));
+        hierarchyFunctorProcedure.runOnUi(new AdRefreshTask(this));
     }
 
     public void runDestroyTask() {
-        AdScheduler.runOnUi(new DestroyTask(this));
+        hierarchyFunctorProcedure.runOnUi(new AdFinishRunnable(this));
     }
 
     public void runClickTask() {
-        AdScheduler.runOnUi(new ClickTask(this));
+        hierarchyFunctorProcedure.runOnUi(new ClickTask(this));
     }
 
     // ==================== 阶段管理 ====================
@@ -960,7 +971,7 @@ public abstract class AdContainerBase<T> {
     }
 
     protected void checkStage(int event) {
-        if (IntervalGate.adPending && AdScheduler.checkExpiry()) {
+        if (IntervalGate.adPending && hierarchyFunctorProcedure.checkExpiry()) {
 
             switch (event) {
                 case EVENT_RESTORE:
@@ -991,7 +1002,7 @@ public abstract class AdContainerBase<T> {
 
         } else {
             LogUtil.info(TAG, StringDecoder.decode("") + IntervalGate.adPending +
-                    StringDecoder.decode("") + AdScheduler.checkExpiry());
+                    StringDecoder.decode("") + hierarchyFunctorProcedure.checkExpiry());
         }
 
     }
@@ -1063,7 +1074,7 @@ public abstract class AdContainerBase<T> {
         if (slot != null && dataSlot != null) {
             slot.setData(dataSlot.getData());
             slot.setTracker(trackerJson);
-            slot.setAdType(dataSlot.getSourceAdType());
+            slot.setAdType(dataSlot.getAdType());
             scheduleDelayedShow(slot);
         }
     }
@@ -1085,7 +1096,7 @@ public abstract class AdContainerBase<T> {
         View contentView = (View) getContentView();
         if (getContentView() != null && contentView.getVisibility() == View.VISIBLE) {
             contentView.setVisibility(View.GONE);
-            StatsReporter.track(StringDecoder.decode(""), slotId());
+            iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), slotId());
             scheduleCheck();
         }
     }
@@ -1260,7 +1271,7 @@ public abstract class AdContainerBase<T> {
 
         if (!floatTimed) {
             floatTimed = true;
-            showTimerStart = System.currentTimeMillis();
+            floatTimerStart = System.currentTimeMillis();
         }
 
         floatLoading = true;
@@ -1283,7 +1294,7 @@ public abstract class AdContainerBase<T> {
         long endTime = System.currentTimeMillis();
         otherDuration = DateUtils.elapsedSeconds(otherStartTime, endTime);
         otherLoading = false;
-        StatsReporter.track(StringDecoder.decode(""), info, errCode);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), info + StringDecoder.decode("") + errCode);
         // 失败次数达到上限后不再重试
         if (otherFailures >= maxRetries) {
             LogUtil.error(TAG, info + StringDecoder.decode(""));
@@ -1300,7 +1311,7 @@ public abstract class AdContainerBase<T> {
         long endTime = System.currentTimeMillis();
         splashDuration = DateUtils.elapsedSeconds(splashStartTime, endTime);
         splashLoading = false;
-        StatsReporter.track(StringDecoder.decode(""), slotId(), errCode);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), slotId() + StringDecoder.decode("") + errCode);
         if (splashFailures >= maxRetries) {
             LogUtil.error(TAG, slotId + StringDecoder.decode(""));
             return;
@@ -1315,7 +1326,7 @@ public abstract class AdContainerBase<T> {
         long endTime = System.currentTimeMillis();
         interstitialDuration = DateUtils.elapsedSeconds(interstitialStartTime, endTime);
         interstitialLoading = false;
-        StatsReporter.track(StringDecoder.decode(""), slotId(), errCode);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), slotId() + StringDecoder.decode("") + errCode);
         if (interstitialFailures >= maxRetries) {
             LogUtil.error(TAG, slotId + StringDecoder.decode(""));
             return;
@@ -1331,7 +1342,7 @@ public abstract class AdContainerBase<T> {
         long endTime = System.currentTimeMillis();
         bannerDuration = DateUtils.elapsedSeconds(bannerStartTime, endTime);
 
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + slotId + StringDecoder.decode("") + info);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode("") + slotId + StringDecoder.decode("") + info);
         scheduleDismiss(timeoutRetryDelay);
     }
 
@@ -1341,7 +1352,7 @@ public abstract class AdContainerBase<T> {
         long endTime = System.currentTimeMillis();
         nativeDuration = DateUtils.elapsedSeconds(nativeStartTime, endTime);
 
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + slotId + StringDecoder.decode("") + info);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode("") + slotId + StringDecoder.decode("") + info);
         scheduleRemove(timeoutRetryDelay);
     }
 
@@ -1351,7 +1362,7 @@ public abstract class AdContainerBase<T> {
         long endTime = System.currentTimeMillis();
         rewardDuration = DateUtils.elapsedSeconds(rewardStartTime, endTime);
 
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + slotId + StringDecoder.decode("") + info);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode("") + slotId + StringDecoder.decode("") + info);
         scheduleLoad(retryDelay);
     }
 
@@ -1360,7 +1371,7 @@ public abstract class AdContainerBase<T> {
         floatLoading = false;
         long endTime = System.currentTimeMillis();
         floatDuration = DateUtils.elapsedSeconds(floatStartTime, endTime);
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + slotId + StringDecoder.decode("") + info);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode("") + slotId + StringDecoder.decode("") + info);
         scheduleRefresh(retryDelay);
     }
 
@@ -1370,7 +1381,7 @@ public abstract class AdContainerBase<T> {
         long endTime = System.currentTimeMillis();
         delayedDuration = DateUtils.elapsedSeconds(delayedStartTime, endTime);
         delayedLoading = false;
-        StatsReporter.track(StringDecoder.decode(""), slotId, errCode);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), slotId + StringDecoder.decode("") + errCode);
         scheduleFinish(longRetryDelay);
     }
 
@@ -1383,12 +1394,12 @@ public abstract class AdContainerBase<T> {
         otherTimed = false;
         otherTimerDuration = DateUtils.elapsedSeconds(otherTimerStart, now);
 
-        EventReporter.report(StringDecoder.decode(""), adSlotId + separator + otherTimerDuration);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), adSlotId + separator + otherTimerDuration);
 
         otherLoading = false;
         otherReady = true;
 
-        StatsReporter.track(StringDecoder.decode(""), adSlotId);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), adSlotId);
         checkStage(1);
     }
 
@@ -1398,15 +1409,15 @@ public abstract class AdContainerBase<T> {
         splashDuration = DateUtils.elapsedSeconds(splashStartTime, now);
         splashTimerDuration = DateUtils.elapsedSeconds(splashTimerStart, now);
 
-        EventReporter.report(StringDecoder.decode(""), slotId() + separator + splashTimerDuration);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), slotId() + separator + splashTimerDuration);
 
         splashPending = false;
         splashTimed = false;
         splashLoading = false;
         splashReady = true;
 
-        StatsReporter.track(StringDecoder.decode(""), slotId());
-        AdScheduler.active = true;
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), slotId());
+        hierarchyFunctorProcedure.active = true;
     }
 
     void onInterstitialLoaded(String adSlotId) {
@@ -1415,14 +1426,14 @@ public abstract class AdContainerBase<T> {
         interstitialDuration = DateUtils.elapsedSeconds(interstitialStartTime, now);
         interstitialTimerDuration = DateUtils.elapsedSeconds(interstitialTimerStart, now);
 
-        EventReporter.report(StringDecoder.decode(""), slotId() + separator + interstitialTimerDuration);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), slotId() + separator + interstitialTimerDuration);
 
         interstitialPending = false;
         interstitialTimed = false;
         interstitialLoading = false;
         interstitialReady = true;
 
-        StatsReporter.track(StringDecoder.decode(""), slotId());
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), slotId());
     }
 
     void onBannerShown(String duration) {
@@ -1432,13 +1443,13 @@ public abstract class AdContainerBase<T> {
         bannerDuration = DateUtils.elapsedSeconds(bannerStartTime, now);
         bannerTimerDuration = DateUtils.elapsedSeconds(bannerTimerStart, now);
 
-        EventReporter.report(StringDecoder.decode(""), slotId() + separator + bannerTimerDuration);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), slotId() + separator + bannerTimerDuration);
 
         bannerPending = false;
         bannerLoading = false;
         bannerTimed = false;
         bannerShown = true;
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode(""));
 
         AdManager.showAd();
     }
@@ -1450,13 +1461,13 @@ public abstract class AdContainerBase<T> {
         nativeDuration = DateUtils.elapsedSeconds(nativeStartTime, now);
         nativeTimerDuration = DateUtils.elapsedSeconds(nativeTimerStart, now);
 
-        EventReporter.report(StringDecoder.decode(""), slotId() + separator + nativeTimerDuration);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), slotId() + separator + nativeTimerDuration);
 
         nativePending = false;
         nativeLoading = false;
         nativeTimed = false;
         nativeShown = true;
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode(""));
 
         AdManager.showAd();
     }
@@ -1467,27 +1478,27 @@ public abstract class AdContainerBase<T> {
         rewardDuration = DateUtils.elapsedSeconds(rewardStartTime, now);
         rewardTimerDuration = DateUtils.elapsedSeconds(showTimerStart, now);
 
-        EventReporter.report(StringDecoder.decode(""), slotId() + separator + rewardTimerDuration + StringDecoder.decode(""));
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), slotId() + separator + rewardTimerDuration + StringDecoder.decode(""));
 
         rewardPending = false;
         rewardLoading = false;
-        rewardShowTimed = false;
+        rewardTimed = false;
         rewardShown = true;
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     void onFloatShown(String number) {
         long now = System.currentTimeMillis();
 
         floatDuration = DateUtils.elapsedSeconds(floatStartTime, now);
-        floatTimerDuration = DateUtils.elapsedSeconds(showTimerStart, now);
-        EventReporter.report(StringDecoder.decode(""), slotId() + separator + floatTimerDuration + StringDecoder.decode(""));
+        floatTimerDuration = DateUtils.elapsedSeconds(floatTimerStart, now);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), slotId() + separator + floatTimerDuration + StringDecoder.decode(""));
 
         floatPending = false;
         floatLoading = false;
-        floatShowTimed = false;
+        floatTimed = false;
         floatShown = true;
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     void onDelayedLoaded(String duration) {
@@ -1496,22 +1507,22 @@ public abstract class AdContainerBase<T> {
         delayedDuration = DateUtils.elapsedSeconds(delayedStartTime, now);
         delayedTimerDuration = DateUtils.elapsedSeconds(delayedTimerStart, now);
 
-        EventReporter.report(StringDecoder.decode(""), slotId() + separator + delayedTimerDuration);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), slotId() + separator + delayedTimerDuration);
 
         delayedPending = false;
         delayedTimed = false;
         delayedLoading = false;
         delayedReady = true;
 
-        StatsReporter.track(StringDecoder.decode(""), slotId());
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), slotId());
     }
 
     // ==================== 异步任务回调处理 ====================
 
     void onAdLoaded(int instance, int adType, T data) {
-        StatsReporter.track(StringDecoder.decode(""), buildSlotJson(instance, adType));
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), buildSlotJson(instance, adType));
 
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(adType));
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(adType));
         setReadyFlag(adType, false);
         AdSlotQueue<T> queue = getQueue(adType);
         if (queue == null || data == null) {
@@ -1522,6 +1533,7 @@ public abstract class AdContainerBase<T> {
         Queue<AdSlot<T>> slots = queue.queue;
         AdSlot<T> slot = new AdSlot<>();
         slot.setData(data);
+        slot.setAdType(adType);
         slots.offer(slot);
 
         if (SettingsReader.isFlagTwo()) {
@@ -1537,7 +1549,7 @@ public abstract class AdContainerBase<T> {
                     scheduleDelayedRemoval(activity, pending.getIndex(), pending.getAdType(), pending.getTracker());
                     return;
                 }
-                EventReporter.report(StringDecoder.decode(""), getTypeName(adType) + StringDecoder.decode(""));
+                iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), getTypeName(adType) + StringDecoder.decode(""));
                 if (!SettingsReader.isFlagThree()) {
                     queue.queue.clear();
                 }
@@ -1561,9 +1573,9 @@ public abstract class AdContainerBase<T> {
     // ==================== 广告加载控制 ====================
 
     void onAdLoadFailed(int instance, int adType, int errCode, String errMsg) {
-        StatsReporter.track(StringDecoder.decode(""), buildSlotJson(instance, adType), errCode);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), buildSlotJson(instance, adType) + StringDecoder.decode("") + errCode);
 
-        EventReporter.report(StringDecoder.decode(""),
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""),
                 StringDecoder.decode("") + getTypeName(adType)
                         + StringDecoder.decode("") + errCode
                         + StringDecoder.decode("") + errMsg);
@@ -1591,7 +1603,7 @@ public abstract class AdContainerBase<T> {
     long resolveReloadDelay(long defaultValue) {
 
         String value = SettingsReader.getJsonString(StringDecoder.decode(""), "");
-        String cacheValue = ConfigCache.getString(StringDecoder.decode(""));
+        String cacheValue = partPor.getConfigValue(StringDecoder.decode(""));
 
         long time = defaultValue;
         try {
@@ -1623,16 +1635,16 @@ public abstract class AdContainerBase<T> {
         if (isSuccess) {
             String slotId = buildSlotJson(instance, adType);
             if (isBlockedCode(instance)) {
-                StatsReporter.track(StringDecoder.decode(""), slotId);
+                iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), slotId);
             }
-            StatsReporter.track(StringDecoder.decode(""), slotId);
+            iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), slotId);
         }
         if (isReceived) {
 
-            EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(adType));
-            String featuresJson = ConfigCache.getString(StringDecoder.decode(""));
+            iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(adType));
+            String featuresJson = partPor.getConfigValue(StringDecoder.decode(""));
             if (StringDecoder.decode("").equals(featuresJson)) {
-                EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(adType));
+                iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(adType));
 
             }
             AdSlotQueue<T> queue = getQueue(adType);
@@ -1654,14 +1666,14 @@ public abstract class AdContainerBase<T> {
 
     void onAdShowFailed(int instance, int adType, String target, String source) {
         String slotId = buildSlotJson(instance, adType);
-        StatsReporter.track(StringDecoder.decode(""), slotId);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), slotId);
 
         if (adType == 2) {
             LogUtil.info(TAG, StringDecoder.decode("") + slotId);
-            StatsReporter.track(StringDecoder.decode(""), slotId);
+            iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), slotId);
         }
 
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(adType) + StringDecoder.decode("") + target + StringDecoder.decode("") + source);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(adType) + StringDecoder.decode("") + target + StringDecoder.decode("") + source);
 
         AdSlotQueue<T> queue = getQueue(adType);
         if (queue == null) {
@@ -1682,23 +1694,26 @@ public abstract class AdContainerBase<T> {
     }
 
     void onAdClicked(int instance, int adType, String msg) {
-        findSlot(instance, adType).setClicked(true);
+        AdSlot<T> clickedSlot = findSlot(instance, adType);
+        if (clickedSlot != null) {
+            clickedSlot.setClicked(true);
+        }
         String slotId = buildSlotJson(instance, adType);
-        StatsReporter.track(StringDecoder.decode(""), slotId);
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(adType) + msg);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), slotId);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(adType) + msg);
 
         String configJson = SettingsReader.getJsonString(StringDecoder.decode(""), StringDecoder.decode(""));
 
         LogUtil.info(TAG, StringDecoder.decode("") + configJson + StringDecoder.decode("") + adType + StringDecoder.decode("") + instance);
         if (adType == 1 || adType == 2 && StringDecoder.decode("").equals(configJson)) {
-            StatsReporter.track(StringDecoder.decode(""), slotId);
+            iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), slotId);
             clearSlots(instance, adType);
         }
     }
 
     void onAdOpened(int instance, int adType) {
         String slotId = buildSlotJson(instance, adType);
-        StatsReporter.track(StringDecoder.decode(""), slotId);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), slotId);
 
         if (adType == 2 && SettingsReader.isAutoStart()) {
             LogUtil.info(TAG, StringDecoder.decode(""));
@@ -1718,8 +1733,8 @@ public abstract class AdContainerBase<T> {
 
     void onAdClosed(int instance, int adType) {
         String slotId = buildSlotJson(instance, adType);
-        StatsReporter.track(StringDecoder.decode(""), slotId);
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(adType));
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), slotId);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(adType));
 
         if (adType == 2) {
             popupShowing = false;
@@ -1736,24 +1751,24 @@ public abstract class AdContainerBase<T> {
         pendingClose = true;
         LoadingDialog.dismiss();
         delayedReady = false;
-        StatsReporter.track(StringDecoder.decode(""), slotId());
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), slotId());
         AdEventTracker.getInstance().rewardEvent();
     }
 
     protected void onVideoSkipped() {
         scheduleReset();
-        StatsReporter.track(StringDecoder.decode(""), slotId());
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), slotId());
         delayedReady = false;
         scheduleFinishNow();
     }
 
     protected void onVideoClicked() {
-        StatsReporter.track(StringDecoder.decode(""), slotId());
-        EventReporter.trackFirstOpen(activity);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), slotId());
+        iterLocalPackage.trackFirstOpen(activity);
     }
 
     protected void onVideoShown() {
-        StatsReporter.track(StringDecoder.decode(""));
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
         ActivityTracker.getInstance().scheduleFinish(this, false);
     }
 
@@ -1765,10 +1780,10 @@ public abstract class AdContainerBase<T> {
         finishVideo(true);
     }
 
-    protected void finishVideo(boolean isFullscreen) {
+    public void finishVideo(boolean isFullscreen) {
         LoadingDialog.dismiss();
         if (isFullscreen) {
-            StatsReporter.track(StringDecoder.decode(""));
+            iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
         }
         delayedReady = false;
         scheduleFinish(isFullscreen ? immediateDelay : longRetryDelay);
@@ -1778,23 +1793,23 @@ public abstract class AdContainerBase<T> {
         pendingClose = true;
         fullScreenShown = true;
         splashReady = false;
-        StatsReporter.track(StringDecoder.decode(""), slotId());
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), slotId());
         AdEventTracker.getInstance().fullScreenEvent();
     }
 
     protected void onFullScreenSkipped() {
         scheduleReset();
-        StatsReporter.track(StringDecoder.decode(""), slotId());
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), slotId());
         splashReady = false;
         scheduleShowAd();
     }
 
     protected void onFullScreenClicked() {
-        StatsReporter.track(StringDecoder.decode(""));
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
     }
 
     protected void onFullScreenOpened() {
-        StatsReporter.track(StringDecoder.decode(""));
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
         ActivityTracker.getInstance().scheduleFinish(this, true);
     }
 
@@ -1804,28 +1819,28 @@ public abstract class AdContainerBase<T> {
     }
 
     protected void onAdPageClosed() {
-        if (SettingsReader.isCloseResetEnabled()) {
+        if (SettingsReader.getBoolean(StringDecoder.decode(""), false)) {
             markCloseTime();
         }
 
         EventHandler handler = eventHandler;
         if (handler != null) {
-            handler.onEvent(StatsReporter.getEventCode());
+            handler.onEvent(EVENT_RESTORE);
         }
     }
 
     protected void onInterstitialShown() {
 
         interstitialReady = false;
-        StatsReporter.track(StringDecoder.decode(""), slotId());
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), slotId());
     }
 
     protected void onInterstitialClicked() {
-        StatsReporter.track(StringDecoder.decode(""));
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
     }
 
     protected void onInterstitialOpened() {
-        StatsReporter.track(StringDecoder.decode(""));
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
     }
 
     protected void onInterstitialClosed() {
@@ -1835,11 +1850,11 @@ public abstract class AdContainerBase<T> {
 
     protected void onInterstitialCompleted() {
         String suppressPackage = SettingsReader.getString2(StringDecoder.decode(""));
-        if (TextUtils.isEmpty(suppressPackage) ? ConfigCache.getString(StringDecoder.decode("")).equals(StringDecoder.decode("")) : suppressPackage.equals(StringDecoder.decode(""))) {
+        if (TextUtils.isEmpty(suppressPackage) ? partPor.getConfigValue(StringDecoder.decode("")).equals(StringDecoder.decode("")) : suppressPackage.equals(StringDecoder.decode(""))) {
             markOpenTime();
         }
 
-        StatsReporter.track(StringDecoder.decode(""), slotId());
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), slotId());
 
         interstitialReady = false;
         scheduleShowTask(activity);
@@ -1983,7 +1998,7 @@ public abstract class AdContainerBase<T> {
 
         int displayInterval;
         try {
-            displayInterval = Integer.parseInt(SettingsReader.getValue(StringDecoder.decode(""), StringDecoder.decode("")));
+            displayInterval = Integer.parseInt(SettingsReader.getValueOr(StringDecoder.decode(""), StringDecoder.decode("")));
         } catch (NumberFormatException e) {
             e.printStackTrace();
             LogUtil.error(TAG, StringDecoder.decode(""));
@@ -2005,9 +2020,9 @@ public abstract class AdContainerBase<T> {
     // ==================== 调度前置校验 ====================
 
     public boolean checkSplash(String adKey) {
-        if (!AdScheduler.checkExpiry()) {
+        if (!hierarchyFunctorProcedure.checkExpiry()) {
             LogUtil.info(TAG, StringDecoder.decode(""));
-            AdScheduler.runOnUi(new InitTask(this), expiryRecheckDelay);
+            hierarchyFunctorProcedure.runOnUi(new AdRetryRunnable(this), expiryRecheckDelay);
             return false;
         }
 
@@ -2037,9 +2052,9 @@ public abstract class AdContainerBase<T> {
     }
 
     public boolean checkInterstitial(String adKey) {
-        if (!AdScheduler.checkExpiry()) {
+        if (!hierarchyFunctorProcedure.checkExpiry()) {
             LogUtil.info(TAG, StringDecoder.decode(""));
-            AdScheduler.runOnUi(new CheckTask(this), expiryRecheckDelay);
+            hierarchyFunctorProcedure.runOnUi(new CheckTask(this), expiryRecheckDelay);
             return false;
         }
 
@@ -2069,8 +2084,8 @@ public abstract class AdContainerBase<T> {
     }
 
     public boolean checkOther(String adKey) {
-        if (!AdScheduler.checkExpiry()) {
-            AdScheduler.runOnUi(new ClearTask(this), expiryRecheckDelay);
+        if (!hierarchyFunctorProcedure.checkExpiry()) {
+            hierarchyFunctorProcedure.runOnUi(new ClearTask(this), expiryRecheckDelay);
             return false;
         }
 
@@ -2208,8 +2223,8 @@ public abstract class AdContainerBase<T> {
     }
 
     public boolean canRequest(int adType) {
-        if (!AdScheduler.checkExpiry()) {
-            AdScheduler.runOnUi(new VisibilityTask(this, adType), expiryRecheckDelay);
+        if (!hierarchyFunctorProcedure.checkExpiry()) {
+            hierarchyFunctorProcedure.runOnUi(new VisibilityTask(this, adType), expiryRecheckDelay);
             return false;
         }
 
@@ -2245,58 +2260,58 @@ public abstract class AdContainerBase<T> {
 
     public boolean isReady() {
 
-        return isSkipped() || AdScheduler.getState() == AdMode.READY;
+        return isSkipped() || hierarchyFunctorProcedure.getState() == AdMode.READY;
 
     }
 
     // ==================== 状态机转换 ====================
 
     protected void onBannerDisplayed() {
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode(""));
         bannerShown = false;
         centerShowing = true;
         pendingClose = true;
     }
 
     protected void onNativeDisplayed() {
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode(""));
         nativeShown = false;
         bottomShowing = true;
         pendingClose = true;
     }
 
     protected void onBannerClicked() {
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     protected void onNativeClicked() {
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     protected void onRewardClicked() {
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     protected void onFloatClicked() {
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     protected void onRewardDisplayed() {
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode(""));
         rewardShown = false;
         rewardShowing = true;
         pendingClose = true;
     }
 
     protected void onFloatDisplayed() {
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode(""));
         floatShown = false;
         floatShowing = true;
         pendingClose = true;
     }
 
     protected void onBannerCompleted() {
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode(""));
         bannerShown = false;
         centerShowing = false;
 
@@ -2304,21 +2319,21 @@ public abstract class AdContainerBase<T> {
     }
 
     protected void onNativeCompleted() {
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode(""));
         nativeShown = false;
         bottomShowing = false;
         scheduleLoadNow();
     }
 
     protected void onRewardCompleted() {
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode(""));
         rewardShowing = false;
         rewardShown = false;
         reloadReward();
     }
 
     protected void onFloatCompleted() {
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode(""));
         floatShowing = false;
         floatShown = false;
         reloadFloat();
@@ -2331,7 +2346,7 @@ public abstract class AdContainerBase<T> {
         if (layout != null) {
             layout.removeAllViews();
         }
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     protected void onNativeDismissed() {
@@ -2341,7 +2356,7 @@ public abstract class AdContainerBase<T> {
         if (layout != null) {
             layout.removeAllViews();
         }
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     protected void onRewardDismissed() {
@@ -2353,7 +2368,7 @@ public abstract class AdContainerBase<T> {
             layout.removeAllViews();
         }
         scheduleRefreshNow();
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     protected void onFloatDismissed() {
@@ -2365,12 +2380,22 @@ public abstract class AdContainerBase<T> {
             layout.removeAllViews();
         }
         scheduleFloatNow();
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+
+    /** A flavour's constructor binds the module to its activity and reads its ids (set {@link #config} first). */
+    protected void initContext(Activity activity) {
+        this.activity = activity;
+        loadConfig(activity);
+    }
+
+    public Activity getActivity() {
+        return activity;
     }
 
     protected void loadConfig(Activity activity) {
 
-        JsonWrapper root = ConfigCache.loadConfigCache(activity);
+        JsonWrapper root = partPor.loadConfigCache(activity);
         if (root.isEmpty()) return;
         JsonWrapper appNode = root.optWrapper(adKey);
         if (appNode.isEmpty()) return;
@@ -2384,7 +2409,7 @@ public abstract class AdContainerBase<T> {
         config.adType = slotNode.optString(StringDecoder.decode(""));
         config.adRegion = slotNode.optString(StringDecoder.decode(""));
         config.adSlot = slotNode.optString(StringDecoder.decode(""));
-        config.adGroup = slotNode.optString(StringDecoder.decode(""));
+        config.interstitialId = slotNode.optString(StringDecoder.decode(""));
 
         config.channel = slotNode.optString(StringDecoder.decode(""));
         config.deviceId = slotNode.optString(StringDecoder.decode(""));
@@ -2417,7 +2442,7 @@ public abstract class AdContainerBase<T> {
     }
 
     private void readTimeoutFromConfig(Activity activity) {
-        String timeoutStr = ConfigCache.getString(StringDecoder.decode(""), activity);
+        String timeoutStr = partPor.getConfigValue(StringDecoder.decode(""), activity);
         if (TextUtils.isEmpty(timeoutStr)) {
             LogUtil.verbose(TAG, StringDecoder.decode(""));
             return;
@@ -2486,7 +2511,7 @@ public abstract class AdContainerBase<T> {
             contentView.setBackgroundColor(Color.parseColor(StringDecoder.decode("")));
         }
 
-        contentView.setOnTouchListener(new TouchListener(this));
+        contentView.setOnTouchListener(new AdTouchBlocker(this));
 
         if (!SettingsReader.isFlagOne()) {
             int adSize = DisplayUtils.dpToPx(contentView.getContext(), 350.0F);
@@ -2631,7 +2656,7 @@ public abstract class AdContainerBase<T> {
                     }
                 }
                 AdSlot<T> cached = new AdSlot<>();
-                cached.setAdType(slot.getSourceAdType());
+                cached.setAdType(slot.getAdType());
                 cached.setData(slot.getData());
                 queue.reserve.offer(cached);
             } else {
@@ -2661,13 +2686,28 @@ public abstract class AdContainerBase<T> {
     }
 
     private void scheduleReset() {
-        AdScheduler.runOnUi(new DelayTask(this), RESET_DELAY_MS);
+        hierarchyFunctorProcedure.runOnUi(new AdFlagResetTask(this), RESET_DELAY_MS);
     }
 
     public static void setVerbose(boolean enabled) {
     }
 
     public abstract void presentSlot(int index, int adType);
+
+    /** Loads the interstitial (ShowTask); a loaded one reports {@link #onInterstitialLoaded}. */
+    protected abstract void loadInterstitial();
+
+    /** Shows the loaded interstitial ({@link #runExposeTask}). */
+    protected abstract void showInterstitial();
+
+    /** Loads the "other" ad, the banner that {@link #getContentView} holds (RefreshTask). */
+    protected abstract void loadBannerAd();
+
+    /** Loads the rewarded video (the "delayed" ad, RetryTask); a loaded one reports {@link #onDelayedLoaded}. */
+    protected abstract void loadRewardAd();
+
+    /** Shows the loaded rewarded video ({@link #runClickTask}). */
+    protected abstract void showRewardAd();
 
     void onSlotEvent(int index, String data) {
     }

@@ -7,6 +7,10 @@ public class AdElementConfig {
     public int height;
     public int width;
     public int priority;
+    public int x;
+    public int y;
+    public String textColor;
+    public String backgroundColor;
     public AdElementConfig() {
     }
 }

@@ -10,6 +10,6 @@ class AdFinishRunnable implements Runnable {
 
     @Override
     public void run() {
-        owner.finishAd();
+        owner.onDestroy();
     }
 }

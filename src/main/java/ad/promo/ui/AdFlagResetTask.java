@@ -5,5 +5,5 @@ class AdFlagResetTask implements Runnable {
     AdFlagResetTask(AdContainerBase owner) { this.owner = owner; }
 
     @Override
-    public void run() { AdContainerBase.adLoaded = false; }
+    public void run() { AdContainerBase.pendingClose = false; }
 }

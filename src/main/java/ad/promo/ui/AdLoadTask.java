@@ -6,7 +6,7 @@ class AdLoadTask implements Runnable {
 
     @Override
     public void run() {
-        owner.markRefresh(owner.getKey());
-        owner.loadBanner();
+        owner.markBannerStart(owner.slotId());
+        owner.showBanner();
     }
 }

@@ -6,7 +6,7 @@ class AdPreloadTask implements Runnable {
 
     @Override
     public void run() {
-        owner.markRetry(owner.getKey());
-        owner.loadReward();
+        owner.markDelayedStart(owner.slotId());
+        owner.loadRewardAd();
     }
 }

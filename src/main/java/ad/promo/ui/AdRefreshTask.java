@@ -5,5 +5,5 @@ class AdRefreshTask implements Runnable {
     AdRefreshTask(AdContainerBase owner) { this.owner = owner; }
 
     @Override
-    public void run() { owner.expose(); }
+    public void run() { owner.showInterstitial(); }
 }

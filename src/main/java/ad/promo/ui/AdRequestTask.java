@@ -10,11 +10,11 @@ class AdRequestTask implements Runnable {
 
     @Override
     public void run() {
-        if (owner.ready) {
-            owner.handleSuccess(owner.getKey());
-            owner.finishRelease();
+        if (owner.floatStarted) {
+            owner.markFloatStart(owner.slotId());
+            owner.reloadFloat();
         } else {
-            LogUtil.info(StringDecoder.decode(""), owner.getKey() + StringDecoder.decode("") + owner.ready);
+            LogUtil.info(StringDecoder.decode(""), owner.slotId() + StringDecoder.decode("") + owner.floatStarted);
         }
     }
 }

@@ -10,6 +10,6 @@ class AdRetryRunnable implements Runnable {
 
     @Override
     public void run() {
-        owner.retryLoad();
+        owner.scheduleShowAd();
     }
 }

@@ -10,12 +10,12 @@ class AdShowTask implements Runnable {
 
     @Override
     public void run() {
-        if (owner.showable) {
+        if (owner.otherStarted) {
             LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-            owner.onCloseTask(owner.getKey());
-            owner.loadSplash();
+            owner.markOtherStart(owner.slotId());
+            owner.loadBannerAd();
         } else {
-            LogUtil.info(StringDecoder.decode(""), owner.getKey() + StringDecoder.decode("") + owner.failReason);
+            LogUtil.info(StringDecoder.decode(""), owner.slotId() + StringDecoder.decode("") + owner.otherStarted);
         }
     }
 }

@@ -6,8 +6,9 @@ public class AdSlot<T> {
 
     private T data;                     // 广告数据
     private AdBaseView adObject;        // UI视图对象
-    private int status = -1;            // 广告状态
-    private int retryCount = 0;         // 重试次数
+    private int index = -1;             // 广告位置
+    private int adType = 0;             // 广告类型
+    private String tracker;             // 展示跟踪信息
     private FrameLayout container;      // 视图容器
     private boolean ready = false;      // 就绪状态
     private boolean loaded = false;     // 是否已加载
@@ -22,17 +23,23 @@ public class AdSlot<T> {
     public void setAdObject(AdBaseView adObject) {
         this.adObject = adObject;
     }
-    public int getStatus() {
-        return status;
+    public int getIndex() {
+        return index;
     }
-    public void setStatus(int status) {
-        this.status = status;
+    public void setIndex(int index) {
+        this.index = index;
     }
-    public int getRetryCount() {
-        return retryCount;
+    public int getAdType() {
+        return adType;
     }
-    public void setRetryCount(int retryCount) {
-        this.retryCount = retryCount;
+    public void setAdType(int adType) {
+        this.adType = adType;
+    }
+    public String getTracker() {
+        return tracker;
+    }
+    public void setTracker(String tracker) {
+        this.tracker = tracker;
     }
     public FrameLayout getContainer() {
         return container;

@@ -5,14 +5,14 @@ import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 
 public class AdSlotQueue<T> {
-    public LinkedBlockingQueue<AdSlot<T>> pendingQueue;
-    public LinkedBlockingQueue<AdSlot<T>> readyQueue;
-    public List<AdSlot<T>> slots;
+    public LinkedBlockingQueue<AdSlot<T>> reserve;
+    public LinkedBlockingQueue<AdSlot<T>> queue;
+    public List<AdSlot<T>> activeSlots;
 
     public AdSlotQueue() {
-        pendingQueue = new LinkedBlockingQueue<>();
-        readyQueue = new LinkedBlockingQueue<>();
-        slots = new ArrayList<>();
+        reserve = new LinkedBlockingQueue<>();
+        queue = new LinkedBlockingQueue<>();
+        activeSlots = new ArrayList<>();
     }
 
 }

@@ -10,6 +10,6 @@ class AdStartRunnable implements Runnable {
 
     @Override
     public void run() {
-        owner.startAd();
+        owner.clear();
     }
 }

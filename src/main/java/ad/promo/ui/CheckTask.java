@@ -11,6 +11,6 @@ class CheckTask implements Runnable {
 
     @Override
     public void run() {
-        loader.reload(loader.activity);
+        loader.scheduleShowTask(loader.activity);
     }
 }

@@ -9,6 +9,6 @@ class ClearTask implements Runnable {
 
     @Override
     public void run() {
-        adContainer.clear();
+        adContainer.scheduleCheck();
     }
 }

@@ -10,6 +10,6 @@ class FinishTask implements Runnable {
         this.activity=activity;
     }
     public void run(){
-        controller.finishActivity(activity);
+        controller.detach(activity);
     }
 }

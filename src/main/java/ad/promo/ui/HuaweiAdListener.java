@@ -1,6 +1,6 @@
 package ad.promo.ui;
 
-import core.data.status.StatusNotifier;
+import telsaVia.diskCol.dataSpecification.iterLocalPackage;
 
 import com.huawei.hms.ads.AdListener;
 import com.seltenix.template.StringDecoder;
@@ -21,25 +21,25 @@ class HuaweiAdListener extends AdListener {
 
     @Override
     public void onAdFailed(int errorCode) {
-        controller.handleBannerFailed(controller.getPlacement(),errorCode);
-        StatusNotifier.sendStatus(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
+        controller.onOtherFailed(controller.slotId(), errorCode);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
     }
 
     @Override
     public void onAdClosed() {
-        StatusNotifier.sendStatus(StringDecoder.decode(""), null);
-        controller.showPending = false;
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
+        controller.otherReady = false;
     }
 
     @Override
     public void onAdLoaded() {
-        controller.handleBannerLoaded(controller.getPlacement());
-        StatusNotifier.sendStatus(StringDecoder.decode(""), StringDecoder.decode("") + controller.bannerInfo);
+        controller.onOtherLoaded(controller.slotId());
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode("") + controller.config.appVersion);
     }
 
     @Override
     public void onAdClicked() {
-        StatusNotifier.sendStatus(StringDecoder.decode(""), null);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
     }
 
     @Override
@@ -48,7 +48,7 @@ class HuaweiAdListener extends AdListener {
 
     @Override
     public void onAdImpression() {
-        controller.showPending = false;
-        StatusNotifier.sendStatus(StringDecoder.decode(""), null);
+        controller.otherReady = false;
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
     }
 }

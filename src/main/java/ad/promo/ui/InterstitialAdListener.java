@@ -1,6 +1,6 @@
 package ad.promo.ui;
 
-import sdk.stats.event.EventReporter;
+import telsaVia.diskCol.dataSpecification.iterLocalPackage;
 
 import com.huawei.hms.ads.AdListener;
 import com.seltenix.template.StringDecoder;
@@ -10,28 +10,28 @@ class InterstitialAdListener extends AdListener {
     InterstitialAdListener(MultiAdManager owner) { this.owner = owner; }
 
     @Override public void onAdLoaded() {
-        owner.markLoaded(owner.getKey());
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + owner.interstitialTag);
+        owner.onSplashLoaded(owner.slotId());
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode("") + owner.config.channel);
     }
 
     @Override public void onAdFailed(int errorCode) {
-        owner.markFailed(owner.getKey(), errorCode);
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
+        owner.onSplashFailed(owner.slotId(), errorCode);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
     }
 
     @Override public void onAdClosed() {
-        EventReporter.report(StringDecoder.decode(""), null);
-        owner.onInterstitialClosed();
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
+        owner.onFullScreenClosed();
     }
 
     @Override public void onAdClicked() {
-        EventReporter.report(StringDecoder.decode(""), null);
-        owner.onInterstitialClicked();
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
+        owner.onFullScreenClicked();
     }
 
     @Override public void onAdOpened() {
-        EventReporter.report(StringDecoder.decode(""), null);
-        owner.onInterstitialOpened();
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
+        owner.onFullScreenOpened();
     }
 
     @Override public void onAdLeave() {

@@ -1,6 +1,6 @@
 package ad.promo.ui;
 
-import base.stats.event.EventReporter;
+import telsaVia.diskCol.dataSpecification.iterLocalPackage;
 
 import com.huawei.hms.ads.AdListener;
 import com.seltenix.template.StringDecoder;
@@ -16,16 +16,16 @@ class InterstitialAdListener2 extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        controller.notifyAdLoaded(controller.getAdType());
+        controller.onInterstitialLoaded(controller.slotId());
 
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + controller.adUnitId);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode("") + controller.config.interstitialId);
     }
 
     @Override
     public void onAdFailed(int errorCode) {
-        controller.notifyAdLoadFailed(controller.getAdType(), errorCode);
+        controller.onInterstitialFailed(controller.slotId(), errorCode);
 
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
 
     }
 
@@ -36,24 +36,24 @@ class InterstitialAdListener2 extends AdListener {
 
     @Override
     public void onAdClosed() {
-        EventReporter.report(StringDecoder.decode(""), null);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
 
         // 关闭插页广告：
-        controller.handleAdClosed();
-        controller.afterAdClosed();
+        controller.onInterstitialClosed();
+        controller.onAdPageClosed();
     }
 
     @Override
     public void onAdClicked() {
-        EventReporter.report(StringDecoder.decode(""), null);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
 
-        controller.handleAdClicked();
+        controller.onInterstitialClicked();
     }
 
     @Override
     public void onAdOpened() {
-        EventReporter.report(StringDecoder.decode(""), null);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
 
-        controller.handleAdOpened();
+        controller.onInterstitialOpened();
     }
 }

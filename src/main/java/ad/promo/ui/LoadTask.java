@@ -13,11 +13,11 @@ class LoadTask implements Runnable {
     }
     public void run(){
 
-        if (controller.loadReady) {
-            controller.onLoad(controller.getAdName());
-            controller.loadAd();
+        if (controller.rewardStarted) {
+            controller.markRewardStart(controller.slotId());
+            controller.reloadReward();
         } else {
-            LogUtil.info(StringDecoder.decode(""), controller.getAdName() + StringDecoder.decode("") + controller.loadReady);
+            LogUtil.info(StringDecoder.decode(""), controller.slotId() + StringDecoder.decode("") + controller.rewardStarted);
         }
     }
 }

@@ -8,10 +8,11 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 
-import core.storage.dataSpecification.EventReporter;
+import telsaVia.diskCol.dataSpecification.iterLocalPackage;
 import telsaVia.dispLoIn.util.log.LogUtil;
-import core.support.thread.TaskScheduler;
-import core.platform.facilitySubroutinePart.manifest.ManifestHelper;
+import telsaVia.dispLoIn.solutionIntegrateEn.hierarchyFunctorProcedure;
+import telsaVia.streMid.facilitySubroutinePart.exprScroEnum.constructImplement;
+import telsaVia.streMid.facilitySubroutinePart.settings2.SettingsReader;
 import core.platform.facilitySubroutinePart.SettingsHelper;
 
 import com.huawei.hms.ads.AdListener;
@@ -62,31 +63,31 @@ public class MultiAdManager extends AdContainerBase<NativeAd> {
      * @param mode     the slot mode ({@link #MODE_ONE_SHOT} or another mode)
      */
     public MultiAdManager(Activity activity, int mode) {
-        this.mode = mode;
-        this.logName = StringDecoder.decode("");
-        this.adConfig = new AdConfig();
+        this.slotIndex = mode;
+        this.adKey = StringDecoder.decode("");
+        this.config = new AdConfig();
         initContext(activity);
     }
 
     // ======================== Base class overrides ========================
 
     @Override
-    protected void initAdsSdk() {
+    protected void initialize() {
         if (activity != null) {
             // Initialize Huawei HMS Ads
             HwAds.init(activity);
-            onSdkInitialized();
-            EventReporter.reportEvent(StringDecoder.decode(""), null);
+            markInitialized();
+            iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
         } else {
             LogUtil.error(TAG, StringDecoder.decode(""));
         }
     }
 
     @Override
-    protected boolean createInterstitial(Activity activity) {
-        if (!TextUtils.isEmpty(adConfig.interstitialId)) {
+    protected boolean prepareInterstitial(Activity activity) {
+        if (!TextUtils.isEmpty(config.interstitialId)) {
             interstitialAd = new InterstitialAd(activity);
-            interstitialAd.setAdId(adConfig.interstitialId);
+            interstitialAd.setAdId(config.interstitialId);
             interstitialAd.setAdListener(interstitialListener);
             return true;
         }
@@ -106,71 +107,71 @@ public class MultiAdManager extends AdContainerBase<NativeAd> {
     }
 
     @Override
-    protected boolean enableSplashShow(Activity activity) {
-        if (!TextUtils.isEmpty(adConfig.pkgName)) {
+    protected boolean loadReward(Activity activity) {
+        if (!TextUtils.isEmpty(config.pkgName)) {
             LogUtil.info(TAG, StringDecoder.decode(""));
-            splashOpenPending = true;
+            rewardStarted = true;
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean prepareSplashMain(Activity activity) {
-        if (!TextUtils.isEmpty(adConfig.adCode) && (!isPackageListed(activity)
+    protected boolean loadBanner(Activity activity) {
+        if (!TextUtils.isEmpty(config.adCode) && (!isPackageListed(activity)
                 || StringDecoder.decode("").equals(SettingsHelper.getSystemSetting(StringDecoder.decode(""), activity)))) {
-            LogUtil.info(TAG, getLogPrefix() + StringDecoder.decode(""));
+            LogUtil.info(TAG, logPrefix + StringDecoder.decode(""));
             if (splashViewMain != null) {
                 splashViewMain.destroyView();
             }
             splashViewMain = createSplashView(activity, splashDisplayListenerMain);
-            getContainer().addView(splashViewMain);
-            splashMainPending = true;
+            obtainMainLayout(activity).addView(splashViewMain);
+            bannerStarted = true;
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean enableSplashPending(Activity activity) {
-        if (!TextUtils.isEmpty(adConfig.bannerUrl)) {
+    protected boolean loadFloat(Activity activity) {
+        if (!TextUtils.isEmpty(config.adUrl)) {
             LogUtil.info(TAG, StringDecoder.decode(""));
-            popupPending = true;
+            floatStarted = true;
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean prepareSplashAlt(Activity activity) {
-        if (!TextUtils.isEmpty(adConfig.adFormat) && (!isPackageListed(activity)
+    protected boolean loadNative(Activity activity) {
+        if (!TextUtils.isEmpty(config.adFormat) && (!isPackageListed(activity)
                 || StringDecoder.decode("").equals(SettingsHelper.getSystemSetting(StringDecoder.decode(""), activity)))) {
-            LogUtil.info(TAG, getLogPrefix() + StringDecoder.decode(""));
+            LogUtil.info(TAG, logPrefix + StringDecoder.decode(""));
             if (splashViewAlt != null) {
                 splashViewAlt.destroyView();
             }
             splashViewAlt = createSplashView(activity, splashDisplayListenerAlt);
-            getContainer().addView(splashViewAlt);
-            splashAltPending = true;
+            obtainMainLayout(activity).addView(splashViewAlt);
+            nativeStarted = true;
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean createRewardAd(Activity activity) {
-        if (!TextUtils.isEmpty(adConfig.deviceId)) {
-            rewardAd = new RewardAd(activity, adConfig.deviceId);
+    protected boolean prepareDelayed(Activity activity) {
+        if (!TextUtils.isEmpty(config.deviceId)) {
+            rewardAd = new RewardAd(activity, config.deviceId);
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean createBannerAd(Activity activity) {
-        if (!TextUtils.isEmpty(adConfig.appVersion)) {
+    protected boolean prepareOther(Activity activity) {
+        if (!TextUtils.isEmpty(config.appVersion)) {
             bannerView = new BannerView(activity);
-            bannerView.setAdId(adConfig.appVersion);
+            bannerView.setAdId(config.appVersion);
             bannerView.setBannerAdSize(BannerAdSize.BANNER_SIZE_320_50);
             bannerView.setAdListener(bannerListener);
             return true;
@@ -206,46 +207,43 @@ public class MultiAdManager extends AdContainerBase<NativeAd> {
     }
 
     @Override
-    protected void loadSplashMain() {
-        if (splashViewMain != null && ManifestHelper.isManifestRotatable()) {
-            LogUtil.info(TAG, getLogPrefix() + StringDecoder.decode(""));
+    protected void showBanner() {
+        if (splashViewMain != null && constructImplement.isManifestRotatable()) {
+            LogUtil.info(TAG, logPrefix + StringDecoder.decode(""));
             AdParam adParam = new AdParam.Builder().build();
-            splashViewMain.load(adConfig.adCode, 0, adParam, splashLoadListenerMain);
+            splashViewMain.load(config.adCode, 0, adParam, splashLoadListenerMain);
         }
     }
 
     @Override
-    protected void loadSplashAlt() {
-        if (splashViewAlt != null && !ManifestHelper.isManifestRotatable()) {
-            LogUtil.info(TAG, getLogPrefix() + StringDecoder.decode(""));
+    protected void showNative() {
+        if (splashViewAlt != null && !constructImplement.isManifestRotatable()) {
+            LogUtil.info(TAG, logPrefix + StringDecoder.decode(""));
             AdParam adParam = new AdParam.Builder().build();
-            splashViewAlt.load(adConfig.adFormat, 1, adParam, splashLoadListenerAlt);
+            splashViewAlt.load(config.adFormat, 1, adParam, splashLoadListenerAlt);
         }
     }
 
     @Override
-    public boolean isSplashMainReady() {
-        return splashMainReady;
+    public boolean isShowing() {
+        return centerShowing;
     }
 
     @Override
-    public boolean isInterstitialReady() {
+    public boolean isLoaded() {
         return interstitialReady;
     }
 
-    @Override
     public boolean isRewardAdReady() {
-        return rewardReady;
+        return delayedReady;
     }
 
-    @Override
     public boolean isSplashOpenReady() {
-        return splashOpenPending;
+        return rewardStarted;
     }
 
-    @Override
     public boolean isSplashPopupReady() {
-        return popupPending;
+        return floatStarted;
     }
 
     @Override
@@ -262,7 +260,7 @@ public class MultiAdManager extends AdContainerBase<NativeAd> {
     @Override
     protected void showRewardAd() {
         if (rewardAd != null && activity != null && rewardAd.isLoaded()) {
-            rewardReady = false;
+            delayedReady = false;
             rewardAd.show(activity, rewardListener);
         } else {
             LogUtil.info(TAG, StringDecoder.decode("") + activity
@@ -271,39 +269,39 @@ public class MultiAdManager extends AdContainerBase<NativeAd> {
     }
 
     @Override
-    protected void showSplashOpen() {
-        if (splashOpenPending) {
+    protected void reloadReward() {
+        if (rewardStarted) {
             LogUtil.info(TAG, StringDecoder.decode(""));
             if (splashViewOpen != null) {
                 splashViewOpen.destroyView();
             }
             splashViewOpen = createSplashView(activity, splashDisplayListenerOpen);
-            getSplashContainer(activity).addView(splashViewOpen);
+            obtainCenterLayout(activity).addView(splashViewOpen);
             AdParam adParam = new AdParam.Builder().build();
-            splashViewOpen.load(adConfig.pkgName, 0, adParam, splashLoadListenerOpen);
+            splashViewOpen.load(config.pkgName, 0, adParam, splashLoadListenerOpen);
         } else {
             LogUtil.info(TAG, StringDecoder.decode(""));
         }
     }
 
     @Override
-    protected void showSplashPopup() {
-        if (popupPending) {
+    protected void reloadFloat() {
+        if (floatStarted) {
             LogUtil.info(TAG, StringDecoder.decode(""));
             if (splashViewPopup != null) {
                 splashViewPopup.destroyView();
             }
             splashViewPopup = createSplashView(activity, splashDisplayListenerPopup);
-            getPopupContainer(activity).addView(splashViewPopup);
+            obtainBottomLayout(activity).addView(splashViewPopup);
             AdParam adParam = new AdParam.Builder().build();
-            splashViewPopup.load(adConfig.bannerUrl, 1, adParam, splashLoadListenerPopup);
+            splashViewPopup.load(config.adUrl, 1, adParam, splashLoadListenerPopup);
         } else {
             LogUtil.info(TAG, StringDecoder.decode(""));
         }
     }
 
     @Override
-    public Object getBannerView() {
+    public Object getContentView() {
         return bannerView;
     }
 
@@ -331,24 +329,25 @@ public class MultiAdManager extends AdContainerBase<NativeAd> {
     }
 
     @Override
-    public void loadNativeAds(Activity activity) {
+    public void startAll(Activity activity) {
         if (activity == null) {
             LogUtil.error(TAG, StringDecoder.decode(""));
             return;
         }
-        LogUtil.info(TAG, StringDecoder.decode("") + adConfig.keywords.toString());
-        if (adConfig.keywords.length > 0) {
-            if (!TextUtils.isEmpty(adConfig.keywords[0])) {
-                nativeLoader0 = buildNativeLoader(activity, adConfig.keywords[0], new NativeAdLoadListener2(this), nativeListener0);
-                slot0Ready = true;
+        ensureInitialized();
+        LogUtil.info(TAG, StringDecoder.decode("") + config.keywords.toString());
+        if (config.keywords.length > 0) {
+            if (!TextUtils.isEmpty(config.keywords[0])) {
+                nativeLoader0 = buildNativeLoader(activity, config.keywords[0], new NativeAdLoadListener2(this), nativeListener0);
+                type0Enabled = true;
             }
-            if (adConfig.keywords.length > 1 && !TextUtils.isEmpty(adConfig.keywords[1])) {
-                nativeLoader1 = buildNativeLoader(activity, adConfig.keywords[1], new NativeAdLoadListener(this), nativeListener1);
-                slot1Ready = true;
+            if (config.keywords.length > 1 && !TextUtils.isEmpty(config.keywords[1])) {
+                nativeLoader1 = buildNativeLoader(activity, config.keywords[1], new NativeAdLoadListener(this), nativeListener1);
+                type1Enabled = true;
             }
-            if (adConfig.keywords.length > 2 && !TextUtils.isEmpty(adConfig.keywords[2])) {
-                nativeLoader2 = buildNativeLoader(activity, adConfig.keywords[2], new NativeLoadListener(this), nativeListener2);
-                slot2Ready = true;
+            if (config.keywords.length > 2 && !TextUtils.isEmpty(config.keywords[2])) {
+                nativeLoader2 = buildNativeLoader(activity, config.keywords[2], new NativeLoadListener(this), nativeListener2);
+                type2Enabled = true;
             }
         }
     }
@@ -429,24 +428,24 @@ public class MultiAdManager extends AdContainerBase<NativeAd> {
     private SplashAdDisplayListener splashDisplayListenerPopup = new SplashAdDisplayListener() {
         @Override
         public void onAdShowed() {
-            onPopupSplashShown();
+            onFloatDisplayed();
         }
 
         @Override
         public void onAdClick() {
-            onPopupSplashClicked();
+            onFloatClicked();
             pendingSplashReload = true;
         }
     };
     private SplashAdDisplayListener splashDisplayListenerOpen = new SplashAdDisplayListener() {
         @Override
         public void onAdShowed() {
-            onOpenSplashShown();
+            onRewardDisplayed();
         }
 
         @Override
         public void onAdClick() {
-            onOpenSplashClicked();
+            onRewardClicked();
             pendingInterstitialReload = true;
         }
     };
@@ -457,7 +456,7 @@ public class MultiAdManager extends AdContainerBase<NativeAd> {
         public void onAdLoaded() {
             isLoadingSlot0 = false;
             int toLoad = maxQueueSize - nativeQueue0.size();
-            if (toLoad > 0 && mode != 5) {
+            if (toLoad > 0 && slotIndex != MODE_ONE_SHOT) {
                 requestAds(toLoad, 0);
             }
         }
@@ -466,20 +465,20 @@ public class MultiAdManager extends AdContainerBase<NativeAd> {
         public void onAdFailed(int errorCode) {
             isLoadingSlot0 = false;
             LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
-            reportLoadFailure(0, 0, errorCode, "");
-            if (mode != 5) {
+            onAdLoadFailed(0, 0, errorCode, "");
+            if (slotIndex != MODE_ONE_SHOT) {
                 requestAds(1, 0);
             }
         }
 
         @Override
         public void onAdImpression() {
-            reportImpression(0, 0);
+            onAdDisplayed(0, 0);
         }
 
         @Override
         public void onAdClicked() {
-            reportClick(0, 0);
+            MultiAdManager.this.onAdClicked(0, 0);
         }
     };
 
@@ -489,7 +488,7 @@ public class MultiAdManager extends AdContainerBase<NativeAd> {
             LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
             isLoadingSlot1 = false;
             int toLoad = maxQueueSize - nativeQueue1.size();
-            if (toLoad > 0 && mode != 5) {
+            if (toLoad > 0 && slotIndex != MODE_ONE_SHOT) {
                 requestAds(toLoad, 1);
             }
         }
@@ -498,20 +497,20 @@ public class MultiAdManager extends AdContainerBase<NativeAd> {
         public void onAdFailed(int errorCode) {
             isLoadingSlot1 = false;
             LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
-            reportLoadFailure(0, 1, errorCode, "");
-            if (mode != 5) {
+            onAdLoadFailed(0, 1, errorCode, "");
+            if (slotIndex != MODE_ONE_SHOT) {
                 requestAds(1, 1);
             }
         }
 
         @Override
         public void onAdImpression() {
-            reportImpression(0, 1);
+            onAdDisplayed(0, 1);
         }
 
         @Override
         public void onAdClicked() {
-            EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + AdContainerBase.TYPE_REWARD(1));
+            iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(1));
             removeAds(-1, 1, true);
         }
     };
@@ -521,8 +520,8 @@ public class MultiAdManager extends AdContainerBase<NativeAd> {
         public void onAdLoaded() {
             LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
             isLoadingSlot2 = false;
-            int toLoad = maxQueueSize - getQueue(2).size();
-            if (toLoad > 0 && mode != 5) {
+            int toLoad = maxQueueSize - getNativeQueue(2).size();
+            if (toLoad > 0 && slotIndex != MODE_ONE_SHOT) {
                 requestAds(toLoad, 2);
             }
         }
@@ -531,20 +530,20 @@ public class MultiAdManager extends AdContainerBase<NativeAd> {
         public void onAdFailed(int errorCode) {
             isLoadingSlot2 = false;
             LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
-            reportLoadFailure(0, 2, errorCode, "");
-            if (mode != 5) {
+            onAdLoadFailed(0, 2, errorCode, "");
+            if (slotIndex != MODE_ONE_SHOT) {
                 requestAds(1, 2);
             }
         }
 
         @Override
         public void onAdImpression() {
-            reportImpression(0, 2);
+            onAdDisplayed(0, 2);
         }
 
         @Override
         public void onAdClicked() {
-            reportClick(0, 2);
+            MultiAdManager.this.onAdClicked(0, 2);
         }
     };
 
@@ -553,18 +552,18 @@ public class MultiAdManager extends AdContainerBase<NativeAd> {
     /**
      * Store a loaded native ad into the queue of its slot.
      */
-    private void enqueueNativeAd(NativeAd nativeAd, int type) {
+    void enqueueNativeAd(NativeAd nativeAd, int type) {
         try {
             LogUtil.info(TAG, StringDecoder.decode("") + type);
-            Queue<NativeAd> queue = getQueue(type);
+            Queue<NativeAd> queue = getNativeQueue(type);
             if (nativeAd != null && queue != null) {
                 queue.offer(nativeAd);
-                onNativeAdCached(0, type, nativeAd);
-                if (mode == 5) {
+                onAdLoaded(0, type, nativeAd);
+                if (slotIndex == MODE_ONE_SHOT) {
                     int index = pendingIndex0.poll();
                     NativeAdSlot holder = findHolderById(getHolderList(type), index);
                     if (holder != null) {
-                        fillAdSlot(activity, holder.getPosition(), 0, holder.getAdId());
+                        scheduleDelayedRemoval(activity, holder.getPosition(), 0, holder.getAdId());
                     } else {
                         LogUtil.warn(TAG, StringDecoder.decode(""));
                     }
@@ -587,7 +586,7 @@ public class MultiAdManager extends AdContainerBase<NativeAd> {
         }
     }
 
-    private Queue<NativeAd> getQueue(int type) {
+    private Queue<NativeAd> getNativeQueue(int type) {
         switch (type) {
             case 0: return nativeQueue0;
             case 1: return nativeQueue1;
@@ -606,8 +605,8 @@ public class MultiAdManager extends AdContainerBase<NativeAd> {
     }
 
     @Override
-    public void loadAllSlots(Activity activity) {
-        if (mode != 5) {
+    public void requestInitialAds(Activity activity) {
+        if (slotIndex != MODE_ONE_SHOT) {
             requestAds(maxQueueSize, 0);
             requestAds(maxQueueSize, 1);
             requestAds(maxQueueSize, 2);
@@ -633,10 +632,10 @@ public class MultiAdManager extends AdContainerBase<NativeAd> {
      * Fill a native ad placeholder with ad content.
      */
     @Override
-    public void fillAdSlot(Activity activity, int id, int type, String adCode) {
+    public void scheduleDelayedRemoval(Activity activity, int id, int type, String adCode) {
         LogUtil.info(TAG, StringDecoder.decode("") + id + StringDecoder.decode("") + type + StringDecoder.decode("") + adCode);
 
-        if (mode == 5 && nativeQueue0.size() == 0) {
+        if (slotIndex == MODE_ONE_SHOT && nativeQueue0.size() == 0) {
             LogUtil.info(TAG, StringDecoder.decode(""));
             NativeAdSlot holder = findHolderById(holders0, id);
             holder.setAdId(adCode);
@@ -667,7 +666,7 @@ public class MultiAdManager extends AdContainerBase<NativeAd> {
                 if (type == 2) {
                     ViewGroup parent = (ViewGroup) holder.getContainer().getParent();
                     parent.removeView(holder.getContainer());
-                    popupWindow = createOverlay(holder.getContainer(), parent);
+                    popupWindow = showPopup(holder.getContainer(), parent);
                 }
                 setupDismissListener(holder, popupWindow);
                 holder.showAd(adCode);
@@ -678,18 +677,18 @@ public class MultiAdManager extends AdContainerBase<NativeAd> {
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.error(TAG, StringDecoder.decode("") + e.getMessage());
-            reportFillFailure(id, type, "", StringDecoder.decode("") + e.getMessage());
+            onAdShowFailed(id, type, "", StringDecoder.decode("") + e.getMessage());
         }
     }
 
     private NativeAd pollNativeAd(int type) {
-        Queue<NativeAd> queue = getQueue(type);
+        Queue<NativeAd> queue = getNativeQueue(type);
         if (queue == null) {
             LogUtil.info(TAG, StringDecoder.decode("") + type);
             return null;
         }
         LogUtil.info(TAG, StringDecoder.decode("") + queue.size());
-        if (isQueueMode() && mode != 5) {
+        if (SettingsReader.isOverridden() && slotIndex != MODE_ONE_SHOT) {
             NativeAd nativeAd = queue.size() > 1 ? queue.poll() : queue.peek();
             if (type == 1) {
                 for (NativeAdSlot holder : holders1) {
@@ -721,7 +720,7 @@ public class MultiAdManager extends AdContainerBase<NativeAd> {
     }
 
     @Override
-    public void onPositionSignal(Activity activity, int id, int type) {
+    public void reloadSlots(Activity activity, int id, int type) {
         if (id == -1) {
             removeAds(id, 0, false);
             removeAds(id, 1, false);
@@ -734,7 +733,7 @@ public class MultiAdManager extends AdContainerBase<NativeAd> {
                 removeAds(-1005, 1, false);
             }
         }
-        if (mode != 5) {
+        if (slotIndex != MODE_ONE_SHOT) {
             requestAds(1, 0);
             requestAds(1, 1);
             requestAds(1, 2);
@@ -753,9 +752,9 @@ public class MultiAdManager extends AdContainerBase<NativeAd> {
                         if (slot.getContainer() != null) slot.getContainer().removeAllViews();
                         slot.setAdItem(null);
                         if (slot.getNativeAd() != null) {
-                            notifyRemoved(id, type);
+                            onAdClosed(id, type);
                             if (detail && type == 1) {
-                                reportSlotRemoved(id, type, StringDecoder.decode(""));
+                                onAdClicked(id, type, StringDecoder.decode(""));
                             }
                         }
                     } catch (Exception e) {
@@ -771,7 +770,7 @@ public class MultiAdManager extends AdContainerBase<NativeAd> {
                     if (slot.getContainer() != null) slot.getContainer().removeAllViews();
                     slot.setAdItem(null);
                     if (slot.getNativeAd() != null) {
-                        notifyRemoved(id, type);
+                        onAdClosed(id, type);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -815,19 +814,19 @@ public class MultiAdManager extends AdContainerBase<NativeAd> {
     }
 
     @Override
-    public void showNativeAd(RelativeLayout hostLayout, RelativeLayout.LayoutParams lp, int id, int type) {
+    public void addSlotView(RelativeLayout hostLayout, RelativeLayout.LayoutParams lp, int id, int type) {
         LogUtil.info(TAG, StringDecoder.decode("") + id + StringDecoder.decode("") + type);
         try {
             if (type == 0) {
-                if (!slot0Ready) { LogUtil.warn(TAG, StringDecoder.decode("")); return; }
+                if (!type0Enabled) { LogUtil.warn(TAG, StringDecoder.decode("")); return; }
                 LogUtil.info(TAG, StringDecoder.decode(""));
                 attachHolder(holders0, id, 0, hostLayout, lp);
             } else if (type == 1) {
-                if (!slot1Ready) { LogUtil.warn(TAG, StringDecoder.decode("")); return; }
+                if (!type1Enabled) { LogUtil.warn(TAG, StringDecoder.decode("")); return; }
                 LogUtil.info(TAG, StringDecoder.decode(""));
                 attachHolder(holders1, id, 1, hostLayout, lp);
             } else if (type == 2) {
-                if (!slot2Ready) return;
+                if (!type2Enabled) return;
                 attachHolder(holders2, id, 2, hostLayout, lp);
             } else {
                 LogUtil.error(TAG, StringDecoder.decode("") + type);
@@ -851,8 +850,8 @@ public class MultiAdManager extends AdContainerBase<NativeAd> {
     }
 
     @Override
-    public boolean hasAdAvailable(int id, int type) {
-        if (mode == 5 && type == 0) return true;
+    public boolean isSlotShowable(int id, int type) {
+        if (slotIndex == MODE_ONE_SHOT && type == 0) return true;
         if (type == 0) return !nativeQueue0.isEmpty();
         if (type == 1) return !nativeQueue1.isEmpty();
         if (type == 2) {
@@ -863,13 +862,13 @@ public class MultiAdManager extends AdContainerBase<NativeAd> {
     }
 
     @Override
-    public void onAdStateChanged(int id, int type) {}
+    public void presentSlot(int id, int type) {}
 
     @Override
-    protected boolean createAltInterstitial(Activity activity) {
-        if (!TextUtils.isEmpty(adConfig.channel)) {
+    protected boolean prepareSplash(Activity activity) {
+        if (!TextUtils.isEmpty(config.channel)) {
             altInterstitialAd = new InterstitialAd(activity);
-            altInterstitialAd.setAdId(adConfig.channel);
+            altInterstitialAd.setAdId(config.channel);
             altInterstitialAd.setAdListener(altInterstitialListener);
             return true;
         }
@@ -877,19 +876,19 @@ public class MultiAdManager extends AdContainerBase<NativeAd> {
     }
 
     @Override
-    protected void loadAltInterstitial(Activity activity) {
+    protected void attach(Activity activity) {
         if (altInterstitialAd != null) altInterstitialAd.loadAd(new AdParam.Builder().build());
         else LogUtil.info(TAG, StringDecoder.decode(""));
     }
 
     @Override
-    protected void showAltInterstitial(Activity activity) {
-        if (altInterstitialAd != null && this.activity != null && altInterstitialAd.isLoaded()) { altInterstitialReady = false; altInterstitialAd.show(this.activity); }
+    protected void detach(Activity activity) {
+        if (altInterstitialAd != null && this.activity != null && altInterstitialAd.isLoaded()) { splashReady = false; altInterstitialAd.show(this.activity); }
         else LogUtil.info(TAG, StringDecoder.decode("") + altInterstitialAd + StringDecoder.decode("") + this.activity);
     }
 
     @Override
-    public boolean isAltInterstitialReady(Activity activity) { return altInterstitialReady; }
+    public boolean canShow(Activity activity) { return splashReady; }
 
     @Override
     public void onPause() {
@@ -913,34 +912,34 @@ public class MultiAdManager extends AdContainerBase<NativeAd> {
     }
 
     @Override
-    protected void reloadRewardAd() {
+    public void scheduleDelayedShowNow() {
         if (rewardReloading) { LogUtil.warn(TAG, StringDecoder.decode("")); return; }
-        rewardReloading = true; pendingRewardReload = false; super.reloadRewardAd();
+        rewardReloading = true; pendingRewardReload = false; super.scheduleDelayedShowNow();
     }
 
     @Override
-    protected void reloadBannerAd() {
+    public void scheduleLoadNow() {
         if (bannerReloading) { LogUtil.warn(TAG, StringDecoder.decode("")); return; }
-        bannerReloading = true; pendingBannerReload = false; super.reloadBannerAd();
+        bannerReloading = true; pendingBannerReload = false; super.scheduleLoadNow();
     }
 
     @Override
-    protected void reloadInterstitialAd() {
+    public void scheduleRefreshNow() {
         if (interstitialReloading) { LogUtil.warn(TAG, StringDecoder.decode("")); return; }
-        interstitialReloading = true; pendingInterstitialReload = false; super.reloadInterstitialAd();
+        interstitialReloading = true; pendingInterstitialReload = false; super.scheduleRefreshNow();
     }
 
     @Override
-    protected void reloadSplashOpen() {
+    public void scheduleFloatNow() {
         if (splashReloading) { LogUtil.warn(TAG, StringDecoder.decode("")); return; }
-        splashReloading = true; pendingSplashReload = false; super.reloadSplashOpen();
+        splashReloading = true; pendingSplashReload = false; super.scheduleFloatNow();
     }
 
     private void resumePendingReloads() {
-        if (pendingRewardReload) reloadRewardAd();
-        if (pendingBannerReload) reloadBannerAd();
-        if (pendingInterstitialReload) reloadInterstitialAd();
-        if (pendingSplashReload) reloadSplashOpen();
+        if (pendingRewardReload) scheduleDelayedShowNow();
+        if (pendingBannerReload) scheduleLoadNow();
+        if (pendingInterstitialReload) scheduleRefreshNow();
+        if (pendingSplashReload) scheduleFloatNow();
     }
 
     @Override
@@ -964,71 +963,84 @@ public class MultiAdManager extends AdContainerBase<NativeAd> {
     private String resolveAdKey(NativeAdSlot holder, int type) {
         LogUtil.info(TAG, StringDecoder.decode("") + type);
         String result = "";
-        if (holder != null) result = isNativeEnabled(holder.getPosition(), type);
+        if (holder != null) result = buildSlotJson(holder.getPosition(), type);
         else LogUtil.error(TAG, StringDecoder.decode(""));
         return result;
     }
 
     @Override
-    public boolean isAdEnabled() { return true; }
+    public boolean isAvailable() { return true; }
 
     @Override
-    public void onConfigChanged() {}
+    public void clear() {}
 
     @Override
-    public void onNativeAdReady(NativeAd ad) {}
+    public void releaseData(NativeAd ad) {}
 
     @Override
-    public void onAdBatchReady(AdSlot<NativeAd> slot) {}
+    public void scheduleDelayedShow(AdSlot<NativeAd> slot) {}
 
     @Override
-    public void notifyStart() {}
+    public void resumeAds() {}
 
     @Override
-    public void notifyStop() {}
+    public void pauseAds() {}
 
     @Override
-    protected void onSplashShown() {}
+    protected void hideNative() {}
 
     @Override
-    protected void onSplashClosed() {}
+    public void onStop() {}
 
     @Override
-    protected void onInterstitialClosed() {}
+    public void destroy() {}
 
     @Override
-    protected void onBannerClosed() {}
+    protected void hideBanner() {}
 
     @Override
-    public boolean isSplashEnabled(Activity activity) { return false; }
+    public boolean setupType0(Activity activity) { return false; }
 
-    @Override
     public boolean isInterstitialEnabled() { return true; }
 
     @Override
-    public boolean isRewardEnabled(Activity activity) { return false; }
+    protected void destroyBanner() {}
 
     @Override
-    public boolean isBannerEnabled(Activity activity) { return false; }
+    protected void destroyNative() {}
 
     @Override
-    public boolean isFeedAdEnabled(Activity activity) { return false; }
+    protected void destroyReward() {}
+
+    @Override
+    protected void destroyFloat() {}
+
+    @Override
+    protected void refreshNative() {}
+
+    @Override
+    public boolean setupType1(Activity activity) { return false; }
+
+    @Override
+    public boolean setupType2(Activity activity) { return false; }
+
+    @Override
+    public boolean setupType3(Activity activity) { return false; }
 
     /**
      * Checks whether a native ad request may start for the slot and marks the slot as loading.
      */
-    @Override
     public boolean canLoadAdSlot(int type) {
-        if (!TaskScheduler.isReady()) { final int t = type; TaskScheduler.runOnUi(new Runnable() { public void run() { requestAds(1, t); } }, retryDelay); return false; }
-        if (!isSdkInitialized()) { LogUtil.error(TAG, logName + StringDecoder.decode("") + type); return false; }
-        if (sdkReady && getLoader(type) != null) {
-            if (getQueue(type) != null && getQueue(type).size() == maxQueueSize) { LogUtil.error(TAG, logName + StringDecoder.decode("") + type); return false; }
-            if (type == 0) { if (isLoadingSlot0) { LogUtil.error(TAG, logName + StringDecoder.decode("") + type); return false; } isLoadingSlot0 = true; }
-            else if (type == 1) { if (isLoadingSlot1) { LogUtil.error(TAG, logName + StringDecoder.decode("") + type); return false; } isLoadingSlot1 = true; }
-            else if (type == 2) { if (isLoadingSlot2) { LogUtil.error(TAG, logName + StringDecoder.decode("") + type); return false; } isLoadingSlot2 = true; }
+        if (!hierarchyFunctorProcedure.checkExpiry()) { final int t = type; hierarchyFunctorProcedure.runOnUi(new Runnable() { public void run() { requestAds(1, t); } }, retryDelay); return false; }
+        if (!isReady()) { LogUtil.error(TAG, adKey + StringDecoder.decode("") + type); return false; }
+        if (initialized && getLoader(type) != null) {
+            if (getNativeQueue(type) != null && getNativeQueue(type).size() == maxQueueSize) { LogUtil.error(TAG, adKey + StringDecoder.decode("") + type); return false; }
+            if (type == 0) { if (isLoadingSlot0) { LogUtil.error(TAG, adKey + StringDecoder.decode("") + type); return false; } isLoadingSlot0 = true; }
+            else if (type == 1) { if (isLoadingSlot1) { LogUtil.error(TAG, adKey + StringDecoder.decode("") + type); return false; } isLoadingSlot1 = true; }
+            else if (type == 2) { if (isLoadingSlot2) { LogUtil.error(TAG, adKey + StringDecoder.decode("") + type); return false; } isLoadingSlot2 = true; }
             return true;
         }
-        LogUtil.error(TAG, logName + StringDecoder.decode("") + sdkReady + StringDecoder.decode("") + type);
+        LogUtil.error(TAG, adKey + StringDecoder.decode("") + initialized + StringDecoder.decode("") + type);
         return false;
     }
 

@@ -11,6 +11,6 @@ class NativeAdLoadListener implements NativeAd.NativeAdLoadedListener {
 
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
-        MultiAdManager.access$4400(host, nativeAd, 1);
+        host.enqueueNativeAd(nativeAd, 1);
     }
 }

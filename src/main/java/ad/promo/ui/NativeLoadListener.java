@@ -13,6 +13,6 @@ class NativeLoadListener implements NativeAd.NativeAdLoadedListener{
 
     @Override
     public void onNativeAdLoaded(NativeAd huaweiNativeAd) {
-        controller.handleNativeAdLoaded(huaweiNativeAd, 2);
+        controller.enqueueNativeAd(huaweiNativeAd, 2);
     }
 }

@@ -16,8 +16,8 @@ class PopupClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        host.onPopupClicked(item.getAdType(), item.getAdType());
-        host.openPopupItem(host.activity, item.getPosition(), item.getAdType());
+        host.onAdClosed(item.getPosition(), item.getAdType());
+        host.reloadSlots(host.activity, item.getPosition(), item.getAdType());
         if (popup != null) {
             popup.dismiss();
         }

@@ -21,22 +21,22 @@ class PositionTask implements Runnable {
     public void run() {
         try {
             LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + index);
-            Queue queue = cache.getSlot(index).data;
+            Queue queue = cache.getQueue(index).queue;
             // Slot 3 is only refilled once empty; other slots are topped up to the queue limit.
             if (index ==3) {
                 if (queue.isEmpty()) {
-                    cache.requestLoad(placement, index);
+                    cache.presentSlot(placement, index);
                 }
             } else {
                 if (queue.size() < AdContainerBase.maxQueueSize) {
-                    cache.requestLoad(placement, index);
+                    cache.presentSlot(placement, index);
                 }
             }
 
 
         } catch (Exception e) {
             e.printStackTrace();
-            cache.setSlotLoading(index, false);
+            cache.setReadyFlag(index, false);
             LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("") + index + StringDecoder.decode("") + placement + "\n" + e.getMessage());
         }
     }

@@ -8,7 +8,7 @@ class ReloadTask implements Runnable {
         this.controller=controller;
     }
     public void run(){
-        controller.onReload(controller.getAdName());
-        controller.reloadAd();
+        controller.markSplashStart(controller.slotId());
+        controller.attach(controller.activity);
     }
 }

@@ -12,12 +12,12 @@ class RemoveTask implements Runnable {
         this.controller=controller;
     }
     public void run(){
-        if (this.controller.removeReady) {
+        if (this.controller.nativeStarted) {
             LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-            controller.onRemove(controller.getAdName());
-            controller.removeAd();
+            controller.markNativeStart(controller.slotId());
+            controller.showNative();
         } else {
-            LogUtil.info(StringDecoder.decode(""), controller.getAdName() + StringDecoder.decode("") + controller.removeState);
+            LogUtil.info(StringDecoder.decode(""), controller.slotId() + StringDecoder.decode("") + controller.nativeStarted);
         }
     }
 }

@@ -8,6 +8,6 @@ class ResumeTask implements Runnable {
         this.controller=controller;
     }
     public void run(){
-        controller.resumeAd();
+        controller.onResume();
     }
 }

@@ -1,6 +1,6 @@
 package ad.promo.ui;
 
-import sdk.stats.event.EventReporter;
+import telsaVia.diskCol.dataSpecification.iterLocalPackage;
 
 import com.huawei.hms.ads.reward.RewardAdLoadListener;
 import com.seltenix.template.StringDecoder;
@@ -10,12 +10,12 @@ class RewardAdLoadCallback extends RewardAdLoadListener {
     RewardAdLoadCallback(MultiAdManager owner) { this.owner = owner; }
 
     @Override public void onRewardedLoaded() {
-        owner.markRewardLoaded(owner.getKey());
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + owner.rewardTag);
+        owner.onDelayedLoaded(owner.slotId());
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode("") + owner.config.deviceId);
     }
 
     @Override public void onRewardAdFailedToLoad(int errorCode) {
-        owner.markRewardFailed(owner.getKey(), errorCode);
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
+        owner.onDelayedFailed(owner.slotId(), errorCode);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
     }
 }

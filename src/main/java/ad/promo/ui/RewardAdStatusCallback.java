@@ -1,6 +1,6 @@
 package ad.promo.ui;
 
-import sdk.stats.event.EventReporter;
+import telsaVia.diskCol.dataSpecification.iterLocalPackage;
 
 import com.huawei.hms.ads.reward.Reward;
 import com.huawei.hms.ads.reward.RewardAdStatusListener;
@@ -11,19 +11,19 @@ class RewardAdStatusCallback extends RewardAdStatusListener {
     RewardAdStatusCallback(MultiAdManager owner) { this.owner = owner; }
 
     @Override public void onRewardAdClosed() {
-        owner.onRewardClosed();
-        EventReporter.report(StringDecoder.decode(""), null);
+        owner.onVideoClosed();
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
     }
 
     @Override public void onRewardAdFailedToShow(int errorCode) {
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
-        owner.onRewardShowFailed();
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
+        owner.onVideoSkipped();
     }
 
     @Override public void onRewardAdOpened() {
-        owner.onRewardOpened();
-        EventReporter.report(StringDecoder.decode(""), null);
+        owner.onVideoShown();
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
     }
 
-    @Override public void onRewarded(Reward reward) { owner.onRewarded(); }
+    @Override public void onRewarded(Reward reward) { owner.onVideoRewarded(); }
 }

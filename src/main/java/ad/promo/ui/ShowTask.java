@@ -11,7 +11,7 @@ class ShowTask implements Runnable {
     }
     @Override
     public void run() {
-        container.prepareShow(container.getPlacementId());
-        container.show(activity);
+        container.markInterstitialStart(container.slotId());
+        container.loadInterstitial();
     }
 }

@@ -1,7 +1,7 @@
 package ad.promo.ui;
 
 import telsaVia.dispLoIn.util.log.LogUtil;
-import sdk.bridge.callback.CallbackDispatcher;
+import telsaVia.diskCol.dataSpecification.iterLocalPackage;
 
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecoder;
@@ -12,23 +12,23 @@ class SplashAdLoadCallback extends SplashView.SplashAdLoadListener {
 
     @Override public void onAdLoaded() {
         LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        owner.splashLoaded = true;
+        owner.nativeShown = true;
         owner.bannerReloading = false;
-        owner.isNativeEnabled(owner.getKey());
+        owner.onNativeShown(owner.slotId());
     }
 
     @Override public void onAdFailedToLoad(int errorCode) {
         LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
         owner.bannerReloading = false;
-        if (AdContainerBase.getAdContainer() != null) {
-            AdContainerBase.getAdContainer().removeAllViews();
+        if (AdContainerBase.getMainLayout() != null) {
+            AdContainerBase.getMainLayout().removeAllViews();
         }
-        owner.reportFailure("" + errorCode, "");
+        owner.onNativeFailed("" + errorCode, "");
     }
 
     @Override public void onAdDismissed() {
         LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        owner.onSplashDismissed();
-        CallbackDispatcher.dispatch(StringDecoder.decode(""), owner.getKey());
+        owner.onNativeCompleted();
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), owner.slotId());
     }
 }

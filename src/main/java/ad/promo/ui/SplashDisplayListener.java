@@ -10,12 +10,12 @@ class SplashDisplayListener extends SplashAdDisplayListener {
 
     @Override
     public void onAdShowed() {
-        splashHost.onSplashAdShown();
+        splashHost.onNativeDisplayed();
     }
 
     @Override
     public void onAdClick() {
-        splashHost.onSplashAdClicked();
+        splashHost.onNativeClicked();
         splashHost.pendingBannerReload=true;
 
     }

@@ -14,13 +14,13 @@ class SplashDisplayListener2 extends SplashAdDisplayListener {
     @Override
     public void onAdShowed() {
         // 开屏广告展示成功事件
-        controller.splashViewMain();
+        controller.onBannerDisplayed();
     }
 
     @Override
     public void onAdClick() {
         // 开屏广告点击事件
-        controller.splashViewOpen();
+        controller.onBannerClicked();
 
         controller.pendingRewardReload = true;
     }

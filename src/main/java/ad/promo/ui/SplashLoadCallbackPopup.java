@@ -3,9 +3,8 @@ package ad.promo.ui;
 import android.content.Context;
 
 import telsaVia.diskCol.dataSpecification.iterLocalPackage;
-import telsaVia.dispLoIn.tools.log.AdLog;
+import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.dispLoIn.solutionIntegrateEn.rankAr;
-import telsaVia.streMid.facilitySubroutinePart.softEncStatement;
 
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecoder;
@@ -20,30 +19,30 @@ class SplashLoadCallbackPopup extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdLoaded() {
         // 广告加载成功
-        AdLog.info( StringDecoder
+        LogUtil.info( StringDecoder
                 .decode( ""), StringDecoder.decode( ""));
         manager.splashReloading =false;
-        manager.onSplashLoaded(manager.getPlacementId());
+        manager.onFloatShown(manager.slotId());
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        AdLog.info( StringDecoder.decode( ""),  StringDecoder.decode( "") + errorCode);
+        LogUtil.info( StringDecoder.decode( ""),  StringDecoder.decode( "") + errorCode);
         manager.splashReloading =false;
-        manager.getSplashContainer(manager.host).removeAllViews();
-        manager.reportLoadFailure(errorCode + "", "");
+        manager.obtainBottomLayout(manager.activity).removeAllViews();
+        manager.onFloatFailed(errorCode + "", "");
 
         iterLocalPackage.hoPriorityRank(StringDecoder
                 .decode( ""),  "");
-        rankAr.showDialog((Context) manager.host);
+        rankAr.showDialog((Context) manager.activity);
     }
 
     @Override
     public void onAdDismissed() {
-        AdLog.info(StringDecoder
+        LogUtil.info(StringDecoder
                         .decode( ""),
                 StringDecoder.decode( ""));
-        manager.reloadSplashOpen();
-        softEncStatement.reportEvent( StringDecoder.decode( ""), manager.getPlacementId());
+        manager.scheduleFloatNow();
+        iterLocalPackage.hoPriorityRank( StringDecoder.decode( ""), manager.slotId());
     }
 }

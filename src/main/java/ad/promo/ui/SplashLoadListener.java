@@ -2,10 +2,9 @@ package ad.promo.ui;
 
 import android.content.Context;
 
-import base.data.report.EventReporter;
+import telsaVia.diskCol.dataSpecification.iterLocalPackage;
 import telsaVia.dispLoIn.util.log.LogUtil;
-import base.common.dialog.DialogHelper;
-import base.core.tracking.EventTracker;
+import telsaVia.dispLoIn.solutionIntegrateEn.rankAr;
 
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecoder;
@@ -22,7 +21,7 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
         LogUtil.info(StringDecoder.decode(""),StringDecoder.decode(""));
         splashHost.interstitialReloading=false;
 
-        splashHost.onSplashLoaded(splashHost.getPlacementId());
+        splashHost.onRewardShown(splashHost.slotId());
     }
 
     @Override
@@ -30,17 +29,17 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
         LogUtil.info(StringDecoder.decode(""),StringDecoder.decode("")+errorCode);
         splashHost.interstitialReloading=false;
 
-        splashHost.getSplashContainer(splashHost.activity).removeAllViews();
-        splashHost.reportSplashError(String.valueOf(errorCode),"");
-        EventReporter.report(StringDecoder.decode(""),"");
-        DialogHelper.showDialog((Context) splashHost.activity);
+        splashHost.obtainCenterLayout(splashHost.activity).removeAllViews();
+        splashHost.onRewardFailed(String.valueOf(errorCode),"");
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""),"");
+        rankAr.showDialog((Context) splashHost.activity);
     }
 
     @Override
     public void onAdDismissed() {
         LogUtil.info(StringDecoder.decode(""),StringDecoder.decode(""));
-        splashHost.reloadInterstitialAd();
-        EventTracker.logEvent(StringDecoder.decode(""),splashHost.getPlacementId());
+        splashHost.scheduleRefreshNow();
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""),splashHost.slotId());
     }
 
 

@@ -1,6 +1,6 @@
 package ad.promo.ui;
 
-import base.config.service.StatsTracker;
+import telsaVia.diskCol.dataSpecification.iterLocalPackage;
 import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.huawei.hms.ads.splash.SplashView;
@@ -21,7 +21,7 @@ class SplashLoadListener2 extends SplashView.SplashAdLoadListener {
         LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
 
         controller.rewardReloading=false;
-        controller.onSplashLoaded(controller.getAdName());
+        controller.onBannerShown(controller.slotId());
 
     }
 
@@ -34,10 +34,10 @@ class SplashLoadListener2 extends SplashView.SplashAdLoadListener {
 
         LogUtil.info(StringDecoder.decode(""),StringDecoder.decode("")+errorCode);
         controller.rewardReloading=false;
-        controller.onLoadFailed(errorCode+"","");
+        controller.onBannerFailed(errorCode+"","");
 
-        if(AdContainerBase.getAdContainer()!=null) {
-            AdContainerBase.getAdContainer().removeAllViews();
+        if(AdContainerBase.getMainLayout()!=null) {
+            AdContainerBase.getMainLayout().removeAllViews();
         }
     }
 
@@ -48,8 +48,8 @@ class SplashLoadListener2 extends SplashView.SplashAdLoadListener {
     public void onAdDismissed() {
         LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
 
-        controller.reloadRewardAd();
-        StatsTracker.track(StringDecoder.decode(""), controller.getAdName());
+        controller.scheduleDelayedShowNow();
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), controller.slotId());
     }
 
 

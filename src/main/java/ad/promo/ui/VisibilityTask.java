@@ -15,7 +15,7 @@ class VisibilityTask implements Runnable {
             if(this.type==3){
                 offsetVertical=-2000;
             }
-            controller.setAdPosition(offsetVertical, this.type, 0);
+            controller.scheduleDelayed(offsetVertical, this.type, 0);
         }
     }
 }
