@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import core.stats.report.EventReporter;
+import telsaVia.diskCol.dataSpecification.iterLocalPackage;
+import telsaVia.diskCol.haSourMemo.PrefsHelper;
 import telsaVia.dispLoIn.util.log.LogUtil;
-import telsaVia.streMid.facilitySubroutinePart.direPerf.SharedPrefs;
-import core.common.base.AppConfig;
+import telsaVia.streMid.facilitySubroutinePart.partPor;
 import telsaVia.streMid.facilitySubroutinePart.settings2.SettingsReader;
-import core.common.base.ActivityProvider;
+import telsaVia.streMid.facilitySubroutinePart.softEncStatement;
 
 import com.reyun.tracking.sdk.Tracking;
 import com.seltenix.template.StringDecoder;
@@ -46,7 +46,7 @@ public class AdEventTracker {
     }
 
     AdEventTracker() {
-        Activity activity = ActivityProvider.getActivity();
+        Activity activity = softEncStatement.getActivity();
         if (activity != null) {
             init(activity);
         } else {
@@ -57,31 +57,31 @@ public class AdEventTracker {
     public void init(Context context) {
         if (!isInit && context != null) {
             mContext = new WeakReference<>(context);
-            isSendEventConfig = Boolean.parseBoolean(AppConfig.getValue(TENJIN_AD_EVENT, context));
-            rewardShowCount = SharedPrefs.getPrefs().getInt(REWARD_AD_SHOW_COUNT, 0);
-            fullscreenShowCount = SharedPrefs.getPrefs().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
-            appStartCount = SharedPrefs.getPrefs().getInt(APP_START_COUNT, 0);
-            isSendRewardStartEvent = SharedPrefs.getPrefs().getBoolean(IS_SEND_REWARD_START_EVENT, false);
-            isSendFullscreenStartEvent = SharedPrefs.getPrefs().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
-            isReyunRewardEventSended = SharedPrefs.getPrefs().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
-            isReyunSendRewardEventConfig = Boolean.parseBoolean(AppConfig.getValue(REYUN_REWARD_EVENT, context));
-            isReyunSendFullscreenEventConfig = !StringDecoder.decode("").equals(AppConfig.getValue(REYUN_FULLSCREEN_EVENT, context));
+            isSendEventConfig = Boolean.parseBoolean(partPor.getConfigValue(TENJIN_AD_EVENT, context));
+            rewardShowCount = PrefsHelper.getPrefs().getInt(REWARD_AD_SHOW_COUNT, 0);
+            fullscreenShowCount = PrefsHelper.getPrefs().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
+            appStartCount = PrefsHelper.getPrefs().getInt(APP_START_COUNT, 0);
+            isSendRewardStartEvent = PrefsHelper.getPrefs().getBoolean(IS_SEND_REWARD_START_EVENT, false);
+            isSendFullscreenStartEvent = PrefsHelper.getPrefs().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
+            isReyunRewardEventSended = PrefsHelper.getPrefs().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
+            isReyunSendRewardEventConfig = Boolean.parseBoolean(partPor.getConfigValue(REYUN_REWARD_EVENT, context));
+            isReyunSendFullscreenEventConfig = !StringDecoder.decode("").equals(partPor.getConfigValue(REYUN_FULLSCREEN_EVENT, context));
             if (appStartCount == 0) {
                 firstEnterGameTime = System.currentTimeMillis();
-                SharedPrefs.putLong(TIME_RECORD, firstEnterGameTime);
+                PrefsHelper.putLong(TIME_RECORD, firstEnterGameTime);
             } else {
-                firstEnterGameTime = SharedPrefs.getPrefs().getLong(TIME_RECORD, 0);
+                firstEnterGameTime = PrefsHelper.getPrefs().getLong(TIME_RECORD, 0);
             }
             isInit = true;
             appStartCount++;
-            SharedPrefs.putInt(APP_START_COUNT, appStartCount);
+            PrefsHelper.putInt(APP_START_COUNT, appStartCount);
             LogUtil.info(TAG, String.format(Locale.CHINA, StringDecoder.decode(""),
                     appStartCount, isSendEventConfig,
                     rewardShowCount, fullscreenShowCount,
                     isSendRewardStartEvent, isSendFullscreenStartEvent,
                     isReyunRewardEventSended, isReyunSendRewardEventConfig,
                     isReyunSendFullscreenEventConfig));
-            tenjinKey = AppConfig.getValue(StringDecoder.decode(""), context);
+            tenjinKey = partPor.getConfigValue(StringDecoder.decode(""), context);
 
             if (!TextUtils.isEmpty(tenjinKey)) {
                 enterGame();
@@ -110,7 +110,7 @@ public class AdEventTracker {
 
     public void fullScreenEvent() {
         fullscreenShowCount++;
-        SharedPrefs.putInt(FULLSCREEN_AD_SHOW_COUNT, fullscreenShowCount);
+        PrefsHelper.putInt(FULLSCREEN_AD_SHOW_COUNT, fullscreenShowCount);
         fullscreenReyunEvent();
 
         if (!isInit || mContext == null) {
@@ -142,7 +142,7 @@ public class AdEventTracker {
 
             if (!TextUtils.isEmpty(tenjinEventName)) {
                 TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(tenjinEventName);
-                EventReporter.reportEvent(tenjinEventName, "");
+                iterLocalPackage.hoPriorityRank(tenjinEventName, "");
             }
         }
     }
@@ -151,15 +151,15 @@ public class AdEventTracker {
         if (isSendReyunFullscreenEvent()) {
             switch (fullscreenShowCount) {
                 case 5:
-                    EventReporter.reportEvent(StringDecoder.decode(""), null);
+                    iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
                     break;
 
                 case 7:
-                    EventReporter.reportEvent(StringDecoder.decode(""), null);
+                    iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
                     break;
 
                 case 10:
-                    EventReporter.reportEvent(StringDecoder.decode(""), null);
+                    iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
                     break;
 
                 default:
@@ -170,7 +170,7 @@ public class AdEventTracker {
 
     public void rewardEvent() {
         rewardShowCount++;
-        SharedPrefs.putInt(REWARD_AD_SHOW_COUNT, rewardShowCount);
+        PrefsHelper.putInt(REWARD_AD_SHOW_COUNT, rewardShowCount);
         rewardReyunEvent();
 
         if (!isInit || mContext == null) {
@@ -195,7 +195,7 @@ public class AdEventTracker {
 
             if (!TextUtils.isEmpty(tenjinRewardEventName)) {
                 TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(tenjinRewardEventName);
-                EventReporter.reportEvent(tenjinRewardEventName, "");
+                iterLocalPackage.hoPriorityRank(tenjinRewardEventName, "");
             }
         }
     }
@@ -205,7 +205,7 @@ public class AdEventTracker {
             try {
                 Tracking.setRegisterWithAccountID(Tracking.getDeviceId());
                 isReyunRewardEventSended = true;
-                SharedPrefs.putBoolean(IS_SEND_REYUN_REWARD_EVENT, true);
+                PrefsHelper.putBoolean(IS_SEND_REYUN_REWARD_EVENT, true);
                 LogUtil.info(TAG, StringDecoder.decode("") + Tracking.getDeviceId());
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -230,31 +230,31 @@ public class AdEventTracker {
     }
 
     private void checkUserRetention() {
-        int userRetentionDay = SharedPrefs.getPrefs().getInt(TENJIN_USER_RETENTION, 0);
+        int userRetentionDay = PrefsHelper.getPrefs().getInt(TENJIN_USER_RETENTION, 0);
         long intervalTime = System.currentTimeMillis() - firstEnterGameTime;
         long intervalDay = intervalTime / (1000 * 60 * 60 * 24);
 
         if (intervalDay == 1 && userRetentionDay < 2) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_TWO_DAY);
-            EventReporter.reportEvent(TENJIN_EVENT_USER_RETENTION_TWO_DAY, "");
-            SharedPrefs.putInt(TENJIN_USER_RETENTION, 2);
+            iterLocalPackage.hoPriorityRank(TENJIN_EVENT_USER_RETENTION_TWO_DAY, "");
+            PrefsHelper.putInt(TENJIN_USER_RETENTION, 2);
         } else if (intervalDay == 2 && userRetentionDay < 3) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_THREE_DAY);
-            EventReporter.reportEvent(TENJIN_EVENT_USER_RETENTION_THREE_DAY, "");
-            SharedPrefs.putInt(TENJIN_USER_RETENTION, 3);
+            iterLocalPackage.hoPriorityRank(TENJIN_EVENT_USER_RETENTION_THREE_DAY, "");
+            PrefsHelper.putInt(TENJIN_USER_RETENTION, 3);
         } else if (intervalDay == 6 && userRetentionDay < 7) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY);
-            EventReporter.reportEvent(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY, "");
-            SharedPrefs.putInt(TENJIN_USER_RETENTION, 7);
+            iterLocalPackage.hoPriorityRank(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY, "");
+            PrefsHelper.putInt(TENJIN_USER_RETENTION, 7);
         }
     }
 
     private void checkReward() {
         if (!isSendRewardStartEvent && appStartCount >= 2 && rewardShowCount >= 2) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
-            EventReporter.reportEvent(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE, "");
+            iterLocalPackage.hoPriorityRank(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE, "");
             isSendRewardStartEvent = true;
-            SharedPrefs.putBoolean(IS_SEND_REWARD_START_EVENT, true);
+            PrefsHelper.putBoolean(IS_SEND_REWARD_START_EVENT, true);
             LogUtil.info(TAG, TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
         }
     }
@@ -262,9 +262,9 @@ public class AdEventTracker {
     private void checkFullScreen() {
         if (!isSendFullscreenStartEvent && appStartCount >= 2 && fullscreenShowCount >= 5) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
-            EventReporter.reportEvent(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE, "");
+            iterLocalPackage.hoPriorityRank(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE, "");
             isSendFullscreenStartEvent = true;
-            SharedPrefs.putBoolean(IS_SEND_FULLSCREEN_START_EVENT, true);
+            PrefsHelper.putBoolean(IS_SEND_FULLSCREEN_START_EVENT, true);
             LogUtil.info(TAG, TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
         }
     }

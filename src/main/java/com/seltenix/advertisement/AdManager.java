@@ -5,12 +5,12 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
-import sdk.report.event.EventRecorder;
 import telsaVia.dispLoIn.util.log.LogUtil;
-import sdk.base.runtime.AdRuntime;
-import telsaVia.streMid.facilitySubroutinePart.direPerf.SharedPrefs;
-import sdk.support.config.screen.ScreenConfig;
-import sdk.support.config.ConfigReader;
+import telsaVia.diskCol.dataSpecification.iterLocalPackage;
+import telsaVia.diskCol.haSourMemo.PrefsHelper;
+import telsaVia.dispLoIn.solutionIntegrateEn.hierarchyFunctorProcedure;
+import telsaVia.streMid.facilitySubroutinePart.exprScroEnum.constructImplement;
+import telsaVia.streMid.facilitySubroutinePart.partPor;
 
 import com.seltenix.template.StringDecoder;
 
@@ -78,8 +78,8 @@ public class AdManager extends AdLaunchBridge {
      */
     public static void releaseAll() {
         LogUtil.info(logTag, StringDecoder.decode(""));
-        for (AdContainerBase ad : AdRuntime.modules.values()) {
-            ad.release();
+        for (AdContainerBase ad : hierarchyFunctorProcedure.modules.values()) {
+            ad.onDestroy();
         }
     }
 
@@ -87,7 +87,7 @@ public class AdManager extends AdLaunchBridge {
      * 从配置文件加载延迟时间
      */
     private void loadDelayFromConfig() {
-        String value = ConfigReader.readConfig(StringDecoder.decode(""), activity);
+        String value = partPor.getConfigValue(StringDecoder.decode(""), activity);
         if (TextUtils.isEmpty(value)) {
             LogUtil.debug(logTag, StringDecoder.decode(""));
             return;
@@ -125,22 +125,22 @@ public class AdManager extends AdLaunchBridge {
             LogUtil.warn(logTag, StringDecoder.decode(""));
             return;
         }
-        if (AdContainerBase.destroyedFlag) {
+        if (finished) {
             LogUtil.warn(logTag, StringDecoder.decode(""));
             return;
         }
-        AdRuntime.runOnUi(new Runnable() {
+        hierarchyFunctorProcedure.runOnUi(new Runnable() {
             @Override
             public void run() {
                 LogUtil.info(logTag, StringDecoder.decode(""));
                     boolean dirty = false;
-                    for (AdContainerBase ad : AdRuntime.modules.values()) {
+                    for (AdContainerBase ad : hierarchyFunctorProcedure.modules.values()) {
                         if (ad.isLoaded() && !ad.isShowing()) {
-                            ad.setPending(true);
-                            ad.showWithDelay(delay);
+                            ad.setFlagSix(true);
+                            ad.runExposeTask();
                             }else{
-                            LogUtil.info(logTag, StringDecoder.decode("") + ad.getName() + StringDecoder.decode("")
-                                    + ad.isLoaded() + StringDecoder.decode("") + ad.isAttached()+ StringDecoder.decode(""));
+                            LogUtil.info(logTag, StringDecoder.decode("") + ad.slotId() + StringDecoder.decode("")
+                                    + ad.isLoaded() + StringDecoder.decode("") + ad.canShow(activity)+ StringDecoder.decode(""));
                             // 仅重新调度一次
                             if (!dirty) {
                                 showWithDelay(delay, interval);
@@ -163,22 +163,22 @@ public class AdManager extends AdLaunchBridge {
             LogUtil.warn(logTag, StringDecoder.decode(""));
             return;
         }
-        if (AdContainerBase.destroyedFlag) {
+        if (finished) {
             LogUtil.warn(logTag, StringDecoder.decode(""));
             return;
         }
-        AdRuntime.runOnUi(new Runnable() {
+        hierarchyFunctorProcedure.runOnUi(new Runnable() {
             @Override
             public void run() {
                 LogUtil.info(logTag, StringDecoder.decode(""));
                 boolean dirty = false;
-                for (AdContainerBase ad : AdRuntime.modules.values()) {
-                    if (ad.isAttached() && !ad.isDisplayed()) {
-                        ad.setLoading(true);
-                        ad.showAfterDelay(delay);
+                for (AdContainerBase ad : hierarchyFunctorProcedure.modules.values()) {
+                    if (ad.canShow(activity) && !ad.isFlagSeven()) {
+                        ad.setFlagSeven(true);
+                        ad.runFinishTask(activity);
                         } else {
-                        LogUtil.info(logTag, StringDecoder.decode("") + ad.getName() +  StringDecoder.decode("")
-                                + ad.isLoaded() + StringDecoder.decode("") + ad.isAttached() + StringDecoder.decode(""));
+                        LogUtil.info(logTag, StringDecoder.decode("") + ad.slotId() +  StringDecoder.decode("")
+                                + ad.isLoaded() + StringDecoder.decode("") + ad.canShow(activity) + StringDecoder.decode(""));
                         // 仅重新调度一次
                         if (!dirty) {
                             showAfterDelay(delay, interval);
@@ -207,20 +207,20 @@ public class AdManager extends AdLaunchBridge {
             LogUtil.warn(logTag, StringDecoder.decode(""));
             return;
         }
-        AdRuntime.runOnUi(new Runnable() {
+        hierarchyFunctorProcedure.runOnUi(new Runnable() {
             @Override
             public void run() {
                 try {
-                    LogUtil.info(logTag, StringDecoder.decode("") + AdRuntime.modules.values().size());
+                    LogUtil.info(logTag, StringDecoder.decode("") + hierarchyFunctorProcedure.modules.values().size());
 
-                    for (AdContainerBase ad : AdRuntime.modules.values()) {
+                    for (AdContainerBase ad : hierarchyFunctorProcedure.modules.values()) {
                         if (!ad.isLoaded()){
-                            LogUtil.debug(logTag, StringDecoder.decode("") + ad.getName() + StringDecoder.decode(""));
-                            ad.attach(AdRuntime.currentActivity);
+                            LogUtil.debug(logTag, StringDecoder.decode("") + ad.slotId() + StringDecoder.decode(""));
+                            ad.startInterstitial(hierarchyFunctorProcedure.currentActivity);
                         }
-                        if (!ad.isAttached()){
-                            LogUtil.debug(logTag, StringDecoder.decode("") + ad.getName() + StringDecoder.decode(""));
-                            ad.bindActivity(AdRuntime.currentActivity);
+                        if (!ad.canShow(activity)){
+                            LogUtil.debug(logTag, StringDecoder.decode("") + ad.slotId() + StringDecoder.decode(""));
+                            ad.startSplash(hierarchyFunctorProcedure.currentActivity);
                         }
                     }
 
@@ -242,7 +242,7 @@ public class AdManager extends AdLaunchBridge {
         launchAfterDelay(0);
 
         logEvent();
-        AdRuntime.runOnUi(new Runnable() {
+        hierarchyFunctorProcedure.runOnUi(new Runnable() {
             @Override
             public void run() {
                 markFinished();
@@ -259,13 +259,13 @@ public class AdManager extends AdLaunchBridge {
      * @return 是否有有效配置
      */
     private boolean hasValidConfig(Activity activity) {
-        String channelId = SharedPrefs.getPrefs().getString(StringDecoder.decode(""), "");
-        String accessCode = SharedPrefs.getPrefs().getString(StringDecoder.decode(""), "");
+        String channelId = PrefsHelper.getPrefs().getString(StringDecoder.decode(""), "");
+        String accessCode = PrefsHelper.getPrefs().getString(StringDecoder.decode(""), "");
         if (TextUtils.isEmpty(channelId)) {
-            channelId = ConfigReader.readConfig(StringDecoder.decode(""), activity);
+            channelId = partPor.getConfigValue(StringDecoder.decode(""), activity);
         }
         if (TextUtils.isEmpty(accessCode)) {
-            accessCode = ConfigReader.readConfig(StringDecoder.decode(""), activity);
+            accessCode = partPor.getConfigValue(StringDecoder.decode(""), activity);
         }
 
         LogUtil.info(logTag, StringDecoder.decode("") + channelId + StringDecoder.decode("") + accessCode);
@@ -284,7 +284,7 @@ public class AdManager extends AdLaunchBridge {
      * @return 是否能显示广告
      */
     public boolean canShowAd(AdContainerBase ad) {
-        if (ScreenConfig.isManifestRotatable() && !ad.isActive()) {
+        if (constructImplement.isManifestRotatable() && !ad.isReady()) {
             LogUtil.warn(logTag, StringDecoder.decode(""));
             return false;
         }
@@ -305,13 +305,13 @@ public class AdManager extends AdLaunchBridge {
         }
 
         // 检查广告是否被阻塞
-        if (ScreenConfig.isManifestRotatable()) {
-            if (AdContainerBase.isPortraitBlocked()) {
+        if (constructImplement.isManifestRotatable()) {
+            if (AdContainerBase.isCenterShowing()) {
                 LogUtil.error(logTag, StringDecoder.decode(""));
                 return;
             }
         } else {
-            if (AdContainerBase.isLandscapeBlocked()) {
+            if (AdContainerBase.isBottomShowing()) {
                 LogUtil.error(logTag, StringDecoder.decode(""));
                 return;
             }
@@ -320,24 +320,24 @@ public class AdManager extends AdLaunchBridge {
         // 检查是否已完成显示
         if (finished) {
             LogUtil.warn(logTag, StringDecoder.decode(""));
-            EventRecorder.recordRank(StringDecoder.decode(""), "");
+            iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), "");
             return;
         }
 
         // 在主线程中显示广告
-        AdRuntime.runOnUi(new Runnable() {
+        hierarchyFunctorProcedure.runOnUi(new Runnable() {
             @Override
             public void run() {
                 LogUtil.info(logTag, StringDecoder.decode(""));
-                    for (AdContainerBase ad : AdRuntime.modules.values()) {
+                    for (AdContainerBase ad : hierarchyFunctorProcedure.modules.values()) {
 
-                    if (ScreenConfig.isManifestRotatable()) {
-                        if (ad != null && ad.isReadyToShow() && canShowAd(ad)) {
+                    if (constructImplement.isManifestRotatable()) {
+                        if (ad != null && ad.isBannerShown() && canShowAd(ad)) {
                             dispatchAd(ad, true);
                             return;
                         }
                     } else {
-                        if (ad != null && ad.isShowable() && canShowAd(ad)) {
+                        if (ad != null && ad.isNativeShown() && canShowAd(ad)) {
                             dispatchAd(ad, false);
                             break;
                         }
@@ -385,8 +385,7 @@ public class AdManager extends AdLaunchBridge {
      */
     private void markFinished() {
         LogUtil.info(logTag, StringDecoder.decode(""));
-        AdContainerBase.destroyedFlag = true;
-        finished = true;
+                finished = true;
     }
 
     /**
@@ -396,14 +395,14 @@ public class AdManager extends AdLaunchBridge {
      * @param show 是否显示广告
      */
     private void dispatchAd(AdContainerBase ad, boolean show) {
-        LogUtil.info(logTag, StringDecoder.decode("") + ad.getName());
-        EventRecorder.recordRank(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.info(logTag, StringDecoder.decode("") + ad.slotId());
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode(""));
         if (show) {
             LogUtil.info(logTag, StringDecoder.decode(""));
-            ad.show();
+            ad.runExposeTask();
         } else {
             LogUtil.info(logTag, StringDecoder.decode(""));
-            ad.dismiss();
+            ad.runFinishTask(activity);
         }
     }
 
@@ -414,14 +413,14 @@ public class AdManager extends AdLaunchBridge {
      */
     @Override
     public boolean isAdReady() {
-        for (AdContainerBase ad : AdRuntime.modules.values()) {
-            if (ScreenConfig.isManifestRotatable()) {
-                if (ad.isReadyToShow()) {
+        for (AdContainerBase ad : hierarchyFunctorProcedure.modules.values()) {
+            if (constructImplement.isManifestRotatable()) {
+                if (ad.isBannerShown()) {
                     LogUtil.info(logTag, StringDecoder.decode(""));
                     return true;
                 }
             } else {
-                if (ad.isShowable()) {
+                if (ad.isNativeShown()) {
                     LogUtil.info(logTag, StringDecoder.decode(""));
                     return true;
                 }

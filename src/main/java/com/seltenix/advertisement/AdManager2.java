@@ -84,7 +84,7 @@ public class AdManager2 extends BaseAdManager {
         LogUtil.info(tag, StringDecoder.decode(""));
 
         // 通知所有广告组件销毁
-        for (AdContainerBase comp : hierarchyFunctorProcedure.components.values()) {
+        for (AdContainerBase comp : hierarchyFunctorProcedure.modules.values()) {
             comp.destroy();
         }
     }
@@ -107,9 +107,9 @@ public class AdManager2 extends BaseAdManager {
             public void run() {
                 LogUtil.info(tag, StringDecoder.decode(""));
                 boolean s = false;
-                for (AdContainerBase comp : hierarchyFunctorProcedure.components.values()) {
-                    if (!comp.isNativeInitialized() || comp.isNativeLoading()) {
-                        LogUtil.info(tag, StringDecoder.decode("") + comp.getName());
+                for (AdContainerBase comp : hierarchyFunctorProcedure.modules.values()) {
+                    if (!comp.isInterstitialStarted() || comp.isLaunched()) {
+                        LogUtil.info(tag, StringDecoder.decode("") + comp.slotId());
                         if (s) {
                             continue;
                         }
@@ -125,9 +125,9 @@ public class AdManager2 extends BaseAdManager {
 
 
                     } else {
-                        comp.setNativeLoading(true);
-                        LogUtil.info(tag, StringDecoder.decode("") + comp.getName() + StringDecoder.decode(""));
-                        comp.loadNative(initialDelay);
+                        comp.setLaunched(true);
+                        LogUtil.info(tag, StringDecoder.decode("") + comp.slotId() + StringDecoder.decode(""));
+                        comp.scheduleShowTask(hierarchyFunctorProcedure.currentActivity);
 
                     }
 
@@ -152,16 +152,16 @@ public class AdManager2 extends BaseAdManager {
 
                 boolean s = false;
 
-                for (AdContainerBase comp : hierarchyFunctorProcedure.components.values()) {
-                    if (!comp.isStandardInitialized() || comp.isStandardLoading()) {
-                        LogUtil.info(tag, StringDecoder.decode("") + comp.getName());
+                for (AdContainerBase comp : hierarchyFunctorProcedure.modules.values()) {
+                    if (!comp.isSplashStarted() || comp.isFinished()) {
+                        LogUtil.info(tag, StringDecoder.decode("") + comp.slotId());
                         if (s) {
                             continue;
                         }
 
                         if (showRetries < maxRetries) {
 
-                            comp.initStandard(hierarchyFunctorProcedure.currentActivity);
+                            comp.startSplash(hierarchyFunctorProcedure.currentActivity);
 
 
                             showAds(initialDelay, timeout);
@@ -172,8 +172,8 @@ public class AdManager2 extends BaseAdManager {
                         }
 
                     } else {
-                        comp.setStandardLoading(true);
-                        comp.loadStandard(initialDelay);
+                        comp.setFinished(true);
+                        comp.scheduleShowAd();
 
                     }
 
@@ -226,21 +226,21 @@ public class AdManager2 extends BaseAdManager {
             @Override
             public void run() {
                 try {
-                    LogUtil.info(tag, StringDecoder.decode("") + hierarchyFunctorProcedure.components.values().size());
-                    for (AdContainerBase comp : hierarchyFunctorProcedure.components.values()) {
-                        LogUtil.info(tag, StringDecoder.decode("") + comp.isEnabled() + StringDecoder.decode("") + hierarchyFunctorProcedure.getState());
-                        if (!comp.isEnabled() && hierarchyFunctorProcedure.getState() != AdMode.ALL) {
+                    LogUtil.info(tag, StringDecoder.decode("") + hierarchyFunctorProcedure.modules.values().size());
+                    for (AdContainerBase comp : hierarchyFunctorProcedure.modules.values()) {
+                        LogUtil.info(tag, StringDecoder.decode("") + comp.isOptionEnabled() + StringDecoder.decode("") + hierarchyFunctorProcedure.getState());
+                        if (!comp.isOptionEnabled() && hierarchyFunctorProcedure.getState() != AdMode.ALL) {
                             continue;
                         }
 
-                        if (!comp.isNativeInitialized()) {
-                            LogUtil.debug(tag, StringDecoder.decode("") + comp.getName() + StringDecoder.decode(""));
-                            comp.initNative(hierarchyFunctorProcedure.currentActivity);
+                        if (!comp.isInterstitialStarted()) {
+                            LogUtil.debug(tag, StringDecoder.decode("") + comp.slotId() + StringDecoder.decode(""));
+                            comp.startInterstitial(hierarchyFunctorProcedure.currentActivity);
                         }
 
-                        if (!comp.isStandardInitialized()) {
-                            LogUtil.debug(tag, StringDecoder.decode("") + comp.getName() + StringDecoder.decode(""));
-                            comp.initStandard(hierarchyFunctorProcedure.currentActivity);
+                        if (!comp.isSplashStarted()) {
+                            LogUtil.debug(tag, StringDecoder.decode("") + comp.slotId() + StringDecoder.decode(""));
+                            comp.startSplash(hierarchyFunctorProcedure.currentActivity);
                         }
 
 
@@ -275,14 +275,14 @@ public class AdManager2 extends BaseAdManager {
 
                 if (hierarchyFunctorProcedure.getState() != AdMode.WEIGHTED && hierarchyFunctorProcedure.getState() != AdMode.RANKED) {
 
-                    for (AdContainerBase comp : hierarchyFunctorProcedure.components.values()) {
-                        if (constructImplement.isNativeMode()) {
-                            if (comp != null && comp.isNativeReady()) {
+                    for (AdContainerBase comp : hierarchyFunctorProcedure.modules.values()) {
+                        if (constructImplement.isManifestRotatable()) {
+                            if (comp != null && comp.isLoaded()) {
                                 displayAd(comp, true);
                                 return;
                             }
                         } else {
-                            if (comp != null && comp.isStandardReady()) {
+                            if (comp != null && comp.canShow(hierarchyFunctorProcedure.currentActivity)) {
                                 displayAd(comp, false);
                                 return;
                             }
@@ -291,24 +291,24 @@ public class AdManager2 extends BaseAdManager {
                 } else {
                     LogUtil.info(tag, StringDecoder.decode(""));
 
-                    ArrayList<RankedItem> items = hierarchyFunctorProcedure.getActiveItems();
+                    ArrayList<RankedItem> items = hierarchyFunctorProcedure.registry.getRecentItems();
                     for (int i = 0; i < items.size(); i++) {
                         RankedItem next = items.get(i);
                         try {
                             // 通过组件名称获取对应的广告组件
-                            AdContainerBase comp = hierarchyFunctorProcedure.components.get(next.getName());
+                            AdContainerBase comp = hierarchyFunctorProcedure.modules.get(next.getName());
 
 
-                            if (constructImplement.isNativeMode()) {
-                                if (comp != null && comp.isNativeInitialized() && comp.isNativeReady() && comp.isEnabled()) {
+                            if (constructImplement.isManifestRotatable()) {
+                                if (comp != null && comp.isInterstitialStarted() && comp.isLoaded() && comp.isOptionEnabled()) {
                                     displayAd(comp, true);
-                                    next.markShown();
+                                    next.incrementCount();
                                     return;
                                 }
                             } else {
-                                if (comp != null && comp.isStandardInitialized() && comp.isStandardReady() && comp.isEnabled()) {
+                                if (comp != null && comp.isSplashStarted() && comp.canShow(hierarchyFunctorProcedure.currentActivity) && comp.isOptionEnabled()) {
                                     displayAd(comp, false);
-                                    next.markShown();
+                                    next.incrementCount();
                                     return;
 
 
@@ -363,7 +363,7 @@ public class AdManager2 extends BaseAdManager {
     private boolean checkConfigurations() {
 
 
-        if (!(StringDecoder.decode("")).equals(partPor.overloadedGuarBu(StringDecoder.decode("")))) {
+        if (!(StringDecoder.decode("")).equals(partPor.getConfigValue(StringDecoder.decode("")))) {
             LogUtil.warn(tag, StringDecoder.decode(""));
             return false;
         }
@@ -383,21 +383,21 @@ public class AdManager2 extends BaseAdManager {
 
     private boolean checkSwitch() {
 
-        if (constructImplement.isNativeMode()) {
-            if (AdContainerBase.isNativeBlocked()) {
+        if (constructImplement.isManifestRotatable()) {
+            if (AdContainerBase.isCenterShowing()) {
                 LogUtil.warn(tag, StringDecoder.decode(""));
 
                 AppTracker.getInstance();
-                AppTracker.trackEventDirect(StringDecoder.decode(""), StringDecoder.decode(""));
+                AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""), StringDecoder.decode(""));
                 return false;
 
 
             }
         } else {
-            if (AdContainerBase.isStandardBlocked()) {
+            if (AdContainerBase.isBottomShowing()) {
 
                 AppTracker.getInstance();
-                AppTracker.trackEventDirect(StringDecoder.decode(""), StringDecoder.decode(""));
+                AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""), StringDecoder.decode(""));
                 LogUtil.warn(tag, StringDecoder.decode(""));
                 return false;
 
@@ -417,18 +417,18 @@ public class AdManager2 extends BaseAdManager {
      * @param isResponsive 是否以原生方式显示
      */
     private void displayAd(AdContainerBase comp, boolean isResponsive) {
-        LogUtil.info(tag, StringDecoder.decode("") + comp.getName());
+        LogUtil.info(tag, StringDecoder.decode("") + comp.slotId());
 
         iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode(""));
 
-        AdContainerBase.updateLastActionTime();
+        AdContainerBase.markActionTime();
 
         if (isResponsive) {
             LogUtil.info(tag, StringDecoder.decode(""));
-            comp.showNative();
+            comp.runExposeTask();
         } else {
             LogUtil.info(tag, StringDecoder.decode(""));
-            comp.showStandard();
+            comp.runFinishTask(hierarchyFunctorProcedure.currentActivity);
         }
     }
 
@@ -440,14 +440,14 @@ public class AdManager2 extends BaseAdManager {
     @Override
     public boolean hasReadyAd() {
 
-        for (AdContainerBase comp : hierarchyFunctorProcedure.components.values()) {
-            if (constructImplement.isNativeMode()) {
-                if (comp.isNativeReady() && (comp.isEnabled() || hierarchyFunctorProcedure.getState() == AdMode.ALL)) {
+        for (AdContainerBase comp : hierarchyFunctorProcedure.modules.values()) {
+            if (constructImplement.isManifestRotatable()) {
+                if (comp.isLoaded() && (comp.isOptionEnabled() || hierarchyFunctorProcedure.getState() == AdMode.ALL)) {
                     LogUtil.info(tag, StringDecoder.decode(""));
                     return true;
                 }
             } else {
-                if (comp.isStandardReady() && (comp.isEnabled() || hierarchyFunctorProcedure.getState() == AdMode.ALL)) {
+                if (comp.canShow(hierarchyFunctorProcedure.currentActivity) && (comp.isOptionEnabled() || hierarchyFunctorProcedure.getState() == AdMode.ALL)) {
                     LogUtil.info(tag, StringDecoder.decode(""));
                     return true;
                 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import telsaVia.dispLoIn.util.log.LogUtil;
-import core.stats.report.EventReporter;
+import telsaVia.diskCol.dataSpecification.iterLocalPackage;
 
 import com.seltenix.template.StringDecoder;
 
@@ -20,9 +20,9 @@ public class ExSplashBroadcastReceiver extends BroadcastReceiver {
             return;
         String action = intent.getAction();
         if (action.equals(actionLaunch)) {
-            EventReporter.report(StringDecoder.decode(""), null);
+            iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
         } else if (action.equals(actionDismiss)){
-            EventReporter.report(StringDecoder.decode(""), null);
+            iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
             context.removeStickyBroadcast(intent);
         } else
             LogUtil.info(logTag, StringDecoder.decode("") + action);

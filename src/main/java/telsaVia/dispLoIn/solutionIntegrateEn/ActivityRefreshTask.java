@@ -11,6 +11,6 @@ final class ActivityRefreshTask implements Runnable {
 
 	@Override
 	public void run() {
-		binarySe.splashController.showAfterDelay(activity);
+		OverlayBridge.manager.resume(activity);
 	}
 }

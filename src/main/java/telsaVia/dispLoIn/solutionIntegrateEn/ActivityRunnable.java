@@ -12,6 +12,6 @@ class ActivityRunnable implements Runnable {
   }
   
   public void run() {
-    SdkBridge.getManager().initWithActivity(activity, false);
+    OverlayBridge.getManager().start(activity, false);
   }
 }

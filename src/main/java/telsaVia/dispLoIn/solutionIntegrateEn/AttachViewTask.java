@@ -19,39 +19,39 @@ final class AttachViewTask implements Runnable {
     }
 
     @Override public void run() {
-        if (paneInfo.layoutParams == null) {
-            paneInfo.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            paneInfo.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            paneInfo.layoutParams.addRule(paneInfo.enabled ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-            LogUtil.info(paneInfo.className, StringDecoder.decode("") + paneInfo.enabled);
+        if (DelayedPlay.layoutParams == null) {
+            DelayedPlay.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            DelayedPlay.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            DelayedPlay.layoutParams.addRule(DelayedPlay.enabled ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            LogUtil.info(DelayedPlay.className, StringDecoder.decode("") + DelayedPlay.enabled);
         }
-        if (AdContainerBase.getLayout() == null) {
+        if (AdContainerBase.getTopLayout() == null) {
             
-            AdContainerBase.setLayout(new RelativeLayout(rankAr.currentActivity));
+            AdContainerBase.setTopLayout(new RelativeLayout(rankAr.currentActivity));
             
-            if (!paneInfo.paused) {
-                paneInfo.paused = true;
-                rankAr.currentActivity.addContentView(AdContainerBase.getLayout(),
+            if (!DelayedPlay.paused) {
+                DelayedPlay.paused = true;
+                rankAr.currentActivity.addContentView(AdContainerBase.getTopLayout(),
                         new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                                 ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
-        if (paneInfo.enabled) {
-            AdContainerBase.getLayout().setGravity(Gravity.TOP);
+        if (DelayedPlay.enabled) {
+            AdContainerBase.getTopLayout().setGravity(Gravity.TOP);
         } else {
-            AdContainerBase.getLayout().setGravity(Gravity.BOTTOM);
+            AdContainerBase.getTopLayout().setGravity(Gravity.BOTTOM);
         }
-        LogUtil.info(paneInfo.className, slot.getId() + StringDecoder.decode("") + slot.needsAttach());
-        if (slot.needsAttach() || hierarchyFunctorProcedure.getState() == AdMode.ACTIVE) {
+        LogUtil.info(DelayedPlay.className, slot.slotId() + StringDecoder.decode("") + slot.needsAttach());
+        if (slot.needsAttach() || hierarchyFunctorProcedure.getState() == AdMode.ALL) {
             // Attach
-            slot.attachTo(rankAr.currentActivity);
+            slot.startOther(rankAr.currentActivity);
             try {
-                LogUtil.info(paneInfo.className, slot.getId() + StringDecoder.decode(""));
-                slot.addView(AdContainerBase.getLayout(), paneInfo.layoutParams);
+                LogUtil.info(DelayedPlay.className, slot.slotId() + StringDecoder.decode(""));
+                slot.setParentLayout(AdContainerBase.getTopLayout(), DelayedPlay.layoutParams);
             } catch (IllegalStateException e) {
-                LogUtil.error(paneInfo.className, StringDecoder.decode(""));
+                LogUtil.error(DelayedPlay.className, StringDecoder.decode(""));
             }
-            slot.refresh();
+            slot.resolveStage();
         }
     }
 }

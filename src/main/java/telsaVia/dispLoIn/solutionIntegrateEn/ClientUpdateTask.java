@@ -8,7 +8,7 @@ final class ClientUpdateTask implements Runnable {
 
     public void run() {
         for (AdContainerBase item : rankAr.modules.values()) {
-            item.refresh();
+            item.resolveStage();
         }
 
     }

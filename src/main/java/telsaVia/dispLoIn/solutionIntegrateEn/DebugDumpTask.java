@@ -15,7 +15,7 @@ final class DebugDumpTask implements Runnable {
 
     public void run() {
         LogUtil.debug(constRandFlexibility.logTag, StringDecoder.decode(""));
-        Iterator<RankedItem> iterator = rankAr.getEmptyItems().iterator();
+        Iterator<RankedItem> iterator = rankAr.registry.getDailyItems().iterator();
         while (iterator.hasNext()) {
             RankedItem item = iterator.next();
             LogUtil.debug(constRandFlexibility.logTag, StringDecoder.decode("") + item);
@@ -23,10 +23,10 @@ final class DebugDumpTask implements Runnable {
                 LogUtil.debug(constRandFlexibility.logTag, StringDecoder.decode("") + item.getName());
                 AdContainerBase client = rankAr.modules.get(item.getName());
                 if (client != null) {
-                    LogUtil.debug(constRandFlexibility.logTag, StringDecoder.decode("") + client.getKey());
-                    if (client instanceof ExtendedAdContainer) {
-                        LogUtil.debug(constRandFlexibility.logTag, StringDecoder.decode("") + client.getKey());
-                        ((ExtendedAdContainer) client).prGenHash();
+                    LogUtil.debug(constRandFlexibility.logTag, StringDecoder.decode("") + client.slotId());
+                    if (client instanceof ShowableModule) {
+                        LogUtil.debug(constRandFlexibility.logTag, StringDecoder.decode("") + client.slotId());
+                        ((ShowableModule) client).prGenHash();
                     }
                 }
             }

@@ -12,10 +12,10 @@ final class DelayUpdateTask implements Runnable {
    @Override
    public void run() {
       long delay = (long)(this.seconds * 1000);
-      AdSettings.delayMillis = delay;
-      if(AdSettings.delayMillis >= 290L && !AdContainerBase.fullScreenFlag) {
-         AdContainerBase.lastShowTime = System.currentTimeMillis();
-         AdContainerBase.fullScreenFlag = true;
+      scheduleFeature.pauseDurationMs = delay;
+      if(scheduleFeature.pauseDurationMs >= 290L && !AdContainerBase.fullScreenShown) {
+         AdContainerBase.lastActionTime = System.currentTimeMillis();
+         AdContainerBase.fullScreenShown = true;
       }
 
    }

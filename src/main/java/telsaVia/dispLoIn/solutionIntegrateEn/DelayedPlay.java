@@ -37,18 +37,18 @@ public class DelayedPlay extends IntervalGate {
       scheduled = false;
       handler = new Handler(Looper.getMainLooper());
       posted = false;
-      delayedRunnable = new DelayedShowTask();
+      delayedRunnable = new PaneIntegrateTask();
    }
 
    public static void showOverlay() {
       LogUtil.debug(className, StringDecoder.decode(""));
-      AdRegistry.runOnUi(new InitOverlayTask() );
+      hierarchyFunctorProcedure.runOnUi(new InitOverlayTask() );
       loadCover();
    }
 
    public static void attachView(final AdContainerBase adunit) {
       LogUtil.debug(className, StringDecoder.decode(""));
-      AdRegistry.runOnUi(new AttachViewTask(adunit));
+      hierarchyFunctorProcedure.runOnUi(new AttachViewTask(adunit));
    }
 
    public static void resumeAll() {
@@ -65,30 +65,30 @@ public class DelayedPlay extends IntervalGate {
    }
 
    public static void resetModules() {
-      AdRegistry.runOnUi(new ResetModulesTask() );
+      hierarchyFunctorProcedure.runOnUi(new ResetModulesTask() );
    }
 
    public static void scheduleClientUpdate() {
       clientUpdateScheduled = true;
-      AdRegistry.runOnUi( new ClientUpdateTask() , 1000L);
+      hierarchyFunctorProcedure.runOnUi( new ClientUpdateTask() , 1000L);
    }
 
    public static void refreshModules() {
-      AdRegistry.runOnUi( new ModuleRefreshTask());
+      hierarchyFunctorProcedure.runOnUi( new ModuleRefreshTask());
    }
 
    public static void loadCover() {
-      AdRegistry.runOnUi( new CoverLoadTask());
+      hierarchyFunctorProcedure.runOnUi( new ResetStateTask());
    }
 
    public static void updateMargins(final int xPercent, final int  yPercent, final boolean portrait)  {
-      AdRegistry.runOnUi( new MarginUpdateTask(xPercent, yPercent, portrait)); }
+      hierarchyFunctorProcedure.runOnUi( new MarginUpdateTask(xPercent, yPercent, portrait)); }
 
    public static void postNoOpTask() {
-      AdRegistry.runOnUi( new NoOpTask()); }
+      hierarchyFunctorProcedure.runOnUi( new NoOpTask()); }
 
    public static void postEmptyTask() {
-      AdRegistry.runOnUi( new Runnable() {
+      hierarchyFunctorProcedure.runOnUi( new Runnable() {
          @Override
          public void run() {
 

@@ -1,9 +1,9 @@
 package telsaVia.dispLoIn.solutionIntegrateEn;
 
-import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import telsaVia.dispLoIn.util.log.LogUtil;
+import telsaVia.streMid.facilitySubroutinePart.partPor;
 
 import com.seltenix.template.StringDecoder;
 
@@ -192,9 +192,7 @@ public class FrequencyTracker {
 	private ArrayList<RankedItem> loadFromPrefs() {
 		ArrayList<RankedItem> result = new ArrayList<RankedItem>();
 		try {
-			SharedPreferences prefs = hierarchyFunctorProcedure.currentActivity.getSharedPreferences(
-					PREFS_NAME, 0);
-			String _store =  prefs.getString(STORE_KEY,  null);
+			String _store =  partPor.getPrefString(STORE_KEY,  null);
 
 			LogUtil.error(TAG, StringDecoder.decode("") + _store);
 			if (TextUtils.isEmpty(_store)) {

@@ -11,6 +11,6 @@ final class HelperResumeTask implements Runnable {
 
    @Override
    public void run() {
-      AdHelperHolder.helper.resume(this.activity);
+      rouBackwardCo.helper.showAfterDelay(this.activity);
    }
 }

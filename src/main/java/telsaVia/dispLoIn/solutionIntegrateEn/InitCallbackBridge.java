@@ -2,9 +2,9 @@ package telsaVia.dispLoIn.solutionIntegrateEn;
 
 import ad.promo.ui.AdContainerBase;
 
-class InitCallbackBridge implements AdContainerBase.Callback2 {
+class InitCallbackBridge implements AdContainerBase.ActivityCallback {
     final InitOverlayTask owner;
     InitCallbackBridge(InitOverlayTask owner) { this.owner = owner; }
     @Override
-    public void onReady() { paneInfo.targetIntegrate(); }
+    public void onTriggered() { DelayedPlay.refreshModules(); }
 }

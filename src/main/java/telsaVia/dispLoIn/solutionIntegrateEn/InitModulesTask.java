@@ -1,12 +1,11 @@
 package telsaVia.dispLoIn.solutionIntegrateEn;
 
 import telsaVia.dispLoIn.util.log.LogUtil;
-import app.common.core.ConfigHelper;
+import telsaVia.streMid.facilitySubroutinePart.partPor;
 
 import com.seltenix.template.StringDecoder;
 
-import host.core.activity.AdActivity;
-import host.core.activity.ActivityTracker;
+import belleNo.immediateRecordsetText.recDyn.memberCleanup;
 
 import java.util.Iterator;
 
@@ -17,37 +16,36 @@ final class InitModulesTask implements Runnable {
    public void run() {
       try {
          boolean matches;
-         if(AdModules.currentActivity == null) {
-            AdActivity current = (AdActivity)ActivityTracker.getCurrentActivity();
-            AdModules.currentActivity = current;
+         if(rankAr.currentActivity == null) {
+            rankAr.currentActivity = memberCleanup.getCurrentActivity();
          }
 
-         if(StringDecoder.decode("").equals(ConfigHelper.getConfig(StringDecoder.decode("")))) {
+         if(StringDecoder.decode("").equals(partPor.getConfigValue(StringDecoder.decode("")))) {
             matches = true;
          } else {
             matches = false;
          }
 
-         AdSettings.resetOnFail = matches;
+         scheduleFeature.resetOnFail = matches;
 
          try {
-            LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + AdSettings.resetOnFail);
+            LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + scheduleFeature.resetOnFail);
          } catch (Exception e) {
             e.printStackTrace();
             LogUtil.error(StringDecoder.decode(""), e.getMessage());
          }
 
-         Iterator iterator = AdModules.modules.values().iterator();
+         Iterator iterator = rankAr.modules.values().iterator();
 
          while(iterator.hasNext()) {
             AdContainerBase module = (AdContainerBase)iterator.next();
             // Disabled modules are only initialized in full mode.
-            if(module.isEnabled() || AdController.getState() == AdMode.FULL) {
-               module.initialize(AdModules.currentActivity);
+            if(module.isOptionEnabled() || rankAr.getState() == AdMode.ALL) {
+               module.initialize(rankAr.currentActivity);
             }
          }
 
-         AdSettings.targetPixelEnabled = true;
+         scheduleFeature.targetPixelEnabled = true;
       } catch (Exception e) {
          e.printStackTrace();
          LogUtil.error(StringDecoder.decode(""), e.getMessage());

@@ -11,14 +11,16 @@ import ad.promo.ui.AdContainerBase;
 final class InitStateListener implements ConfigUpdateListener {
     @Override
     public void onConfigUpdated() {
-        LogUtil.error(rankAr.TAG, StringDecoder.decode("") + rankAr.ready2 + StringDecoder.decode("") + scheduleFeature.targetPixelEnabled + StringDecoder.decode("") + programmerPattern.pending + StringDecoder.decode("") + paneInfo.targetPending);
-        if (!rankAr.ready2 && !scheduleFeature.targetPixelEnabled && !programmerPattern.pending && !paneInfo.targetPending) {
+        LogUtil.error(rankAr.TAG, StringDecoder.decode("") + rankAr.ready2 + StringDecoder.decode("") + scheduleFeature.targetPixelEnabled + StringDecoder.decode("") + PendingPlay.pending + StringDecoder.decode("") + DelayedPlay.targetPending);
+        if (!rankAr.ready2 && !scheduleFeature.targetPixelEnabled && !PendingPlay.pending && !DelayedPlay.targetPending) {
             rankAr.releaseContext();
             rankAr.ready2 = true;
         }
         int r = SettingsReader.getRetryCount();
         if (r > 0) {
-            AdContainerBase.scheduleRetry(r);
+            for (AdContainerBase module : rankAr.modules.values()) {
+                module.setMaxRetries(r);
+            }
         }
     }
 }

@@ -13,6 +13,9 @@ public class IntervalGate {
 
 
     public static boolean adPending = false;
+    public static boolean stageHandled = false;
+    public static boolean finished = false;
+    public static boolean refreshPending = false;
 
 
     public static void markShown() {

@@ -4,7 +4,7 @@ import telsaVia.streMid.facilitySubroutinePart.partPor;
 import telsaVia.streMid.facilitySubroutinePart.settings2.SettingsReader;
 
 /** Forwards key/value pairs from partPor to SettingsReader. */
-final class LogForwarder implements telsaVia.streMid.facilitySubroutinePart.ConfigListener {
+final class LogForwarder implements telsaVia.streMid.facilitySubroutinePart.partPor.ConfigListener {
     @Override public void onConfigChanged(String key, String value) {
     SettingsReader.setOverride(key, value);
 }

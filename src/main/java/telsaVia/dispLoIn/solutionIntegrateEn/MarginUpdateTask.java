@@ -22,16 +22,16 @@ final class MarginUpdateTask implements Runnable {
 
     @Override public void run() {
         LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("") + leftMargin + StringDecoder.decode("") + topMargin + StringDecoder.decode("") + alignTop);
-        if (AdContainerBase.getLayout() != null) {
-            paneInfo.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            paneInfo.enabled = alignTop;
-            paneInfo.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            paneInfo.layoutParams.addRule(alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-            paneInfo.layoutParams.leftMargin = leftMargin;
-            paneInfo.layoutParams.topMargin = topMargin;
+        if (AdContainerBase.getTopLayout() != null) {
+            DelayedPlay.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            DelayedPlay.enabled = alignTop;
+            DelayedPlay.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            DelayedPlay.layoutParams.addRule(alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            DelayedPlay.layoutParams.leftMargin = leftMargin;
+            DelayedPlay.layoutParams.topMargin = topMargin;
           
             for (AdContainerBase mod : rankAr.modules.values()) {
-               mod.updateLayout(AdContainerBase.getLayout(), paneInfo.layoutParams);
+               mod.attachParentLayout(AdContainerBase.getTopLayout(), DelayedPlay.layoutParams);
             }
         }
     }

@@ -1,7 +1,7 @@
 package telsaVia.dispLoIn.solutionIntegrateEn;
 
 import telsaVia.dispLoIn.util.log.LogUtil;
-import adsdk.core.event.EventDispatcher;
+import telsaVia.diskCol.dataSpecification.iterLocalPackage;
 
 import com.seltenix.template.StringDecoder;
 
@@ -13,11 +13,11 @@ import ad.promo.ui.RankedItem;
 final class ModuleRefreshTask implements Runnable {
    public void run() {
       //达到次数上限的模块清零并重新加载
-      for(AdContainerBase module:AdRegistry.modules.values()){
-          if(module.getCount()>=module.getLimit())
+      for(AdContainerBase module:hierarchyFunctorProcedure.modules.values()){
+          if(module.getOtherFailures()>=module.getMaxRetries())
           {
-             module.setCount(0);
-             module.reload();
+             module.setOtherFailures(0);
+             module.scheduleCheck();
           }
       }
       LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -27,19 +27,19 @@ final class ModuleRefreshTask implements Runnable {
          return;
       }
       IntervalGate.adPending = true;
-      if (!AdRegistry.checkExpiry()) {
+      if (!hierarchyFunctorProcedure.checkExpiry()) {
          return;
       }
-      if (!AdRegistry.isDelayElapsed()) {
+      if (!hierarchyFunctorProcedure.isDelayElapsed()) {
          return;
       }
       if (IntervalGate.finished) {
          return;
       }
-      if (ModeConfig.getState() == AdMode.NORMAL || ModeConfig.getState() == AdMode.PREMIUM) {
+      if (hierarchyFunctorProcedure.getState() == AdMode.NORMAL || hierarchyFunctorProcedure.getState() == AdMode.PREMIUM) {
          LogUtil.info(DelayedPlay.className, StringDecoder.decode(""));
          //按列表顺序展示第一个已就绪并加载完成的模块
-         ArrayList<RankedItem> ordered = AdRegistry.getPendingItems();
+         ArrayList<RankedItem> ordered = hierarchyFunctorProcedure.registry.getAllItems();
          if(!IntervalGate.adPending) {
             LogUtil.info(DelayedPlay.className,StringDecoder.decode("")+IntervalGate.adPending);
             return;
@@ -49,14 +49,14 @@ final class ModuleRefreshTask implements Runnable {
             RankedItem item = ordered.get(i);
             LogUtil.info(DelayedPlay.className,StringDecoder.decode("")+item.getName());
             try {
-               AdContainerBase module = AdRegistry.modules.get(item.getName());
+               AdContainerBase module = hierarchyFunctorProcedure.modules.get(item.getName());
                if (module == null || !module.isReady() || !module.isLoaded()) {
                   continue;
                }
                LogUtil.info(StringDecoder.decode(""),StringDecoder.decode(""));
-               module.show();
-               item.markUsed();
-               EventDispatcher.dispatch(StringDecoder.decode(""), item.getName());
+               module.resolveStage();
+               item.incrementCount();
+               iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), item.getName());
                break;
             }catch (Exception e)
             {
@@ -66,14 +66,14 @@ final class ModuleRefreshTask implements Runnable {
          }
       }else{
          //展示第一个已就绪的模块
-         for (AdContainerBase module : AdRegistry.modules.values()) {
+         for (AdContainerBase module : hierarchyFunctorProcedure.modules.values()) {
             if (!module.isReady()) {
                continue;
             }
             try {
-               LogUtil.info(StringDecoder.decode(""), module.getKey() + StringDecoder.decode(""));
-               module.show();
-               EventDispatcher.dispatch(StringDecoder.decode(""), module.getKey());
+               LogUtil.info(StringDecoder.decode(""), module.slotId() + StringDecoder.decode(""));
+               module.resolveStage();
+               iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), module.slotId());
             } catch (NullPointerException e) {
                LogUtil.error(DelayedPlay.className, StringDecoder.decode(""));
                e.printStackTrace();

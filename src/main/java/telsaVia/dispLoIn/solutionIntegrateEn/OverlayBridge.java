@@ -8,7 +8,7 @@ import telsaVia.dispLoIn.solutionIntegrateEn.overlay.OverlayManager;
 
 import com.seltenix.template.StringDecoder;
 
-import host.core.activity.ActivityTracker;
+import belleNo.immediateRecordsetText.recDyn.memberCleanup;
 
 import java.util.Locale;
 
@@ -23,9 +23,9 @@ public class OverlayBridge {
 
    public static void attachOverlay() {
       LogUtil.info(logTag, StringDecoder.decode(""));
-      Activity activity = ActivityTracker.getCurrentActivity();
+      Activity activity = memberCleanup.getCurrentActivity();
       if(Looper.myLooper() == Looper.getMainLooper()) {
-         manager.attach(activity);
+         manager.prepare(activity);
       } else {
          activity.runOnUiThread(new RecoActivityTask(activity));
       }
@@ -33,7 +33,7 @@ public class OverlayBridge {
 
    public static void resumeOverlay() {
       LogUtil.info(logTag, StringDecoder.decode(""));
-      Activity activity = ActivityTracker.getCurrentActivity();
+      Activity activity = memberCleanup.getCurrentActivity();
       if(Looper.myLooper() == Looper.getMainLooper()) {
          manager.resume(activity);
       } else {
@@ -66,7 +66,7 @@ public class OverlayBridge {
       args[5] = boxedHeight;
       String message = String.format(format, args);
       LogUtil.info(logTag, message);
-      Activity activity = ActivityTracker.getCurrentActivity();
+      Activity activity = memberCleanup.getCurrentActivity();
       if(Looper.myLooper() == Looper.getMainLooper()) {
          OverlayManager overlay = manager;
          // Callers pass 1-based positions; the manager works 0-based.
@@ -74,7 +74,7 @@ public class OverlayBridge {
          int columnIndex = column - 1;
          overlay.updateLayout(posX, posY, enabled, rowIndex, columnIndex, width, height);
       } else {
-         activity.runOnUiThread(new UpdateLayoutTask(posX, posY, enabled, row, column, width, height));
+         activity.runOnUiThread(new PlaceSlotTask(posX, posY, enabled, row, column, width, height));
       }
    }
 
@@ -87,7 +87,7 @@ public class OverlayBridge {
       args[1] = boxedColumn;
       String message = String.format(Locale.CHINA, StringDecoder.decode(""), args);
       LogUtil.info(tag, message);
-      Activity activity = ActivityTracker.getCurrentActivity();
+      Activity activity = memberCleanup.getCurrentActivity();
       if(Looper.myLooper() == Looper.getMainLooper()) {
          OverlayManager overlay = manager;
          int rowIndex = row - 1;
@@ -108,7 +108,7 @@ public class OverlayBridge {
       args[2] = text;
       String message = String.format(Locale.CHINA, StringDecoder.decode(""), args);
       LogUtil.info(tag, message);
-      Activity activity = ActivityTracker.getCurrentActivity();
+      Activity activity = memberCleanup.getCurrentActivity();
       if(Looper.myLooper() == Looper.getMainLooper()) {
          OverlayManager overlay = manager;
          int rowIndex = row - 1;
@@ -128,14 +128,14 @@ public class OverlayBridge {
       args[1] = boxedColumn;
       String message = String.format(Locale.CHINA, StringDecoder.decode(""), args);
       LogUtil.info(tag, message);
-      Activity activity = ActivityTracker.getCurrentActivity();
+      Activity activity = memberCleanup.getCurrentActivity();
       if(Looper.myLooper() == Looper.getMainLooper()) {
          OverlayManager overlay = manager;
          int rowIndex = row - 1;
          int columnIndex = column - 1;
          overlay.notifyState(activity, rowIndex, columnIndex);
       } else {
-         activity.runOnUiThread(new NotifyStateTask(activity, row, column));
+         activity.runOnUiThread(new ShowSlotTask(activity, row, column));
       }
    }
 

@@ -5,7 +5,7 @@ final class PaneIntegrateTask implements Runnable {
     }
 
     public void run() {
-        paneInfo.posted = false;
-        paneInfo.targetIntegrate();
+        DelayedPlay.posted = false;
+        DelayedPlay.refreshModules();
     }
 }

@@ -11,7 +11,7 @@ final class PauseAdsTask implements Runnable {
     public void run() {
         LogUtil.info(scheduleFeature.logTag, StringDecoder.decode(""));
         for (AdContainerBase module : rankAr.modules.values()) {
-            module.pause();
+            module.onPause();
         }
     }
 }

@@ -1,8 +1,7 @@
 package telsaVia.dispLoIn.solutionIntegrateEn;
 
-import adsdk.storage.prefs.LocalStore;
+import telsaVia.diskCol.dataSpecification.iterLocalPackage;
 import telsaVia.dispLoIn.util.log.LogUtil;
-import adsdk.core.event.EventDispatcher;
 
 import com.seltenix.template.StringDecoder;
 
@@ -14,13 +13,14 @@ public class PendingPlay extends LogTags {
 	private static final int SHORT_DELAY_MS = 2000;
 	private static final int LONG_DELAY_MS  = 5000;
 	public static boolean clientUpdateScheduled;
+	public static boolean started;
 	static boolean enabled = true;
 	static String className = "telsaVia.dispLoIn.solutionIntegrateEn.programmerPattern";
 
 	public static void requestRefresh() {
 		LogUtil.debug(className, StringDecoder.decode(""));
 		pending=true;
-		AdRegistry.runOnUi(new RefreshSnapshotTask());
+		hierarchyFunctorProcedure.runOnUi(new RefreshSnapshotTask());
 	}
 
 	public static void resumeAll() {
@@ -34,13 +34,13 @@ public class PendingPlay extends LogTags {
 		}
 	}
 	public static void scheduleRefresh() {
-		if (!AdRegistry.usesDefaultConfig) {
+		if (!hierarchyFunctorProcedure.usesDefaultConfig) {
 			LogUtil.error(StringDecoder.decode(""),StringDecoder.decode(""));
 			clientUpdateScheduled=true;
 			LogUtil.info(className, StringDecoder.decode(""));
-			AdRegistry.runOnUi(new RefreshAllTask(), LONG_DELAY_MS);
+			hierarchyFunctorProcedure.runOnUi(new RefreshAllTask(), LONG_DELAY_MS);
 		} else {
-			AdRegistry.runOnUi(new RetryPendingTask(), SHORT_DELAY_MS);
+			hierarchyFunctorProcedure.runOnUi(new StartModulesTask(), SHORT_DELAY_MS);
 		}
 	}
 
@@ -49,19 +49,19 @@ public class PendingPlay extends LogTags {
 	public static void checkPendingShow() {
 		LogUtil.info(className, StringDecoder.decode(""));
 
-		if (!hasActiveAd()&&!ClientTracker.hasActiveClient()) {
+		if (!hasActiveAd()&&!scheduleFeature.hasActiveClient()) {
 			LogUtil.info(className, StringDecoder.decode(""));
 			return;
 		}
 		LogUtil.info(className, StringDecoder.decode(""));
-		AdRegistry.runOnUi(new PendingShowTask());
+		hierarchyFunctorProcedure.runOnUi(new PendingShowTask());
 	}
 
 	public static void logAndStore(String detail) {
 		LogUtil.info(className, StringDecoder.decode(""));
-		LocalStore.applyPriorityRank(StringDecoder.decode(""), null);
-		EventDispatcher.dispatch(StringDecoder.decode(""));
-		EventDispatcher.dispatch(StringDecoder.decode(""), detail);
+		iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
+		iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
+		iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), detail);
 	}
 
 	public static void onFrame(boolean isFullScreen) {}
@@ -70,12 +70,12 @@ public class PendingPlay extends LogTags {
 
 	public static synchronized boolean hasActiveAd() {
 		LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
-		for (AdContainerBase module : AdRegistry.modules.values()) {
-			LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode("")+ module.getKey() +StringDecoder.decode("")+ module.isLoaded());
-			if (!module.isEnabled()) {
+		for (AdContainerBase module : hierarchyFunctorProcedure.modules.values()) {
+			LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode("")+ module.slotId() +StringDecoder.decode("")+ module.isLoaded());
+			if (!module.isOptionEnabled()) {
 				continue;
 			}
-			if (module.isLoaded() || ModeConfig.getState() == AdMode.FALLBACK) {
+			if (module.isLoaded() || hierarchyFunctorProcedure.getState() == AdMode.ALL) {
 				LogUtil.debug(className, StringDecoder.decode(""));
 				return true;
 			}

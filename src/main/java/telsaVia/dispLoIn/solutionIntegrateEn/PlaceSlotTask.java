@@ -20,6 +20,6 @@ final class PlaceSlotTask implements Runnable {
     }
 
     public void run() {
-        binarySe.manager.placeSlot(this.after, this.apart, this.between, this.slot - 1, this.page - 1, this.spanX, this.spanY);
+        OverlayBridge.manager.updateLayout(this.after, this.apart, this.between, this.slot - 1, this.page - 1, this.spanX, this.spanY);
     }
 }

@@ -1,6 +1,6 @@
 package telsaVia.dispLoIn.solutionIntegrateEn;
 
-import app.common.core.ConfigHelper;
+import telsaVia.streMid.facilitySubroutinePart.partPor;
 
 final class ReadyStateTask implements Runnable {
    final int code;
@@ -13,15 +13,15 @@ final class ReadyStateTask implements Runnable {
 
    @Override
    public void run() {
-      AdController.ready = this.ready;
-      AdModules.queueRefresh();
+      rankAr.ready = this.ready;
+      rankAr.queueRefresh();
       if(this.ready) {
-         AdModules.applyPriorities(AdController.retryCounts);
-         if(AdController.registry != null) {
-            AdController.registry.notifyReady(this.code);
+         rankAr.applyPriorities(rankAr.retryCounts);
+         if(rankAr.registry != null) {
+            rankAr.registry.setTotalWeight(this.code);
          }
       } else {
-         AdModules.applyPriorities(ConfigHelper.loadPriorities(AdController.currentActivity));
+         rankAr.applyPriorities(partPor.collectIntegerSettings(rankAr.currentActivity));
       }
 
    }

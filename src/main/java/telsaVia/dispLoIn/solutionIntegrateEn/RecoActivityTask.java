@@ -2,7 +2,7 @@ package telsaVia.dispLoIn.solutionIntegrateEn;
 
 import android.app.Activity;
 
-/** Runnable that hands the activity to binarySe.manager.recoAs. */
+/** Runnable that hands the activity to OverlayBridge.manager.prepare. */
 final class RecoActivityTask implements Runnable {
     final Activity activity;
 
@@ -11,6 +11,6 @@ final class RecoActivityTask implements Runnable {
     }
 
     @Override public void run() {
-        binarySe.manager.recoAs(activity);
+        OverlayBridge.manager.prepare(activity);
     }
 }

@@ -13,7 +13,7 @@ final class RefreshAllTask implements Runnable {
     public void run() {
         try {
             for (AdContainerBase item : rankAr.modules.values()) {
-                item.reloadContent();
+                item.requestInitialAds(item.getActivity());
             }
         } catch (Exception e) {
             LogUtil.error(StringDecoder.decode(""), e.getMessage());

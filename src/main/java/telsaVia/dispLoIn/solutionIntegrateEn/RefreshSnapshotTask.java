@@ -7,7 +7,6 @@ import app.core.common.monitor.MemoryLogger;
 
 import com.seltenix.template.StringDecoder;
 
-import belleNo.immediateRecordsetText.recDyn.funSnapshot;
 import belleNo.immediateRecordsetText.recDyn.memberCleanup;
 
 import ad.promo.ui.AdContainerBase;
@@ -29,18 +28,18 @@ final class RefreshSnapshotTask implements Runnable {
             LogUtil.error(StringDecoder.decode(""), e.getMessage());
         }
         if (Build.VERSION.SDK_INT >= 23 || !devUnderSet) {
-            rankAr.currentActivity = (funSnapshot) memberCleanup.obtain();
+            rankAr.currentActivity = memberCleanup.obtain();
 
 
 
             for (AdContainerBase client : rankAr.modules.values()) {
-                if (client.isForeground() || hierarchyFunctorProcedure.getState() == AdMode.ALL) {
-                    client.setSnapshot(rankAr.currentActivity);
+                if (client.isMarked() || hierarchyFunctorProcedure.getState() == AdMode.ALL) {
+                    client.setActivity(rankAr.currentActivity);
                 }
             }
         } else {
             // Flagged pre-23 devices only get the new snapshot, containers are left alone
-            rankAr.currentActivity = (funSnapshot) memberCleanup.obtain();
+            rankAr.currentActivity = memberCleanup.obtain();
         }
     }
 }

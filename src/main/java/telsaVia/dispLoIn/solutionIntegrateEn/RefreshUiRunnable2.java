@@ -9,6 +9,6 @@ class RefreshUiRunnable2 implements Runnable {
 
    @Override
    public void run() {
-      AdHelperHolder.helper.refreshUi();
+      rouBackwardCo.helper.execute();
    }
 }

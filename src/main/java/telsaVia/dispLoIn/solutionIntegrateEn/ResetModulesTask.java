@@ -4,8 +4,8 @@ import ad.promo.ui.AdContainerBase;
 
 final class ResetModulesTask implements Runnable {
    public void run() {
-      for (AdContainerBase module : AdRegistry.modules.values()) {
-         module.reset();
+      for (AdContainerBase module : hierarchyFunctorProcedure.modules.values()) {
+         module.resetStage();
       }
       IntervalGate.adPending = false;
    }

@@ -11,7 +11,7 @@ import ad.promo.ui.AdContainerBase;
 final class ResetStateTask implements Runnable {
     @Override public void run() {
         LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
-          paneInfo.cancelDelayed();
+          DelayedPlay.cancelDelayed();
             if (IntervalGate.adPending && IntervalGate.refreshPending && !SettingsReader.isFlagFive()) {
               
                IntervalGate.markShown();
@@ -19,8 +19,8 @@ final class ResetStateTask implements Runnable {
             IntervalGate.adPending = false;
             IntervalGate.refreshPending = false;
             for (AdContainerBase mod : rankAr.modules.values()) {
-                LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("") + mod.getId());
-                mod.refresh();
+                LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("") + mod.slotId());
+                mod.resolveStage();
             }
     }
 }

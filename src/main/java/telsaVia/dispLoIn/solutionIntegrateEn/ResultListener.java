@@ -9,6 +9,6 @@ final class ResultListener implements ValueListener {
    @Override
    public void onValue(String value) {
       LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
-      AdController.logConfigEntries();
+      rankAr.logConfigEntries();
    }
 }

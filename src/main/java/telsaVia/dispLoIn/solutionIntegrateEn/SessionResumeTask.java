@@ -19,21 +19,21 @@ final class SessionResumeTask implements Runnable {
 
     public void run() {
         for (AdContainerBase item : rankAr.modules.values()) {
-            LogUtil.error(StringDecoder.decode(""), item.getKey() + StringDecoder.decode(""));
-            item.setLevel(0);
-            item.reset();
+            LogUtil.error(StringDecoder.decode(""), item.slotId() + StringDecoder.decode(""));
+            item.setInterstitialFailures(0);
+            item.resetStage();
         }
         if (this.showAnyway || scheduleFeature.isCooldownElapsed()) {
             iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
             if (hierarchyFunctorProcedure.getState() != AdMode.ENABLED && hierarchyFunctorProcedure.getState() != AdMode.DISABLED) {
                 for (AdContainerBase item2 : rankAr.modules.values()) {
                     if (item2.isLoaded()) {
-                        LogUtil.info(scheduleFeature.logTag, StringDecoder.decode("") + item2.getKey());
-                        item2.show();
+                        LogUtil.info(scheduleFeature.logTag, StringDecoder.decode("") + item2.slotId());
+                        item2.runExposeTask();
                         rankAr.incrementLaunchCount();
-                        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), item2.getKey());
+                        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), item2.slotId());
                         if (!scheduleFeature.resetOnFail) {
-                            AdContainerBase.resetState();
+                            AdContainerBase.markActionTime();
                             return;
                         }
                         return;
@@ -48,23 +48,23 @@ final class SessionResumeTask implements Runnable {
                 return;
             }
             LogUtil.info(scheduleFeature.logTag, StringDecoder.decode(""));
-            ArrayList<RankedItem> listFilterMap = rankAr.getActiveItems();
+            ArrayList<RankedItem> listFilterMap = rankAr.registry.getRecentItems();
             for (int i = 0; i < listFilterMap.size(); i++) {
                 RankedItem item3 = listFilterMap.get(i);
                 LogUtil.info(scheduleFeature.logTag, StringDecoder.decode("") + item3.getName());
                 try {
                     AdContainerBase client = rankAr.modules.get(item3.getName());
-                    if (!(client == null || !client.isLoaded() || !client.isForeground())) {
-                        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), client.getKey());
+                    if (!(client == null || !client.isLoaded() || !client.isMarked())) {
+                        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), client.slotId());
                         iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
-                        client.show();
-                        item3.recordHit();
+                        client.runExposeTask();
+                        item3.incrementCount();
                         rankAr.incrementLaunchCount();
                         if (!scheduleFeature.resetOnFail) {
-                            AdContainerBase.resetState();
+                            AdContainerBase.markActionTime();
                         }
                         if (this.showAnyway) {
-                            programmerPattern.logAndStore(item3.getName());
+                            PendingPlay.logAndStore(item3.getName());
                         }
                         return;
                     }

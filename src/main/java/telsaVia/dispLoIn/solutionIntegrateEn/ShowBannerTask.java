@@ -15,6 +15,6 @@ final class ShowBannerTask implements Runnable {
     }
     @Override
     public void run() {
-        binarySe.instance.showBanner(activity, width - 1, height - 1, sn, false);
+        OverlayBridge.manager.show(activity, width - 1, height - 1, sn, false);
     }
 }

@@ -16,7 +16,7 @@ final class ShowReadyAdTask implements Runnable {
         if (hierarchyFunctorProcedure.getState() != AdMode.READY && hierarchyFunctorProcedure.getState() != AdMode.LOADED) {
             LogUtil.error(constRandFlexibility.logTag, StringDecoder.decode(""));
         } else {
-            ArrayList<RankedItem> l = rankAr.getEmptyItems();
+            ArrayList<RankedItem> l = rankAr.registry.getDailyItems();
             for (int i = 0; i < l.size(); i++) {
                 RankedItem r = l.get(i);
                 LogUtil.error(constRandFlexibility.logTag, StringDecoder.decode("") + r.getName());
@@ -25,7 +25,7 @@ final class ShowReadyAdTask implements Runnable {
                     if (module instanceof ShowableModule) {
                         ShowableModule b = (ShowableModule) module;
                         if (b.assignmentSub()) {
-                            r.markUsed();
+                            r.incrementCount();
                             b.radiHookRo();
                             return;
                         }

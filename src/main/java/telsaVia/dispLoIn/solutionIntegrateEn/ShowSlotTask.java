@@ -14,7 +14,7 @@ final class ShowSlotTask implements Runnable {
     }
 
     public void run() {
-        binarySe.manager.showSlot(this.activity, this.slot - 1, this.page - 1);
+        OverlayBridge.manager.notifyState(this.activity, this.slot - 1, this.page - 1);
 
 
     }

@@ -4,7 +4,6 @@ import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.seltenix.template.StringDecoder;
 
-import belleNo.immediateRecordsetText.recDyn.funSnapshot;
 import belleNo.immediateRecordsetText.recDyn.memberCleanup;
 
 import ad.promo.ui.AdContainerBase;
@@ -12,9 +11,9 @@ import ad.promo.ui.AdContainerBase;
 final class StartAdsTask implements Runnable {
     @Override
     public void run() {
-        rankAr.currentActivity = (funSnapshot) memberCleanup.getCurrentActivity();
+        rankAr.currentActivity = memberCleanup.getCurrentActivity();
         for (AdContainerBase module : rankAr.modules.values()) {
-            LogUtil.error(constRandFlexibility.logTag, StringDecoder.decode("") + module.getAdName());
+            LogUtil.error(constRandFlexibility.logTag, StringDecoder.decode("") + module.slotId());
             if (module instanceof ShowableModule) {
                 ((ShowableModule) module).targetPixel();
             }

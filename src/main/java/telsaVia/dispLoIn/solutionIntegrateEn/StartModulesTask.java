@@ -12,19 +12,19 @@ final class StartModulesTask implements Runnable {
    @Override
    public void run() {
       LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
-      if(!AdModules.active && !AdSettings.hasActiveClient()) {
+      if(!rankAr.active && !scheduleFeature.hasActiveClient()) {
          LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
-         AdStarter.retryStart();
+         PendingPlay.scheduleRefresh();
       } else {
          LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
-         AdStarter.started = true;
+         PendingPlay.started = true;
 
          try {
-            Iterator iterator = AdModules.modules.values().iterator();
+            Iterator iterator = rankAr.modules.values().iterator();
 
             while(iterator.hasNext()) {
                AdContainerBase module = (AdContainerBase)iterator.next();
-               LogUtil.info(AdStarter.className, module.getModuleName() + StringDecoder.decode(""));
+               LogUtil.info(PendingPlay.className, module.slotId() + StringDecoder.decode(""));
                module.start();
             }
          } catch (Exception e) {

@@ -6,7 +6,7 @@ final class StopHandlerTask implements Runnable {
 
     public void run() {
         if (hierarchyFunctorProcedure.registry != null) {
-            hierarchyFunctorProcedure.registry.release();
+            hierarchyFunctorProcedure.registry.clearCounts();
         }
         rankAr.disableAll();
     }

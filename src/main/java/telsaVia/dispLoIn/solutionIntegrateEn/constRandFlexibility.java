@@ -43,7 +43,7 @@ public class constRandFlexibility extends BaseAdManager {
     public static boolean assignmentSub() {
 
         LogUtil.debug(constRandFlexibility.logTag, StringDecoder.decode(""));
-        ArrayList<RankedItem> l = rankAr.getEmptyItems();
+        ArrayList<RankedItem> l = rankAr.registry.getDailyItems();
         LogUtil.debug(constRandFlexibility.logTag, StringDecoder.decode("") + l);
         if (l == null) {
             return false;
@@ -54,14 +54,14 @@ public class constRandFlexibility extends BaseAdManager {
             AdContainerBase module = rankAr.modules.get(r.getName());
             LogUtil.debug(constRandFlexibility.logTag, StringDecoder.decode("") + module);
             if (module == null) continue;
-            LogUtil.debug(constRandFlexibility.logTag, StringDecoder.decode("") + module.getAdName());
-            LogUtil.debug(constRandFlexibility.logTag, StringDecoder.decode("") + module.getAdName());
+            LogUtil.debug(constRandFlexibility.logTag, StringDecoder.decode("") + module.slotId());
+            LogUtil.debug(constRandFlexibility.logTag, StringDecoder.decode("") + module.slotId());
             if (module instanceof ShowableModule) {
-                LogUtil.debug(constRandFlexibility.logTag, StringDecoder.decode("") + module.getAdName() + StringDecoder.decode("") + ((ShowableModule) module).assignmentSub());
+                LogUtil.debug(constRandFlexibility.logTag, StringDecoder.decode("") + module.slotId() + StringDecoder.decode("") + ((ShowableModule) module).assignmentSub());
                 if (((ShowableModule) module).assignmentSub()) {
                     return true;
                 }
-                LogUtil.debug(constRandFlexibility.logTag, StringDecoder.decode("") + module.getAdName());
+                LogUtil.debug(constRandFlexibility.logTag, StringDecoder.decode("") + module.slotId());
             }
         }
         LogUtil.debug(constRandFlexibility.logTag, StringDecoder.decode(""));
@@ -75,7 +75,7 @@ public class constRandFlexibility extends BaseAdManager {
             } else {
                 LogUtil.info(logTag, StringDecoder.decode("") + count);
                 // the stored value must match the hash built from the expected count
-                if (memberCleanup.biOperator(countKey, "").equals(partPor.md5Hex(StringDecoder.decode("") + count + StringDecoder.decode("")))) {
+                if (partPor.getPrefString(countKey, "").equals(partPor.md5Hex(StringDecoder.decode("") + count + StringDecoder.decode("")))) {
                     LogUtil.info(logTag, StringDecoder.decode(""));
                     if (reward >= count) {
                         LogUtil.info(logTag, StringDecoder.decode(""));
@@ -84,7 +84,7 @@ public class constRandFlexibility extends BaseAdManager {
                         reward -= count;
                         LogUtil.info(logTag, StringDecoder.decode("") + reward);
                         iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), "" + reward);
-                        softEncStatement.reportValue(StringDecoder.decode(""), rewardKey, reward);
+                        softEncStatement.enqueue(StringDecoder.decode(""), rewardKey, reward);
                     }
                 } else {
                     LogUtil.info(logTag, StringDecoder.decode(""));
@@ -100,7 +100,7 @@ public class constRandFlexibility extends BaseAdManager {
         memberCleanup.bacHeapCollection(countKey, partPor.md5Hex(StringDecoder.decode("") + reward + StringDecoder.decode("")));
         memberCleanup.operatingArchitecture(rewardCountKey, reward);
         if (pixel  > 0) {
-            softEncStatement.reportValue(StringDecoder.decode(""), rewardKey, pixel);
+            softEncStatement.enqueue(StringDecoder.decode(""), rewardKey, pixel);
         }
     }
 

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import telsaVia.diskCol.dataSpecification.iterLocalPackage;
+import telsaVia.diskCol.haSourMemo.PrefsHelper;
 import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.streMid.facilitySubroutinePart.buttonsScop.deferAsseFir;
-import telsaVia.streMid.facilitySubroutinePart.direPerf.PrefsStore;
 import telsaVia.streMid.facilitySubroutinePart.exprScroEnum.constructImplement;
 import telsaVia.streMid.facilitySubroutinePart.partPor;
 import telsaVia.streMid.facilitySubroutinePart.settings2.SettingsReader;
@@ -27,7 +27,7 @@ public class rankAr extends hierarchyFunctorProcedure{
 	static String TAG = rankAr.class.getName();
 	private final static long DELAY_MILLIS = 5000;
 	public static boolean initDone = false;//是否已初始化
-	private static final partPor.Listener listener2 = new PartListener();
+	private static final partPor.ConfigListener listener2 = new LogForwarder();
 	public static void releaseContext() {
 		LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
 		initialize();
@@ -41,7 +41,7 @@ public class rankAr extends hierarchyFunctorProcedure{
 		try {
 			modules.putAll(loadModules(currentActivity));
 			
-			paneInfo.loadCovers();
+			DelayedPlay.loadCover();
 		} catch (Exception e) {
 			e.printStackTrace();
 			LogUtil.error(StringDecoder.decode(""), e.getMessage());
@@ -54,11 +54,11 @@ public class rankAr extends hierarchyFunctorProcedure{
 	 */
 	public static void init() {
 		rankAr.saveLaunchCount();
-		paneInfo.setup();
+		DelayedPlay.showOverlay();
 
-		scheduleFeature.setup();
+		scheduleFeature.targetPixel();
 		
-		programmerPattern.setup();
+		PendingPlay.requestRefresh();
 		initDone = true;
 		partPor.removeListener(listener2);
 	}
@@ -95,32 +95,32 @@ public class rankAr extends hierarchyFunctorProcedure{
 			LogUtil.info(TAG, StringDecoder.decode("") + initDone);
 			return;
 		}
-		paneInfo.resumeAll();
+		DelayedPlay.resumeAll();
 		scheduleFeature.runEnabledTasks();
 		
 		LogUtil.info(TAG, StringDecoder.decode(""));
-		programmerPattern.resumeAll();
+		PendingPlay.resumeAll();
 	}
 	
 	private static void saveVersion(Activity currentActivity) {
-		PrefsStore.getInstance(currentActivity);
-		SharedPreferences.Editor edit = PrefsStore.getPrefs().edit();
-		edit.putInt(StringDecoder.decode(""), partPor.getVersion());
+		PrefsHelper.getInstance(currentActivity);
+		SharedPreferences.Editor edit = PrefsHelper.getPrefs().edit();
+		edit.putInt(StringDecoder.decode(""), partPor.getVersionCode());
 		edit.commit();
-		LogUtil.error(TAG, StringDecoder.decode("") + partPor.getVersion());
+		LogUtil.error(TAG, StringDecoder.decode("") + partPor.getVersionCode());
 	}
 
 	public static void notifyStop() {
 		LogUtil.error(TAG, StringDecoder.decode("") + currentActivity);
 		for (AdContainerBase adContainerBase : modules.values()) {
-			adContainerBase.stop();
+			adContainerBase.onStop();
 		}
 	}
 
 	public static void notifyStart() {
 		LogUtil.error(TAG, StringDecoder.decode("") + currentActivity);
 		for (AdContainerBase adContainerBase : modules.values()) {
-			adContainerBase.notifyStart();
+			adContainerBase.runResumeTask();
 		}
 	}
 	
@@ -129,7 +129,7 @@ public class rankAr extends hierarchyFunctorProcedure{
 		LogUtil.error(TAG, StringDecoder.decode("") + currentActivity);
 		suspended = false;
 		for (AdContainerBase adContainerBase : modules.values()) {
-			adContainerBase.resume();
+			adContainerBase.onResume();
 		}
 	}
 	
@@ -137,7 +137,7 @@ public class rankAr extends hierarchyFunctorProcedure{
 		LogUtil.error(TAG, StringDecoder.decode("") + currentActivity);
 		suspended = true;
 		for (AdContainerBase adContainerBase : modules.values()) {
-			adContainerBase.suspend();
+			adContainerBase.onPause();
 		}
 	}
 	
@@ -147,18 +147,18 @@ public class rankAr extends hierarchyFunctorProcedure{
 	}
 
 	public static void runDefault() {
-		runOnUi(new DefaultTask());
+		runOnUi(new ResetRetriesTask());
 	}
 
 	public static void disableAll() {
 		for (AdContainerBase adContainerBase : modules.values()) {
-			adContainerBase.setEnabled(false);
+			adContainerBase.setOptionEnabled(false);
 		}
 	}
 	
 	public static void reportResult(boolean cancel,int requestCode){
 		LogUtil.info(TAG, StringDecoder.decode("")+cancel+StringDecoder.decode("")+requestCode);
-		runOnUi(new ResultTask(cancel, requestCode));
+		runOnUi(new ReadyStateTask(cancel, requestCode));
 	}	
 	
 	static void queueRefresh() {
@@ -179,33 +179,33 @@ public class rankAr extends hierarchyFunctorProcedure{
 			int priority=pMap.get(featureInstance).intValue();
 			try {
 				if (registry != null) {
-					registry.notifyPriority(featureInstance,priority);
+					registry.recordUsage(featureInstance,priority);
 				}
 				AdContainerBase feature = modules.get(featureInstance);
 				if(feature==null) {
 					continue;
 				}
 				if(priority<=0) {
-					LogUtil.error(TAG, StringDecoder.decode("")+feature.getName());
-					feature.setEnabled(false);
+					LogUtil.error(TAG, StringDecoder.decode("")+feature.slotId());
+					feature.setOptionEnabled(false);
 					continue;
 				}
-				LogUtil.error(TAG, StringDecoder.decode("")+feature.getName());
+				LogUtil.error(TAG, StringDecoder.decode("")+feature.slotId());
 				if(!feature.isLoaded()){
-					feature.setEnabled(true);
+					feature.setOptionEnabled(true);
 					checkConsent(currentActivity);
-					paneInfo.applyTarget(feature);
-					feature.attach(currentActivity);
-					feature.preload(currentActivity);
+					DelayedPlay.attachView(feature);
+					feature.setActivity(currentActivity);
+					feature.start();
 				}
 				if(priority<minPriority) {
 					if(selectedFeature!=null) {
-						selectedFeature.setSelected(false);
+						selectedFeature.setMarked(false);
 					}
-					feature.setSelected(true);
+					feature.setMarked(true);
 					selectedFeature=feature;
 					minPriority=priority;
-					LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("")+feature.getName());
+					LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("")+feature.slotId());
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -218,7 +218,7 @@ public class rankAr extends hierarchyFunctorProcedure{
 		boolean isReady = AdManager2.isSdkReady();
 		if(isReady) {
 			LogUtil.info(TAG, StringDecoder.decode(""));
-			if (AdContainerBase.TYPE_VIDEO()) {
+			if (AdContainerBase.isCloseRequested()) {
 				LogUtil.warn(TAG, StringDecoder.decode(""));
 				return;
 			}
@@ -244,11 +244,21 @@ public class rankAr extends hierarchyFunctorProcedure{
 		String controlUpdatePromo = SettingsReader.getCachedValueOr(StringDecoder.decode(""), StringDecoder.decode(""));
 		if(StringDecoder.decode("").equals(controlUpdatePromo)) {
 			LogUtil.info(TAG, StringDecoder.decode(""));
-			binarySe.getManager().show(mContext, true, true);
+			OverlayBridge.getManager().start(mContext, true, true);
 		}
 		
 	}
 	public static void onContextAttached(Context context) {
+	}
+
+	/** The launcher's window is up: the overlay's container joins it, ready for the popup and the corner ads. */
+	public static void attachActivity(Activity activity) {
+		OverlayBridge.getManager().prepare(activity);
+	}
+
+	/** The activity now in front becomes the one the run's tasks attach to. */
+	public static void bindActivity(Activity activity) {
+		currentActivity = activity;
 	}
 	
 }

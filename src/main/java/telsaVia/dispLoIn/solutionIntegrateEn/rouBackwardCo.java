@@ -39,7 +39,7 @@ public class rouBackwardCo{
         if(mainLooper==ml2) {//已在主线程则直接执行
         	helper.showAfterDelay(activity);
         }else {
-        	activity.runOnUiThread(new ShowDelayedTask(activity));
+        	activity.runOnUiThread(new HelperResumeTask(activity));
         }
     }
 
@@ -68,17 +68,17 @@ public class rouBackwardCo{
         final String TAG = rouBackwardCo.TAG;
         LogUtil.info(TAG, StringDecoder.decode(""));
     	long delayMillis = readDelayMillis();
-        if (rankAr.shownOnce){
+        if (rankAr.launchCount > 0){
         	delayMillis = 0;
         }
         LogUtil.info(TAG, StringDecoder.decode("")+delayMillis);
-        rankAr.runOnUiDelayed(new StartupCheckTask(),delayMillis);
+        rankAr.runOnUi(new StartupCheckTask(),delayMillis);
     }
     
     public static boolean checkReady() {
     	String useApi = SettingsReader.getCachedValueOr(StringDecoder.decode(""), StringDecoder.decode(""));
     	if(Boolean.parseBoolean(useApi)) {
-    		return binarySe.getManager().checkState(-1001, 2);
+    		return OverlayBridge.getManager().hasVisibleAt(-1001, 2);
     	}
     	boolean res = helper.hasReadyAd();
     	LogUtil.info(TAG, StringDecoder.decode("")+res);

@@ -15,7 +15,7 @@ public class scheduleFeature extends LogTagHolder {
     static long pauseDurationMs = 0L;
 
     public static void targetPixel() {
-        rankAr.runOnUi(new TargetPixelTask());
+        rankAr.runOnUi(new InitModulesTask());
 
     }
 
@@ -32,7 +32,7 @@ public class scheduleFeature extends LogTagHolder {
     public static void docSpDe() {
         LogUtil.info(logTag, StringDecoder.decode(""));
         for (AdContainerBase item : rankAr.modules.values()) {
-            item.stop();
+            item.onStop();
         }
     }
 
@@ -43,12 +43,12 @@ public class scheduleFeature extends LogTagHolder {
 
     public static boolean isCooldownElapsed() {
         long currentTime = System.currentTimeMillis();
-        if (currentTime < ((AdContainerBase.lastShowTime + pauseDurationMs))) {
+        if (currentTime < ((AdContainerBase.lastActionTime + pauseDurationMs))) {
             LogUtil.error(logTag, String.format(StringDecoder.decode(""), pauseDurationMs));
-            LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + pauseDurationMs / ONE_SECOND_MS + StringDecoder.decode("") + (AdContainerBase.lastShowTime + pauseDurationMs - currentTime) / ONE_SECOND_MS + StringDecoder.decode(""));
+            LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + pauseDurationMs / ONE_SECOND_MS + StringDecoder.decode("") + (AdContainerBase.lastActionTime + pauseDurationMs - currentTime) / ONE_SECOND_MS + StringDecoder.decode(""));
             return false;
         } else {
-            LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + pauseDurationMs / ONE_SECOND_MS + StringDecoder.decode("") + (currentTime - AdContainerBase.lastShowTime - pauseDurationMs) / ONE_SECOND_MS + StringDecoder.decode(""));
+            LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + pauseDurationMs / ONE_SECOND_MS + StringDecoder.decode("") + (currentTime - AdContainerBase.lastActionTime - pauseDurationMs) / ONE_SECOND_MS + StringDecoder.decode(""));
             return true;
         }
     }
@@ -88,7 +88,7 @@ public class scheduleFeature extends LogTagHolder {
             if (!item.isLoaded()) {
                 continue;
             }
-            if (item.isForeground() || hierarchyFunctorProcedure.getState() == AdMode.ALL) {
+            if (item.isMarked() || hierarchyFunctorProcedure.getState() == AdMode.ALL) {
 
 
                 return true;
@@ -104,7 +104,7 @@ public class scheduleFeature extends LogTagHolder {
     public static void progQualityPro(int delay) {
 
         LogUtil.info(logTag, StringDecoder.decode("") + delay);
-        rankAr.runOnUi(new ProgQualityTask(delay));
+        rankAr.runOnUi(new DelayUpdateTask(delay));
     }
 
     public static void conEscapeIllinois() {

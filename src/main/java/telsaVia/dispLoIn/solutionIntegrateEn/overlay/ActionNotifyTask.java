@@ -3,11 +3,13 @@ package telsaVia.dispLoIn.solutionIntegrateEn.overlay;
 import android.app.Activity;
 
 import telsaVia.dispLoIn.util.log.LogUtil;
-import telsaVia.streMid.facilitySubroutinePart.ActivityProvider;
+import telsaVia.streMid.facilitySubroutinePart.softEncStatement;
 
 import com.seltenix.template.StringDecoder;
 
-class ActionNotifyTask implements Runnable {
+import ad.promo.ui.AdContainerBase;
+
+class ActionNotifyTask implements AdContainerBase.ActivityCallback {
 
 	final OverlayManager owner;
 	final boolean verbose;
@@ -20,9 +22,9 @@ class ActionNotifyTask implements Runnable {
 	}
 
 	@Override
-	public void run() {
+	public void onTriggered() {
 		if (verbose) {
-			final Activity activity = ActivityProvider.getActivity();
+			final Activity activity = softEncStatement.getActivity();
 			if (count > 0) {
 				for (int i = 0; i < count; i++) {
 					LogUtil.debug(StringDecoder.decode(""),

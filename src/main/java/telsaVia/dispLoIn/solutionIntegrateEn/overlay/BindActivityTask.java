@@ -3,7 +3,7 @@ package telsaVia.dispLoIn.solutionIntegrateEn.overlay;
 import android.app.Activity;
 
 import telsaVia.dispLoIn.util.log.LogUtil;
-import telsaVia.dispLoIn.solutionIntegrateEn.AdRegistry;
+import telsaVia.dispLoIn.solutionIntegrateEn.hierarchyFunctorProcedure;
 
 import com.seltenix.template.StringDecoder;
 
@@ -21,8 +21,8 @@ class BindActivityTask implements Runnable {
 	@Override
 	public void run() {
 		LogUtil.info(SplashController.TAG, StringDecoder.decode(""));
-		for (AdContainerBase container : AdRegistry.modules.values()) {
-			container.bindActivity(activity);
+		for (AdContainerBase container : hierarchyFunctorProcedure.modules.values()) {
+			container.startSplash(activity);
 		}
 	}
 }

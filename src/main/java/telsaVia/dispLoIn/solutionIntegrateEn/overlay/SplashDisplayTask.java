@@ -1,10 +1,9 @@
 package telsaVia.dispLoIn.solutionIntegrateEn.overlay;
 
-import telsaVia.diskCol.dataSpecification.RankStore;
+import telsaVia.diskCol.dataSpecification.iterLocalPackage;
 import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.dispLoIn.solutionIntegrateEn.AdMode;
-import telsaVia.dispLoIn.solutionIntegrateEn.AdRanking;
-import telsaVia.dispLoIn.solutionIntegrateEn.AdRegistry;
+import telsaVia.dispLoIn.solutionIntegrateEn.hierarchyFunctorProcedure;
 
 import com.seltenix.template.StringDecoder;
 
@@ -22,39 +21,39 @@ class SplashDisplayTask implements Runnable {
 	
 	@Override
 	public void run() {
-		for (AdContainerBase container : AdRegistry.modules.values()) {
-			LogUtil.error(StringDecoder.decode(""), container.getKey() + StringDecoder.decode(""));
-			container.setStatus(0);
-			container.bindActivity(AdRegistry.currentActivity);
+		for (AdContainerBase container : hierarchyFunctorProcedure.modules.values()) {
+			LogUtil.error(StringDecoder.decode(""), container.slotId() + StringDecoder.decode(""));
+			container.setSplashFailures(0);
+			container.startSplash(hierarchyFunctorProcedure.currentActivity);
 		}
 		
-		if (AdRanking.autoMode) {
+		if (hierarchyFunctorProcedure.autoMode) {
 			LogUtil.info(SplashController.TAG, StringDecoder.decode(""));
-		} else if (!SplashController.isReady())
+		} else if (!AdContainerBase.isIntervalElapsed())
 		{
 			return;
 		}
 		
-		RankStore.recordRank(StringDecoder.decode(""), null);
+		iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
 		
-		if (AdRegistry.getState() == AdMode.SINGLE || AdRegistry.getState() == AdMode.MULTI) {
+		if (hierarchyFunctorProcedure.getState() == AdMode.SINGLE || hierarchyFunctorProcedure.getState() == AdMode.MULTI) {
 			LogUtil.info(SplashController.TAG, StringDecoder.decode(""));
-			ArrayList<RankedItem> list = AdRanking.getActiveItems();
+			ArrayList<RankedItem> list = hierarchyFunctorProcedure.registry.getRecentItems();
 			for (int i = 0; i < list.size(); i++) {
 				RankedItem item = list.get(i);
 				LogUtil.info(SplashController.TAG, StringDecoder.decode("") + item.getName());
 				try {
-					final AdContainerBase container = AdRegistry.modules.get(item.getName());
-					if (container != null && container.isBoundTo(AdRegistry.currentActivity) && container.isLoaded()) {
-						RankStore.recordRank(StringDecoder.decode(""), container.getKey());
+					final AdContainerBase container = hierarchyFunctorProcedure.modules.get(item.getName());
+					if (container != null && container.canShow(hierarchyFunctorProcedure.currentActivity) && container.isLoaded()) {
+						iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), container.slotId());
 						
-						RankStore.recordRank(StringDecoder.decode(""), null);
-						container.detachActivity(AdRegistry.currentActivity);
-						item.markShown();
-						AdRanking.incrementLaunchCount();
+						iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
+						container.runFinishTask(hierarchyFunctorProcedure.currentActivity);
+						item.incrementCount();
+						hierarchyFunctorProcedure.incrementLaunchCount();
 						if (!SplashController.checkPassed)
 						{
-							AdContainerBase.reloadAd();
+							AdContainerBase.markOpenTime();
 						}
 						return;
 					}
@@ -67,24 +66,24 @@ class SplashDisplayTask implements Runnable {
 			{
 				return;
 			}
-			RankStore.recordRank(StringDecoder.decode(""), null);
+			iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
 				
 		} else {
-			for (AdContainerBase container : AdRegistry.modules.values()) {
-				if (container.isBoundTo(AdRegistry.currentActivity)) {
-					LogUtil.info(SplashController.TAG, StringDecoder.decode("") + container.getKey());
-					container.detachActivity(AdRegistry.currentActivity);
-					AdRanking.incrementLaunchCount();
-					RankStore.recordRank(StringDecoder.decode(""), container.getKey());
+			for (AdContainerBase container : hierarchyFunctorProcedure.modules.values()) {
+				if (container.canShow(hierarchyFunctorProcedure.currentActivity)) {
+					LogUtil.info(SplashController.TAG, StringDecoder.decode("") + container.slotId());
+					container.runFinishTask(hierarchyFunctorProcedure.currentActivity);
+					hierarchyFunctorProcedure.incrementLaunchCount();
+					iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), container.slotId());
 					if (!SplashController.checkPassed)
 					{
-						AdContainerBase.reloadAd();
+						AdContainerBase.markOpenTime();
 					}
 					return;
 				}
 			}
-			RankStore.recordRank(StringDecoder.decode(""), null);
+			iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
 		}
-		RankStore.recordRank(StringDecoder.decode(""), null);
+		iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
 	}
 }
