@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import telsaVia.streMid.facilitySubroutinePart.partPor;
+import telsaVia.streMid.facilitySubroutinePart.storage.CacheFacade;
 
 /** The Huawei ad module, driven as the program drives it: {@code new MultiAdManager(activity, mode)}, then its starts. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +41,7 @@ public class MultiAdManagerTest {
     @Before
     public void setUp() {
         // the module's ids, as the config hub serves them (its keys are hidden, so every id reads the one value)
-        partPor.config = "{\"\":{\"\":\"app\",\"0\":{\"\":\"unit\"}}}";
+        CacheFacade.put("", "{\"\":{\"\":\"app\",\"0\":{\"\":\"unit\"}}}");
         AdContainerBase.setMainLayout(null);
         AdContainerBase.setCenterLayout(null);
         AdContainerBase.setBottomLayout(null);
