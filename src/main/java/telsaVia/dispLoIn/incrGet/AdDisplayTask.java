@@ -3,26 +3,26 @@ package telsaVia.dispLoIn.incrGet;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 
-import telsaVia.diskCol.dataSpecification.EventReporter;
+import telsaVia.diskCol.dataSpecification.iterLocalPackage;
 import telsaVia.dispLoIn.util.log.LogUtil;
 import app.sdk.core.util.StringUtils;
-import telsaVia.streMid.facilitySubroutinePart.ConfigUtil;
+import telsaVia.streMid.facilitySubroutinePart.partPor;
 
 import com.seltenix.template.StringDecoder;
 
-import belleNo.immediateRecordsetText.recDyn.HostActivity;
+import belleNo.immediateRecordsetText.recDyn.BaseActivity;
 
 class AdDisplayTask implements Runnable{
 
-        final AdManager manager;
+        final DialogManager manager;
 
         final boolean useVideo;
 
         final ImageItem imageItem;
 
-        final HostActivity context;
+        final BaseActivity context;
 
-        AdDisplayTask(AdManager manager, HostActivity context, ImageItem imageItem, boolean useVideo) {
+        AdDisplayTask(DialogManager manager, BaseActivity context, ImageItem imageItem, boolean useVideo) {
             this.manager = manager;
             this.context = context;
             this.imageItem = imageItem;
@@ -32,7 +32,7 @@ class AdDisplayTask implements Runnable{
         @Override
         public void run() {
             if (manager.secondaryDialog == null) {
-                AdDialogBuilder dialogBuilder = new AdDialogBuilder(this.context);
+                CountdownDialogBuilder dialogBuilder = new CountdownDialogBuilder(this.context);
                 Resources res = this.context.getResources();
                 String packageName = this.context.getPackageName();
                 int titleId = res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName);
@@ -43,7 +43,7 @@ class AdDisplayTask implements Runnable{
                 manager.secondaryDialog = dialogBuilder.create();
             }
 
-            boolean needToDownload = AdManager.getInstance().refreshLastCheck();
+            boolean needToDownload = DialogManager.getInstance().refreshLastCheck();
             LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("") + needToDownload);
             Bitmap bitmap = null;
             if (!needToDownload && !StringUtils.isEmpty(imageItem.getDescription())) {
@@ -61,7 +61,7 @@ class AdDisplayTask implements Runnable{
             String des = imageItem.getUrl();
             if (bitmap == null || des == null)return;
 
-            manager.secondaryDialog.setContent(bitmap, des);
+            manager.secondaryDialog.showImage(bitmap, des);
             try {
                 if (context.isFinishing()){
                     return;
@@ -69,16 +69,16 @@ class AdDisplayTask implements Runnable{
                 if (useVideo) {
                     long delay = 5000;
                     try {
-                        String visibilityDelay = ConfigUtil.getValue(StringDecoder.decode(""));
+                        String visibilityDelay = partPor.getConfigValue(StringDecoder.decode(""));
                         delay = Long.parseLong(visibilityDelay);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    manager.secondaryDialog.showDelayed(delay);
+                    manager.secondaryDialog.showCountdown(delay);
                 } else {
                     manager.secondaryDialog.show();
                 }
-                EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(useVideo ? "" : ""));
+                iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode(useVideo ? "" : ""));
                 ImageLoader.getInstance().markShown(imageItem.getId());
             } catch (Exception e) {
                 e.printStackTrace();

@@ -2,7 +2,7 @@ package telsaVia.dispLoIn.incrGet;
 
 import android.content.DialogInterface;
 
-import adsdk.stats.event.EventTracker;
+import telsaVia.diskCol.dataSpecification.iterLocalPackage;
 
 import com.seltenix.template.StringDecoder;
 
@@ -17,6 +17,6 @@ class CancelListener implements DialogInterface.OnCancelListener {
     public void onCancel(DialogInterface dialogInterface) {
         dialogInterface.dismiss();
 
-        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

@@ -2,7 +2,7 @@ package telsaVia.dispLoIn.incrGet;
 
 import android.view.View;
 
-import sdk.stats.event.EventReporter;
+import telsaVia.diskCol.dataSpecification.iterLocalPackage;
 
 import com.seltenix.template.StringDecoder;
 
@@ -18,6 +18,6 @@ class ConfirmClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         this.dialog.dismiss();
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

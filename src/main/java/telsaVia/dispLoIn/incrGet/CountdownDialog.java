@@ -16,18 +16,18 @@ import android.widget.TextView;
 
 import telsaVia.dispLoIn.util.log.LogUtil;
 import app.media.lib.imageloader.ImageLoader;
-import adsdk.core.util.image.bitmap.BitmapScaler;
+import app.media.lib.imageloader.util.BitmapScaler;
 
 import com.seltenix.adpush.R;
 import com.seltenix.template.StringDecoder;
 
-import hostapp.lifecycle.tracker.HostActivity;
-import hostapp.lifecycle.tracker.ActivityTracker;
+import belleNo.immediateRecordsetText.recDyn.BaseActivity;
+import belleNo.immediateRecordsetText.recDyn.memberCleanup;
 
 public class CountdownDialog extends Dialog {
     Context context;
     Handler handler = new Handler();
-    int tickCount = 0;
+    int elapsedSeconds = 0;
 
     public CountdownDialog(Context context, int theme) {
         super(context, theme);
@@ -43,14 +43,14 @@ public class CountdownDialog extends Dialog {
         ImageView view = (ImageView) findViewById(r.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
 
         float density = context.getResources().getDisplayMetrics().density;
-        Bitmap newBitmap = BitmapScaler.scale(bitmap, density);
+        Bitmap newBitmap = BitmapScaler.scaleBitmap(bitmap, (int) (bitmap.getWidth() * density), (int) (bitmap.getHeight() * density));
         ImageLoader.getInstance().displayBitmap(view, newBitmap);
         view.setOnClickListener(new ImageClickListener(this, view, uri));
 
         View btnClose = findViewById(r.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         btnClose.setOnClickListener(new FileItemClickListener(this, uri));
 
-        HostActivity activity = (HostActivity) ActivityTracker.currentActivity();
+        BaseActivity activity = (BaseActivity) memberCleanup.getCurrentActivity();
         if (activity != null) {
             WindowManager windowManager = (WindowManager) context.getSystemService(StringDecoder.decode(""));
             DisplayMetrics outMetrics = new DisplayMetrics();
@@ -60,7 +60,7 @@ public class CountdownDialog extends Dialog {
             int imageHeight = newBitmap.getHeight();
             int imageWidth = newBitmap.getWidth();
             ConnectivityReceiverManager.getInstance(context).setListener(new ResizeOnLayout(this, imageWidth, imageHeight));
-            if (PopupManager.getInstance().refreshLastCheck()) {
+            if (DialogManager.getInstance().refreshLastCheck()) {
                 layoutScaled(widthPixels, heightPixels, imageWidth, imageHeight);
             } else {
                 layoutFixed(widthPixels, heightPixels, imageWidth, imageHeight);
@@ -152,7 +152,7 @@ public class CountdownDialog extends Dialog {
 
         Window window = getWindow();
 
-        HostActivity activity = (HostActivity) ActivityTracker.currentActivity();
+        BaseActivity activity = (BaseActivity) memberCleanup.getCurrentActivity();
         if (activity != null) {
             WindowManager windowManager = (WindowManager) context.getSystemService(StringDecoder.decode(""));
             DisplayMetrics outMetrics = new DisplayMetrics();
@@ -212,7 +212,7 @@ public class CountdownDialog extends Dialog {
 
     public void showCountdown(long milliseconds) {
         try {
-            tickCount = 0;
+            elapsedSeconds = 0;
             TextView tmr = (TextView) findViewById(R.id.TXyMlF);
             tmr.setVisibility(View.VISIBLE);
             tmr.setText(String.valueOf(milliseconds / 1000));

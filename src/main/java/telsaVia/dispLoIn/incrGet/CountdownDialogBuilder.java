@@ -11,13 +11,13 @@ public class CountdownDialogBuilder {
     private Context context;
     private CharSequence title;
     private CharSequence message;
-    DialogListener listener = null;
+    DialogCallback listener = null;
 
     public CountdownDialogBuilder(Context ctx) {
         this.context = ctx;
     }
 
-    public void setListener(DialogListener listener) {
+    public void setListener(DialogCallback listener) {
         this.listener = listener;
     }
 

@@ -9,7 +9,7 @@ import com.seltenix.template.StringDecoder;
 
 public class DialogBuilder {
     Context context;
-    DialogListener listener = null;
+    DialogCallback listener = null;
     private CharSequence message;
     private CharSequence negativeText;
     private CharSequence positiveText;
@@ -18,7 +18,7 @@ public class DialogBuilder {
         this.context = context;
     }
 
-    public void setListener(DialogListener listener) {
+    public void setListener(DialogCallback listener) {
         this.listener = listener;
     }
 

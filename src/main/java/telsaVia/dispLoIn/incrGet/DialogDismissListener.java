@@ -7,9 +7,9 @@ import telsaVia.dispLoIn.util.log.LogUtil;
 import com.seltenix.template.StringDecoder;
 
 class DialogDismissListener implements DialogInterface.OnDismissListener {
-    final NoticeDialog host;
+    final CountdownDialogBuilder host;
 
-    DialogDismissListener(NoticeDialog host) {
+    DialogDismissListener(CountdownDialogBuilder host) {
         this.host = host;
     }
 

@@ -48,13 +48,11 @@ public class DownloadService extends Service {
         String action = intent.getStringExtra(StringDecoder.decode(""));
 
         Log.i(TAG, StringDecoder.decode("") + fileUrl + StringDecoder.decode("") + action);
-        if (!TextUtils.isEmpty(fileUrl)) {
-            this.startDownload(fileUrl);
-        }
-
         // 处理取消下载的请求
         if (StringDecoder.decode("").equals(action)) {
             this.cancelDownload(fileUrl);
+        } else if (!TextUtils.isEmpty(fileUrl)) {
+            this.startDownload(fileUrl);
         }
 
         return super.onStartCommand(intent, flags, startId);
@@ -96,7 +94,7 @@ public class DownloadService extends Service {
         Intent intent = new Intent(this, DownloadService.class);
         intent.putExtra(StringDecoder.decode(""), StringDecoder.decode("")); // 取消操作标记
         intent.putExtra(StringDecoder.decode(""), fileUrl);
-        PendingIntent pendingIntent = PendingIntent.getService(this, STATE_IDLE, intent, STATE_IDLE);
+        PendingIntent pendingIntent = PendingIntent.getService(this, STATE_IDLE, intent, PendingIntent.FLAG_IMMUTABLE);
 
         // 创建自定义通知布局
         RemoteViews contentView = new RemoteViews(

@@ -2,16 +2,16 @@ package telsaVia.dispLoIn.incrGet;
 
 import android.view.View;
 
-import telsaVia.diskCol.dataSpecification.EventReporter;
-import telsaVia.dispLoIn.incrGet.l17poyub.UrlOpener;
+import telsaVia.diskCol.dataSpecification.iterLocalPackage;
+import telsaVia.streMid.facilitySubroutinePart.UrlOpener;
 
 import com.seltenix.template.StringDecoder;
 
 class FileItemClickListener implements View.OnClickListener {
-    final ResolutionDialog host;
+    final CountdownDialog host;
     final String path;
 
-    FileItemClickListener(ResolutionDialog host, String path) {
+    FileItemClickListener(CountdownDialog host, String path) {
         this.host = host;
         this.path = path;
     }
@@ -19,7 +19,7 @@ class FileItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         DialogManager.getInstance().dismissAndScheduleRetry();
-        UrlOpener.loadInWebView(host.context, path);
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        UrlOpener.openUrl(path);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

@@ -1,11 +1,10 @@
 package telsaVia.dispLoIn.incrGet;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
-import adsdk.stats.event.EventTracker;
-import telsaVia.dispLoIn.incrGet.l17poyub.UrlOpener;
+import telsaVia.diskCol.dataSpecification.iterLocalPackage;
+import telsaVia.streMid.facilitySubroutinePart.UrlOpener;
 
 import com.seltenix.template.StringDecoder;
 
@@ -22,11 +21,9 @@ class ImageClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        PopupManager.getInstance().dismissAndScheduleRetry();
+        DialogManager.getInstance().dismissAndScheduleRetry();
 
-        Context context = imageView.getContext();
-
-        UrlOpener.loadInWebView(context, imagePath);
-        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
+        UrlOpener.openUrl(imagePath);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

@@ -2,16 +2,16 @@ package telsaVia.dispLoIn.incrGet;
 
 import android.view.View;
 
-import telsaVia.diskCol.dataSpecification.EventReporter;
-import telsaVia.dispLoIn.incrGet.l17poyub.UrlOpener;
+import telsaVia.diskCol.dataSpecification.iterLocalPackage;
+import telsaVia.streMid.facilitySubroutinePart.UrlOpener;
 
 import com.seltenix.template.StringDecoder;
 
 class ImageDialogClickListener implements View.OnClickListener {
-    final ImageDialog host;
+    final CountdownDialog host;
     final String path;
 
-    ImageDialogClickListener(ImageDialog host, String path) {
+    ImageDialogClickListener(CountdownDialog host, String path) {
         this.host = host;
         this.path = path;
     }
@@ -19,7 +19,7 @@ class ImageDialogClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         DialogManager.getInstance().dismissAll();
-        UrlOpener.loadInWebView(this.host.context, this.path);
-        EventReporter.report(StringDecoder.decode(""), null);
+        UrlOpener.openUrl(this.path);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
     }
 }

@@ -2,7 +2,7 @@ package telsaVia.dispLoIn.incrGet;
 
 import android.graphics.Bitmap;
 
-import telsaVia.diskCol.dataSpecification.EventReporter;
+import telsaVia.diskCol.dataSpecification.iterLocalPackage;
 import telsaVia.dispLoIn.app.client.download.DownloadListener;
 import telsaVia.dispLoIn.util.log.LogUtil;
 
@@ -30,21 +30,21 @@ class ImageDownloadCallback implements DownloadListener {
     @Override
     public void onComplete(byte[] data) {
         try {
-            Bitmap bitmap = ImageLoader.access$4000(owner, data, url);
+            Bitmap bitmap = owner.decodeBitmap(data, url);
             if (bitmap == null) {
-                EventReporter.report(StringDecoder.decode(""), null);
+                iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
                 owner.isLoading = false;
                 latch.countDown();
                 return;
             }
-            EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - startTime) + StringDecoder.decode(""));
+            iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - startTime) + StringDecoder.decode(""));
             target.setBitmap(bitmap);
             target.setAuthor(cacheKey);
             owner.isLoading = true;
             latch.countDown();
         } catch (Exception e) {
             LogUtil.debug(ImageLoader.TAG, StringDecoder.decode("") + e.getMessage(), e);
-            EventReporter.report(StringDecoder.decode(""), null);
+            iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
             owner.isLoading = false;
             latch.countDown();
         }

@@ -2,7 +2,7 @@ package telsaVia.dispLoIn.incrGet;
 
 import android.graphics.Bitmap;
 
-import telsaVia.diskCol.dataSpecification.EventReporter;
+import telsaVia.diskCol.dataSpecification.iterLocalPackage;
 import telsaVia.dispLoIn.app.client.download.DownloadListener;
 import telsaVia.dispLoIn.util.log.LogUtil;
 
@@ -30,21 +30,21 @@ class ImageDownloadCallbackCopy implements DownloadListener {
     @Override
     public void onComplete(byte[] data) {
         try {
-            Bitmap bitmap = ImageLoader.access$4000(this.owner, data, this.url);
+            Bitmap bitmap = this.owner.decodeBitmap(data, this.url);
             if (bitmap == null) {
-                EventReporter.report(StringDecoder.decode(""), null);
+                iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
                 this.owner.isCancelled = false;
                 this.latch.countDown();
                 return;
             }
-            EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - this.startTime) + StringDecoder.decode(""));
+            iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - this.startTime) + StringDecoder.decode(""));
             this.target.setHorizontalBitmap(bitmap);
-            this.target.setCacheKey(this.cacheKey);
+            this.target.setDescription(this.cacheKey);
             this.owner.isCancelled = true;
             this.latch.countDown();
         } catch (Exception e) {
             LogUtil.debug(ImageLoader.TAG, StringDecoder.decode("") + e.getMessage(), e);
-            EventReporter.report(StringDecoder.decode(""), null);
+            iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
             this.owner.isCancelled = false;
             this.latch.countDown();
         }

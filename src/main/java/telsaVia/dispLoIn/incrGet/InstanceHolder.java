@@ -1,7 +1,7 @@
 package telsaVia.dispLoIn.incrGet;
 
 class InstanceHolder {
-    static final SharedState INSTANCE = new SharedState();
+    static final ImageLoader INSTANCE = new ImageLoader();
 
     // 私有构造函数，防止外部实例化
     private InstanceHolder() {}

@@ -3,8 +3,8 @@ package telsaVia.dispLoIn.incrGet;
 final class ListenerNotifier implements Runnable {
     @Override
     public void run() {
-        if (AdManager.adHelper != null) {
-            AdManager.adHelper.notifyAdReady();
+        if (DialogManager.adHelper != null) {
+            DialogManager.adHelper.notifyAdReady();
         }
     }
 }

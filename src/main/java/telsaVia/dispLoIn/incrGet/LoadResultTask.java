@@ -2,13 +2,12 @@ package telsaVia.dispLoIn.incrGet;
 
 import android.os.Message;
 
+import telsaVia.diskCol.haSourMemo.PrefsHelper;
 import telsaVia.dispLoIn.incrGet.l17poyub.CacheUtil;
 import app.sdk.core.util.JsonWrapper;
 import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.seltenix.template.StringDecoder;
-
-import belleNo.immediateRecordsetText.recDyn.PrefStore;
 
 import java.util.concurrent.CountDownLatch;
 
@@ -45,7 +44,7 @@ class LoadResultTask implements Runnable {
             this.owner.pendingErrors = 0;
             this.owner.idle = true;
             this.owner.currentKey = this.key;
-            PrefStore.save(StringDecoder.decode(""), this.key);
+            PrefsHelper.getPrefs().edit().putString(StringDecoder.decode(""), this.key).apply();
             this.owner.reportRetries = 0;
             Message msg = Message.obtain();
             msg.what = 5;

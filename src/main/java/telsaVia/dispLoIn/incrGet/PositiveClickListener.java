@@ -2,7 +2,7 @@ package telsaVia.dispLoIn.incrGet;
 
 import android.view.View;
 
-import adsdk.stats.event.EventTracker;
+import telsaVia.diskCol.dataSpecification.iterLocalPackage;
 import telsaVia.dispLoIn.app.manager.ActivityStack;
 
 import com.seltenix.template.StringDecoder;
@@ -19,7 +19,7 @@ class PositiveClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         this.dialog.dismiss();
-        EventTracker.track(StringDecoder.decode(""), null);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
         ActivityStack.getInstance().exitApp(this.owner.context);
     }
 }

@@ -15,8 +15,8 @@ final class ProgressCallbackRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (AdManager.adHelper != null) {
-            AdManager.adHelper.onLayout(this.left, this.top, this.right, this.bottom);
+        if (DialogManager.adHelper != null) {
+            DialogManager.adHelper.onLayout(this.left, this.top, this.right, this.bottom);
         }
     }
 }

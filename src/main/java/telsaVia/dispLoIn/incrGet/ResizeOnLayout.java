@@ -25,7 +25,7 @@ class ResizeOnLayout implements ResizeListener {
     @Override
     public void onLayoutChanged() {
         LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        boolean shouldResizeOnLayout = PopupManager.getInstance().refreshLastCheck();
+        boolean shouldResizeOnLayout = DialogManager.getInstance().refreshLastCheck();
 
         WindowManager windowManager = (WindowManager) this.dialog.context.getSystemService(StringDecoder.decode(""));
         DisplayMetrics outMetrics = new DisplayMetrics();

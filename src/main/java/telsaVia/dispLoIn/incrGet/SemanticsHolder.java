@@ -1,10 +1,10 @@
 package telsaVia.dispLoIn.incrGet;
 
 /**
- * Holds the shared {@link PopupManager} instance.
+ * Holds the shared {@link DialogManager} instance.
  */
 class SemanticsHolder {
-    final static PopupManager instance = new PopupManager();
+    final static DialogManager instance = new DialogManager();
 
     private SemanticsHolder() {
     }

@@ -7,9 +7,9 @@ import telsaVia.dispLoIn.util.log.LogUtil;
 import com.seltenix.template.StringDecoder;
 
 class ShowDialogListener implements DialogInterface.OnShowListener  {
-    final MessageDialog holder;
+    final CountdownDialogBuilder holder;
 
-    ShowDialogListener(MessageDialog holder) {
+    ShowDialogListener(CountdownDialogBuilder holder) {
         this.holder = holder;
     }
 

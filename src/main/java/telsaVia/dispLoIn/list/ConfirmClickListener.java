@@ -25,6 +25,6 @@ class ConfirmClickListener implements DialogInterface.OnClickListener {
         String data = StringDecoder.decode("");
 
         iterLocalPackage.hoPriorityRank(data, "");
-        softEncStatement.execute(StringDecoder.decode(""));
+        softEncStatement.dispatchAction(StringDecoder.decode(""));
     }
 }

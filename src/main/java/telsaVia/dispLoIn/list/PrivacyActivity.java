@@ -22,13 +22,11 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import telsaVia.diskCol.dataSpecification.iterLocalPackage;
-import app.core.ui.res.PendingResourceIds;
-import app.core.ui.res.ResourceIds3;
-import app.core.ui.res.ResourceIds5;
 import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.streMid.facilitySubroutinePart.direPerf.AppTracker;
-import telsaVia.streMid.facilitySubroutinePart.direPerf.SharedPrefs;
+import telsaVia.diskCol.haSourMemo.PrefsHelper;
 
+import com.seltenix.template.R;
 import com.seltenix.template.StringDecoder;
 
 /**
@@ -50,9 +48,9 @@ public class PrivacyActivity extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        SharedPrefs.getInstance(this);
+        PrefsHelper.getInstance(this);
         // 取偏好设置
-        savedIndex = SharedPrefs.getPrefs().getInt(prefKey, 0);
+        savedIndex = PrefsHelper.getPrefs().getInt(prefKey, 0);
         // 显示隐私政策
         showPrivacyDialog();
     }
@@ -77,7 +75,7 @@ public class PrivacyActivity extends Activity implements View.OnClickListener {
     protected void onPause() {
         super.onPause();
         // 保存配置
-        SharedPreferences.Editor editor = SharedPrefs.getPrefs().edit();
+        SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();
         editor.putInt(prefKey, savedIndex);
         editor.commit();
     }
@@ -101,7 +99,7 @@ public class PrivacyActivity extends Activity implements View.OnClickListener {
 
         AppTracker.getInstance().trackCustomEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode("") + savedIndex);
 
-        SharedPreferences.Editor editor = SharedPrefs.getPrefs().edit();
+        SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();
         editor.putBoolean(StringDecoder.decode(""), true);
         editor.commit();
 
@@ -145,23 +143,23 @@ public class PrivacyActivity extends Activity implements View.OnClickListener {
         AppTracker.getInstance().trackCustomEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
 
         // 创建视图
-        final View view = LayoutInflater.from(this).inflate(PendingResourceIds.dialog_privacy, null);
+        final View view = LayoutInflater.from(this).inflate(R.layout.dialog_privacy, null);
 
         /**
          * 获取文本
          */
 
 
-        final String contentDesc = getString(ResourceIds5.privacy_content, getApplicationInfo().loadLabel(getPackageManager()).toString());
+        final String contentDesc = getString(R.string.privacy_content, getApplicationInfo().loadLabel(getPackageManager()).toString());
 
-        final String contentTitle = getString(ResourceIds5.privacy_title);
-        final String agreeButton = getString(ResourceIds5.privacy_agree_button);
+        final String contentTitle = getString(R.string.privacy_title);
+        final String agreeButton = getString(R.string.privacy_agree_button);
 
         final String contentDescFormat = contentDesc.replaceAll(StringDecoder.decode(""), "\n").replaceAll(StringDecoder.decode(""), "\t");
         final String contentTitleFormat = contentTitle.replaceAll(StringDecoder.decode(""), "\n").replaceAll(StringDecoder.decode(""), "\t");
 
-        final TextView tvRcauDesc = view.findViewById(ResourceIds3.privacy_content_text);
-        final TextView tvRcauTitle = view.findViewById(ResourceIds3.privacy_title_text);
+        final TextView tvRcauDesc = view.findViewById(R.id.privacy_content_text);
+        final TextView tvRcauTitle = view.findViewById(R.id.privacy_title_text);
 
         SpannableStringBuilder contentBuilder = new SpannableStringBuilder();
         contentBuilder.append(contentDescFormat);
@@ -188,9 +186,9 @@ public class PrivacyActivity extends Activity implements View.OnClickListener {
         // 创建对话框
         final AlertDialog dialog = new AlertDialog.Builder(this).setCancelable(false).create();
 
-        final View tvCancel = view.findViewById(ResourceIds3.cancel_button);
+        final View tvCancel = view.findViewById(R.id.cancel_button);
         tvCancel.setOnClickListener(new DismissDialogListener(this, dialog));
-        final View tvConfirm = view.findViewById(ResourceIds3.confirm_button);
+        final View tvConfirm = view.findViewById(R.id.confirm_button);
         tvConfirm.setOnClickListener(new LinkClickListener(this, clickListener, dialog, contentTitleFormat, tvRcauDesc, tvRcauTitle, agreeButton));
         final Window dialogWindow = dialog.getWindow();
         setupWindow(dialogWindow);

@@ -22,7 +22,7 @@ class ShareIntentSpan extends ClickableSpan {
     public void onClick(@NonNull View widget) {
         final Intent intent = new Intent();
 
-        intent.putExtra(StringDecoder.decode(""), partPor.overloadedGuarBu(StringDecoder.decode(""), activity));
+        intent.putExtra(StringDecoder.decode(""), partPor.getConfigValue(StringDecoder.decode(""), activity));
         intent.setAction(activity.getPackageName() + StringDecoder.decode(""));
         activity.startActivity(intent);
     }

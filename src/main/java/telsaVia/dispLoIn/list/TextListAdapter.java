@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.ui.res.PendingResourceIds;
+import com.seltenix.template.R;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public class TextListAdapter extends RecyclerView.Adapter<TextViewHolder> {
     @NonNull
     @Override
     public TextViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        currentView = LayoutInflater.from(context).inflate(PendingResourceIds.list_item_text, parent, false);
+        currentView = LayoutInflater.from(context).inflate(R.layout.list_item_text, parent, false);
         return new TextViewHolder(this, currentView);
     }
 

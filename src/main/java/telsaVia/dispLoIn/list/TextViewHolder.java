@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.ui.res.ResourceIds3;
+import com.seltenix.template.R;
 
 class TextViewHolder extends RecyclerView.ViewHolder {
 
@@ -16,6 +16,6 @@ class TextViewHolder extends RecyclerView.ViewHolder {
     public TextViewHolder(TextListAdapter adapter, @NonNull View itemView) {
         super(itemView);
         this.adapter = adapter;
-        this.textView = itemView.findViewById(ResourceIds3.item_text);
+        this.textView = itemView.findViewById(R.id.item_text);
     }
 }

@@ -2,8 +2,8 @@ package telsaVia.dispLoIn.http.client;
 
 import android.content.Context;
 
-import telsaVia.dispLoIn.http.client.CacheFactory;
-import telsaVia.dispLoIn.app.executor.ExecutorFactory;
+import app.binding.executor.ExecutorHolder;
+import telsaVia.streMid.facilitySubroutinePart.storage.TtlCache;
 
 import com.seltenix.template.StringDecoder;
 
@@ -63,7 +63,7 @@ public class AsyncHttpClient {
     public AsyncHttpClient(HttpConfig config) {
         this.config = config;
         if (this.config.getCache() == null) {
-            this.config.setCache(CacheFactory.createDefault());
+            this.config.setCache(TtlCache.getInstance());
         }
         initClient();
     }
@@ -160,7 +160,7 @@ public class AsyncHttpClient {
         this.httpClient = new DefaultHttpClient(clientConnectionManager, params);
         this.httpClient.addRequestInterceptor(new HeaderInterceptor(this));
         this.httpClient.addResponseInterceptor(new ResponseInterceptor(this));
-        this.executor = (ThreadPoolExecutor) ExecutorFactory.newExecutor();
+        this.executor = ExecutorHolder.executor;
         this.httpClient.setHttpRequestRetryHandler(new RetryHandler(config.getRetryCount()));
         this.requestsByContext = new WeakHashMap<Context, List<WeakReference<Future<?>>>>();
         this.headers = new HashMap<>();

@@ -9,8 +9,8 @@ import org.apache.http.HttpRequestInterceptor;
 import org.apache.http.protocol.HttpContext;
 
 class HeaderInterceptor implements HttpRequestInterceptor{
-    final HeaderClient headerSource;
-    HeaderInterceptor(HeaderClient source) {
+    final AsyncHttpClient headerSource;
+    HeaderInterceptor(AsyncHttpClient source) {
         headerSource=source;
     }
     @Override

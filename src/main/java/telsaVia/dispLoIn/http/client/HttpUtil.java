@@ -101,7 +101,7 @@ public class HttpUtil {
                 .post(formBody)
                 .build();
 
-        client.newCall(request).enqueue(new FormPostCallback(callback));
+        client.newCall(request).enqueue(new ResponseCallback(callback));
     }
 
     /// Sends a single-body POST request asynchronously.
@@ -285,7 +285,7 @@ public class HttpUtil {
     /// or rejected content types.
     public static boolean downloadFile(String url, String endpoint, String filename) throws IOException {
         String fullUrl = url + StringDecoder.decode("") + endpoint;
-        Request request = new Request.Builder().url(url).build();
+        Request request = new Request.Builder().url(fullUrl).build();
         Response response = client.newCall(request).execute();
         if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
         if (response.body().contentType().toString().toLowerCase().contains(StringDecoder.decode(""))

@@ -21,10 +21,10 @@ class MultipartUploader extends BackgroundTask<Object, Object, Object> {
 
     final AsyncHttpClient host;
     private FileEntity parts;
-    private TransferListener listener;
+    private TaskListener listener;
 
     public MultipartUploader(AsyncHttpClient host, FileEntity parts,
-                             TransferListener listener) {
+                             TaskListener listener) {
         this.host = host;
         this.listener = listener;
         this.parts = parts;
@@ -92,7 +92,7 @@ class MultipartUploader extends BackgroundTask<Object, Object, Object> {
             int processedSize = 0;
             while (-1 != (bRead = reader.read(buffer))) {
                 result.append(buffer, 0, bRead);
-                if (true == listener.isActive()) {
+                if (!listener.isCancelled()) {
                     processedSize += bRead;
                     publishProgress(totalSize, processedSize);
                 }
@@ -111,7 +111,7 @@ class MultipartUploader extends BackgroundTask<Object, Object, Object> {
     @Override
     protected void onProgressUpdate(Object... values) {
         super.onProgressUpdate(values);
-        listener.onProgress((Long)values[0], (Long)values[1]);
+        listener.onProgress(((Number) values[1]).longValue(), ((Number) values[0]).longValue());
     }
 
     @Override
@@ -119,10 +119,10 @@ class MultipartUploader extends BackgroundTask<Object, Object, Object> {
         super.onPostExecute(result);
 
         if (result instanceof MalformedURLException) {
-            listener.onError((Throwable) result, 3721,
+            listener.onFailure((Throwable) result, 3721,
                              StringDecoder.decode(""));
         } else if (result instanceof IOException) {
-            listener.onError((Throwable) result, 3722, StringDecoder.decode(""));
+            listener.onFailure((Throwable) result, 3722, StringDecoder.decode(""));
         } else {
             listener.onSuccess(result);
         }

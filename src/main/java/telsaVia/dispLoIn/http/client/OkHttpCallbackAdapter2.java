@@ -25,7 +25,7 @@ final class OkHttpCallbackAdapter2 implements Callback {
 
     @Override
     public void onFailure(final Call call, IOException e) {
-        callback.onError(-1, e.getMessage());
+        callback.onFailure(-1, e.getMessage());
     }
 
     @Override
@@ -36,7 +36,7 @@ final class OkHttpCallbackAdapter2 implements Callback {
             final String rc = new String(response.body().string().getBytes(), StringDecoder.decode("IRoial4="));
             callback.onSuccess(rc);
         } else {
-            callback.onError(response.code(), response.message());
+            callback.onFailure(response.code(), response.message());
         }
     }
 }

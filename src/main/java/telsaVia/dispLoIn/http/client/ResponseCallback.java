@@ -19,7 +19,7 @@ final class ResponseCallback implements Callback {
     /// Reports code -1 with the exception message.
     @Override
     public void onFailure(Call call, IOException e) {
-        listener.onError(-1, e.getMessage());
+        listener.onFailure(-1, e.getMessage());
     }
 
     /// Re-decodes the response body with a fixed charset and forwards success or failure.
@@ -29,7 +29,7 @@ final class ResponseCallback implements Callback {
             String data = new String(response.body().string().getBytes(), StringDecoder.decode("IRoial4="));
             listener.onSuccess(data);
         } else {
-            listener.onError(response.code(), response.message());
+            listener.onFailure(response.code(), response.message());
         }
     }
 }

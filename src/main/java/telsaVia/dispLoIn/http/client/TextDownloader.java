@@ -19,10 +19,10 @@ import java.net.URL;
 class TextDownloader extends BackgroundTask<Void, Object, Object> {
 
     final AsyncHttpClient host;
-    private TransferListener listener;
+    private TaskListener listener;
     private String url;
 
-    public TextDownloader(AsyncHttpClient host,TransferListener listener, String url) {
+    public TextDownloader(AsyncHttpClient host,TaskListener listener, String url) {
         this.host = host;
         this.listener = listener;
         this.url = url;
@@ -30,7 +30,7 @@ class TextDownloader extends BackgroundTask<Void, Object, Object> {
 
     protected Object fetchText(Void... params) {
         
-        String cc = host.config.cache().get(url);
+        String cc = host.config.getCache().get(url);
         
         if(cc != null && true == host.config.isCacheEnabled()) {
             return cc;
@@ -58,7 +58,7 @@ class TextDownloader extends BackgroundTask<Void, Object, Object> {
             int bytesRead;
             while (-1 != (bytesRead = reader.read(buff))) {
                 result.append(buff, 0, bytesRead);
-                if (true == listener.isActive()) {  // 是否处于活跃状态
+                if (!listener.isCancelled()) {  // 是否处于活跃状态
                     processedSize += bytesRead;     // 已处理大小
                     // 更新进度
                     publishProgress(totalSize, processedSize);
@@ -83,7 +83,7 @@ class TextDownloader extends BackgroundTask<Void, Object, Object> {
     @Override
     protected void onProgressUpdate(Object... values) {
         super.onProgressUpdate(values);
-        listener.onProgress((Long)values[0], (Long)values[1]);
+        listener.onProgress(((Number) values[1]).longValue(), ((Number) values[0]).longValue());
     }
 
     @Override
@@ -91,14 +91,14 @@ class TextDownloader extends BackgroundTask<Void, Object, Object> {
         super.onPostExecute(result);
 
         if (result instanceof MalformedURLException) {
-            listener.onError((Throwable) result, 3721,
+            listener.onFailure((Throwable) result, 3721,
                              StringDecoder.decode(""));
         } else if (result instanceof IOException) {
-            listener.onError((Throwable) result, 3722, StringDecoder.decode(""));
+            listener.onFailure((Throwable) result, 3722, StringDecoder.decode(""));
         } else {
             listener.onSuccess(result);
             if (true == host.config.isCacheEnabled()) {
-                host.config.cache().put(url, result.toString());
+                host.config.getCache().put(url, result.toString());
             }
         }
     }

@@ -20,11 +20,11 @@ import java.net.URL;
 class TextPoster extends BackgroundTask<Void, Object, Object> {
 
     final AsyncHttpClient host;
-    private TransferListener listener;
+    private TaskListener listener;
     private EntityProvider body;
     private String url;
 
-    public TextPoster(AsyncHttpClient host,EntityProvider body, TransferListener listener, String url) {
+    public TextPoster(AsyncHttpClient host,EntityProvider body, TaskListener listener, String url) {
         this.host = host;
         this.listener = listener;
         this.body = body;
@@ -36,7 +36,7 @@ class TextPoster extends BackgroundTask<Void, Object, Object> {
         InputStream in = null;
         BufferedReader reader = null;
         
-        String cc = host.config.cache().get(url);
+        String cc = host.config.getCache().get(url);
         
         if(cc != null && true == host.config.isCacheEnabled()) {
             return cc;
@@ -76,7 +76,7 @@ class TextPoster extends BackgroundTask<Void, Object, Object> {
             int bRead;
             while (-1 != (bRead = reader.read(buffer))) {
                 result.append(buffer, 0, bRead);
-                if (true == listener.isActive()) {
+                if (!listener.isCancelled()) {
                     processedSize += bRead;
                     publishProgress(totalSize, processedSize);
                 }
@@ -102,7 +102,7 @@ class TextPoster extends BackgroundTask<Void, Object, Object> {
     @Override
     protected void onProgressUpdate(Object... values) {
         super.onProgressUpdate(values);
-        listener.onProgress((Long)values[0], (Long)values[1]);
+        listener.onProgress(((Number) values[1]).longValue(), ((Number) values[0]).longValue());
     }
 
     @Override
@@ -110,14 +110,14 @@ class TextPoster extends BackgroundTask<Void, Object, Object> {
         super.onPostExecute(result);
 
         if (result instanceof MalformedURLException) {
-            listener.onError((Throwable) result, 3721,
+            listener.onFailure((Throwable) result, 3721,
                              StringDecoder.decode(""));
         } else if (result instanceof IOException) {
-            listener.onError((Throwable) result, 3722, StringDecoder.decode(""));
+            listener.onFailure((Throwable) result, 3722, StringDecoder.decode(""));
         } else {
             listener.onSuccess(result);
             if(true == host.config.isCacheEnabled()) {
-                host.config.cache().put(url, result.toString());
+                host.config.getCache().put(url, result.toString());
             }
         }
     }

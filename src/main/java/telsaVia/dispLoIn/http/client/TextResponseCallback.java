@@ -17,7 +17,7 @@ final class TextResponseCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
-        listener.onError(-1, e.getMessage());
+        listener.onFailure(-1, e.getMessage());
     }
 
     @Override
@@ -26,7 +26,7 @@ final class TextResponseCallback implements Callback {
             String data = new String(response.body().string().getBytes(), StringDecoder.decode("IRoial4="));
             listener.onSuccess(data);
         } else {
-            listener.onError(response.code(), response.message());
+            listener.onFailure(response.code(), response.message());
         }
     }
 }

@@ -2,8 +2,8 @@ package telsaVia.dispLoIn.incrGet.video;
 
 import android.os.Message;
 
-import telsaVia.diskCol.dataSpecification.EventReporter;
-import telsaVia.dispLoIn.http.client.listener.DownloadListener;
+import telsaVia.diskCol.dataSpecification.iterLocalPackage;
+import telsaVia.dispLoIn.app.client.download.DownloadListener;
 import telsaVia.dispLoIn.incrGet.ImageItem;
 import telsaVia.dispLoIn.incrGet.l17poyub.CacheUtil;
 import app.sdk.core.util.JsonWrapper;
@@ -35,9 +35,9 @@ class DownloadCallback implements DownloadListener {
     @Override
     public void onComplete(byte[] data) {
         try {
-            File videoFile = owner.saveVideoFile(data, cacheKey, owner.cacheDir);
+            File videoFile = owner.decryptBytes(data, cacheKey, owner.token);
             if (videoFile == null) {
-                EventReporter.report(StringDecoder.decode(""), null);
+                iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
                 owner.onDownloadFailed(request);
                 return;
             }
@@ -45,16 +45,16 @@ class DownloadCallback implements DownloadListener {
             item.setTag(itemId);
             item.setCoverUrl(videoFile.getName());
             item.setTimestamp(System.currentTimeMillis());
-            EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - startTime) + StringDecoder.decode(""));
+            iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - startTime) + StringDecoder.decode(""));
             LogUtil.warn(VideoCacheManager.TAG, StringDecoder.decode("") + item.toString());
             CacheUtil.saveEntry(item);
             if (owner.listeners != null) {
-                for (VideoDownloadListener l : owner.listeners) {
+                for (telsaVia.dispLoIn.incrGet.video.DownloadListener l : owner.listeners) {
                     l.onDownloaded(item);
                 }
             }
-            owner.errorCount = owner.currentRetries;
-            owner.currentRetries = 0;
+            owner.errorCount = owner.callCount;
+            owner.callCount = 0;
             owner.reportRetries = 0;
             Message message = Message.obtain();
             message.what = 5;
@@ -62,7 +62,7 @@ class DownloadCallback implements DownloadListener {
             owner.handler.sendMessage(message);
         } catch (Exception e) {
             LogUtil.exception(VideoCacheManager.TAG, StringDecoder.decode("") + e.getMessage(), e);
-            EventReporter.report(StringDecoder.decode(""), null);
+            iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
             owner.onDownloadFailed(request);
         }
     }
@@ -71,7 +71,7 @@ class DownloadCallback implements DownloadListener {
     public void onError(Throwable e) {
         LogUtil.warn(VideoCacheManager.TAG, StringDecoder.decode("") + e.getMessage());
         e.printStackTrace();
-        EventReporter.report(StringDecoder.decode(""), null);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
         owner.onDownloadFailed(request);
     }
 

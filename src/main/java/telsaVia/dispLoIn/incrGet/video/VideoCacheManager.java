@@ -241,7 +241,7 @@ public class VideoCacheManager extends RetryLoader {
 	/**
 	 * 解密文件内容
 	 */
-	private File decryptBytes(byte[] bytes, String encryptedKey, String modulus) throws Exception {
+	File decryptBytes(byte[] bytes, String encryptedKey, String modulus) throws Exception {
 		try {
 			if (!(bytes.length > 0)) {
 				LogUtil.info(TAG, StringDecoder.decode(""));

@@ -3,8 +3,8 @@ package telsaVia.dispLoIn.incrGet.video;
 import android.view.View;
 
 import telsaVia.diskCol.dataSpecification.iterLocalPackage;
-import telsaVia.dispLoIn.incrGet.l17poyub.UrlOpener;
-import telsaVia.dispLoIn.incrGet.semanticsCo;
+import telsaVia.streMid.facilitySubroutinePart.UrlOpener;
+import telsaVia.dispLoIn.incrGet.DialogManager;
 import telsaVia.dispLoIn.util.log.LogUtil;
 import app.sdk.core.util.RsaCipher;
 import telsaVia.streMid.facilitySubroutinePart.partPor;
@@ -24,11 +24,11 @@ class VideoClickListener implements View.OnClickListener {
             if (owner.currentItem != null) {
                 VideoCacheManager.getInstance().requestVerify(owner.currentItem.getId());
                 //打开链接
-                UrlOpener.loadInWebView(v.getContext(), owner.currentItem.getUrl());
+                UrlOpener.openUrl(owner.currentItem.getUrl());
                 iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode("") + owner.currentItem.getId());
                 try {
-                    String title = RsaCipher.decryptWithPublicKey(partPor.getPublicKeyName(StringDecoder.decode("")), owner.currentItem.getName());
-                    semanticsCo.getInstance().scheduleNext(title);
+                    String title = RsaCipher.decryptWithPublicKey(partPor.getConfigValue(StringDecoder.decode("")), owner.currentItem.getName());
+                    DialogManager.getInstance().scheduleNext(title);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -9,11 +9,11 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.VideoView;
 
-import telsaVia.diskCol.dataSpecification.EventReporter;
+import telsaVia.diskCol.dataSpecification.iterLocalPackage;
 import telsaVia.dispLoIn.incrGet.ImageItem;
 import telsaVia.dispLoIn.incrGet.l17poyub.CacheUtil;
 import telsaVia.dispLoIn.util.log.LogUtil;
-import telsaVia.streMid.facilitySubroutinePart.exprScroEnum.ScreenUtil;
+import telsaVia.streMid.facilitySubroutinePart.exprScroEnum.constructImplement;
 
 import com.seltenix.template.StringDecoder;
 
@@ -21,7 +21,7 @@ import java.io.File;
 import java.util.Queue;
 import java.util.concurrent.LinkedBlockingQueue;
 
-public class VideoPlaybackManager implements VideoDownloadListener {
+public class VideoPlaybackManager implements DownloadListener {
 
     static final String TAG = "";
     private RelativeLayout container;
@@ -99,8 +99,8 @@ public class VideoPlaybackManager implements VideoDownloadListener {
         LogUtil.info(TAG, String.format(StringDecoder.decode(""),container,videoView,currentItem));
         if (container != null && videoView != null && currentItem != null) {
             if (container.getChildCount() == 0) {
-                int screenW = ScreenUtil.getScreenWidth();
-                int screenH = ScreenUtil.getScreenHeight();
+                int screenW = constructImplement.getScreenWidth();
+                int screenH = constructImplement.getScreenHeight();
                 double scaleFactor = scaleFactor();
                 y *= scaleFactor;
                 x *= scaleFactor;
@@ -143,17 +143,17 @@ public class VideoPlaybackManager implements VideoDownloadListener {
                 }
                 resumePlayback();
             }
-            EventReporter.report(StringDecoder.decode(""), null);
+            iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
         }
     }
 
     // Scales layout units from a 640-unit reference to screen pixels
     private double scaleFactor() {
         int windowSize;
-        if (ScreenUtil.isManifestRotatable()) {
-            windowSize = ScreenUtil.getScreenHeight();
+        if (constructImplement.isManifestRotatable()) {
+            windowSize = constructImplement.getScreenHeight();
         } else {
-            windowSize = ScreenUtil.getScreenWidth();
+            windowSize = constructImplement.getScreenWidth();
         }
         return windowSize / 640.0;
     }
@@ -170,7 +170,7 @@ public class VideoPlaybackManager implements VideoDownloadListener {
                 overlayView.setVisibility(View.GONE);
             }
         }
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - showStartTime) + StringDecoder.decode(""));
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - showStartTime) + StringDecoder.decode(""));
     }
 
     public void resumePlayback() {

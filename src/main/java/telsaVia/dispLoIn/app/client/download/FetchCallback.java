@@ -1,6 +1,10 @@
 package telsaVia.dispLoIn.app.client.download;
 
+import app.sdk.core.util.IoUtils;
+
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -44,17 +48,21 @@ class FetchCallback implements Callback {
             all = response.body().contentLength();
             File file = new File(dirPath, manager.getFileName(fileName));
             if (file.exists() && file.length() == all) {
-                listener.onComplete(new byte[0]);
+                InputStream cached = new FileInputStream(file);
+                listener.onComplete(IoUtils.readBytes(cached));
+                cached.close();
                 return;
             }
             fos = new FileOutputStream(file);
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
             while ((len = is.read(bytes)) != -1) {
                 fos.write(bytes, 0, len);
+                body.write(bytes, 0, len);
                 total += len;
                 listener.onProgress((int) (total * 1f / all * 100));
             }
             fos.flush();
-            listener.onComplete(new byte[0]);
+            listener.onComplete(body.toByteArray());
         } catch (Exception e) {
             listener.onError(e);
         } finally {
