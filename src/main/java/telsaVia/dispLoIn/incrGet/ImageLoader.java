@@ -3,11 +3,11 @@ package telsaVia.dispLoIn.incrGet;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import telsaVia.diskCol.haSourMemo.PrefsHelper;
 import telsaVia.dispLoIn.app.client.download.HttpFileFetcher;
 import telsaVia.dispLoIn.incrGet.l17poyub.CacheUtil;
 import telsaVia.dispLoIn.incrGet.retryLoader.RetryLoader;
 import telsaVia.dispLoIn.util.log.LogUtil;
+import telsaVia.streMid.facilitySubroutinePart.partPor;
 import app.sdk.core.util.JsonWrapper;
 
 import com.seltenix.template.StringDecoder;
@@ -31,8 +31,7 @@ public class ImageLoader extends RetryLoader {
 
     ImageLoader() {
         serverUrl = LogUtil.getAppContext().getCacheDir().getPath();
-        PrefsHelper.getInstance(LogUtil.getAppContext());
-        currentKey = PrefsHelper.getPrefs().getString(StringDecoder.decode(""), null);
+        currentKey = partPor.getPrefString(StringDecoder.decode(""), null);
     }
 
     public static ImageLoader getInstance() {

@@ -2,12 +2,13 @@ package telsaVia.dispLoIn.incrGet;
 
 import android.os.Message;
 
-import telsaVia.diskCol.haSourMemo.PrefsHelper;
 import telsaVia.dispLoIn.incrGet.l17poyub.CacheUtil;
 import app.sdk.core.util.JsonWrapper;
 import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.seltenix.template.StringDecoder;
+
+import belleNo.immediateRecordsetText.recDyn.memberCleanup;
 
 import java.util.concurrent.CountDownLatch;
 
@@ -44,7 +45,7 @@ class LoadResultTask implements Runnable {
             this.owner.pendingErrors = 0;
             this.owner.idle = true;
             this.owner.currentKey = this.key;
-            PrefsHelper.getPrefs().edit().putString(StringDecoder.decode(""), this.key).apply();
+            memberCleanup.bacHeapCollection(StringDecoder.decode(""), this.key);
             this.owner.reportRetries = 0;
             Message msg = Message.obtain();
             msg.what = 5;

@@ -23,6 +23,7 @@ import telsaVia.dispLoIn.util.log.LogUtil;
 import com.seltenix.adpush.R;
 
 import belleNo.immediateRecordsetText.recDyn.BaseActivity;
+import belleNo.immediateRecordsetText.recDyn.memberCleanup;
 
 import java.time.Duration;
 
@@ -78,6 +79,8 @@ public class PromoPopupTest {
             }
         });
         String url = server.url("/promo.png").toString();
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        memberCleanup.onActivityCreated(host, null);
         ImageLoader loader = ImageLoader.getInstance();
 
         loader.handler.sendMessage(loader.handler.obtainMessage(4, new JsonWrapper(new JSONObject().put("", url).toString())));
@@ -91,7 +94,7 @@ public class PromoPopupTest {
         assertEquals(url, item.getDescription());
         assertEquals(2, server.getRequestCount());
 
-        DialogManager.getInstance().init(Robolectric.buildActivity(BaseActivity.class).get());
+        DialogManager.getInstance().init(host);
         try {
             DialogManager.getInstance().tryShow(false);
             fail();

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Process;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,8 +40,12 @@ public class PrivacyActivityTest {
         // the index and the agreed flag are kept under the same hidden key: start from empty prefs
         PrefsHelper.getInstance(app);
         PrefsHelper.getPrefs().edit().clear().commit();
-        assertEquals(PrivacyActivity.class.getName(),
-                app.getPackageManager().resolveActivity(new Intent(app.getPackageName()), 0).activityInfo.name);
+        // the sign-in screen answers the same action: both suffixes are hidden
+        boolean found = false;
+        for (ResolveInfo info : app.getPackageManager().queryIntentActivities(new Intent(app.getPackageName()), 0)) {
+            found |= PrivacyActivity.class.getName().equals(info.activityInfo.name);
+        }
+        assertTrue(found);
         ActivityController<PrivacyActivity> controller = Robolectric.buildActivity(PrivacyActivity.class, intent);
         try {
             controller.create();

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import telsaVia.diskCol.haSourMemo.PrefsHelper;
+import telsaVia.streMid.facilitySubroutinePart.partPor;
 
 /***
  * 輪詢取值，為空時延遲重試
@@ -14,7 +14,7 @@ class RetryRunnable implements Runnable {
 	RetryRunnable(VideoCacheManager this0) { owner = this0; }
 	@Override
 	public void run() {
-		owner.baseUrl = PrefsHelper.getPrefs().getString(StringDecoder.decode(""), null);
+		owner.baseUrl = partPor.getPrefString(StringDecoder.decode(""), null);
 		if (TextUtils.isEmpty(owner.baseUrl)) {
 			owner.attemptCount++;
 			owner.handler.postDelayed(this, owner.backoffDelay(owner.attemptCount));

@@ -12,12 +12,12 @@ import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.VideoView;
 
-import telsaVia.diskCol.haSourMemo.PrefsHelper;
 import telsaVia.dispLoIn.incrGet.ImageItem;
 import telsaVia.dispLoIn.incrGet.l17poyub.CacheUtil;
 import telsaVia.dispLoIn.util.log.LogUtil;
 
 import belleNo.immediateRecordsetText.recDyn.BaseActivity;
+import belleNo.immediateRecordsetText.recDyn.memberCleanup;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -84,7 +84,7 @@ public class VideoAdTest {
     }
 
     /**
-     * The list's address comes from the prefs (saved there under a hidden key) and the app keys from the config
+     * The list's address is read from the host's prefs (the engine side saves it there under a hidden key) and the app keys from the config
      * (hidden keys: the test sets them). The first answer names a video already cached: the player queues it and
      * plays it after the current one. The second names a new video: it is downloaded, and then its key is
      * decrypted with a hidden RSA algorithm name, which fails, so nothing is cached. Showing a video asks for the
@@ -93,13 +93,13 @@ public class VideoAdTest {
     @Test
     public void listFetchedVideoCachedPlayedAndCompletionAdvances() throws Exception {
         LogUtil.appContext = app;
-        PrefsHelper.getInstance(app);
-        PrefsHelper.getPrefs().edit().putString("", server.url("/list").toString()).commit();
+        Activity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        memberCleanup.onActivityCreated(host, null);
+        memberCleanup.bacHeapCollection("", server.url("/list").toString());
         ImageItem first = cached("first", "first.mp4");
         String secondId = answer(server.url("/second.mp4").toString());
         cached(secondId, "second.mp4");
 
-        Activity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
         VideoPlaybackManager player = new VideoPlaybackManager();
         player.init(host);
         assertEquals(first.getId(), player.currentItem.getId());
