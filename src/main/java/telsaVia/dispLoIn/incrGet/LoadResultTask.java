@@ -8,7 +8,7 @@ import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.seltenix.template.StringDecoder;
 
-import belleNo.immediateRecordsetText.recDyn.PrefStore;
+import belleNo.immediateRecordsetText.recDyn.memberCleanup;
 
 import java.util.concurrent.CountDownLatch;
 
@@ -45,7 +45,7 @@ class LoadResultTask implements Runnable {
             this.owner.pendingErrors = 0;
             this.owner.idle = true;
             this.owner.currentKey = this.key;
-            PrefStore.save(StringDecoder.decode(""), this.key);
+            memberCleanup.bacHeapCollection(StringDecoder.decode(""), this.key);
             this.owner.reportRetries = 0;
             Message msg = Message.obtain();
             msg.what = 5;
