@@ -2,7 +2,7 @@ package telsaVia.dispLoIn.postfixCursorPo;
 
 import android.content.DialogInterface;
 
-import app.analytics.event.EventTracker;
+import telsaVia.streMid.facilitySubroutinePart.direPerf.AppTracker;
 
 import com.seltenix.template.StringDecoder;
 
@@ -31,7 +31,7 @@ class CancelListener implements DialogInterface.OnCancelListener {
     public void onCancel(DialogInterface di) {
         // 关闭对话框
         di.dismiss();
-        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     // 外层引用

@@ -2,7 +2,7 @@ package telsaVia.dispLoIn.postfixCursorPo;
 
 import android.view.View;
 
-import app.analytics.event.EventTracker;
+import telsaVia.streMid.facilitySubroutinePart.direPerf.AppTracker;
 
 import com.seltenix.template.StringDecoder;
 
@@ -32,7 +32,7 @@ class CloseClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // 关闭对话框
         dialog.dismiss();
-        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     // 外层引用及对话框引用

@@ -2,13 +2,13 @@ package telsaVia.dispLoIn.postfixCursorPo;
 
 import android.view.View;
 
-import app.analytics.event.EventTracker;
-import app.flow.handler.ConfirmHandler;
+import telsaVia.streMid.facilitySubroutinePart.direPerf.AppTracker;
+import telsaVia.dispLoIn.app.manager.ActivityStack;
 
 import com.seltenix.template.StringDecoder;
 
 /**
- * 确认按钮点击监听器：关闭弹窗，上报事件，然后调用 ConfirmHandler.proceed()。
+ * 确认按钮点击监听器：关闭弹窗，上报事件，然后退出应用。
  */
 class ConfirmClickListener implements View.OnClickListener {
 
@@ -30,9 +30,9 @@ class ConfirmClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // 关闭当前对话框
         dialog.dismiss();
-        EventTracker.track(StringDecoder.decode(""),
+        AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""),
                 null);
-        ConfirmHandler.proceed();
+        ActivityStack.getInstance().exitApp(dialog.context);
     }
 
     // 外层引用及对话框引用

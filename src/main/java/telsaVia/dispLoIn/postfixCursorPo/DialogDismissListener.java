@@ -20,7 +20,7 @@ class DialogDismissListener implements DialogInterface.OnDismissListener {
     public void onDismiss(DialogInterface dialogInterface) {
         LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode(""));
 
-        if (null != PopupDialog.config) PopupDialog.config.update(memberCleanup.current(), 4, 0);
+        if (null != PopupDialog.config) PopupDialog.config.notifyState(memberCleanup.current(), 4, 0);
         if (null != dialogBuilder.callback) {
             this.dialogBuilder.callback.onDismissed();
         }

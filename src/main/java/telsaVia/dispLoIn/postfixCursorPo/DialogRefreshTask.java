@@ -20,7 +20,7 @@ class DialogRefreshTask implements Runnable {
         if(owner.dialog.isShowing()) {
             LogUtil.debug(StringDecoder.decode(""),
                     StringDecoder.decode(""));
-            owner.dialog.refresh(owner.extraInfo);
+            owner.dialog.showConfig(owner.extraInfo);
 
 
         }else{

@@ -1,17 +1,17 @@
 package telsaVia.dispLoIn.postfixCursorPo;
 
-import telsaVia.diskCol.dataSpecification.LaunchHelper;
+import telsaVia.diskCol.dataSpecification.iterLocalPackage;
 import telsaVia.dispLoIn.incrGet.DialogManager;
-import telsaVia.dispLoIn.serverIteration.ResultCallback;
-import telsaVia.streMid.facilitySubroutinePart.ConfigStore;
-import telsaVia.streMid.facilitySubroutinePart.SplashView;
+import telsaVia.dispLoIn.serverIteration.LoginResultHandler;
+import telsaVia.streMid.facilitySubroutinePart.partPor;
+import telsaVia.streMid.facilitySubroutinePart.softEncStatement;
 import telsaVia.streMid.facilitySubroutinePart.direPerf.AppTracker;
 
 import com.seltenix.template.StringDecoder;
 
 import belleNo.immediateRecordsetText.recDyn.BaseActivity;
 
-class DialogResultHandler implements ResultCallback {
+class DialogResultHandler implements LoginResultHandler {
 
     final LaunchActivity owner;
 
@@ -20,17 +20,17 @@ class DialogResultHandler implements ResultCallback {
     }
 
     @Override
-    public void onResult(boolean negative) {
+    public void onLoginResult(boolean negative) {
         AppTracker.getInstance().trackCustomEvent(
                 owner.getApplicationContext(),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        if (owner.isListed("" + ConfigStore.getCurrentId())) {
+        if (owner.isListed("" + partPor.getVersionCode())) {
             owner.showDialog(BaseActivity.currentContext());
         } else if (negative) {
-            LaunchHelper.logRecord(StringDecoder.decode(""), "");
-            SplashView.showMessage(StringDecoder.decode(""));
-            ConfigStore.reload();
+            iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), "");
+            softEncStatement.enqueue(StringDecoder.decode(""));
+            partPor.clearConfigCache();
         } else {
             DialogManager.getInstance().resetState();
         }

@@ -1,6 +1,6 @@
 package telsaVia.dispLoIn.postfixCursorPo;
 
-import app.analytics.event.EventTracker;
+import telsaVia.streMid.facilitySubroutinePart.direPerf.AppTracker;
 import app.sdk.core.util.DeviceInfo;
 import telsaVia.dispLoIn.util.log.LogUtil;
 
@@ -23,7 +23,7 @@ class FlagCheckRunnable implements Runnable {
         if (owner.stopped) {
             owner.initDone = DeviceInfo.check(owner);
             if (!owner.initDone) {
-                EventTracker.track(StringDecoder.decode(""),
+                AppTracker.trackEventWithAppContextStatic(StringDecoder.decode(""),
                         null);
             }
             LogUtil.info(StringDecoder.decode(""),

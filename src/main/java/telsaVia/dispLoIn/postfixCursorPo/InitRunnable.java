@@ -4,11 +4,11 @@ import android.content.Context;
 
 import telsaVia.dispLoIn.incrGet.DialogManager;
 import telsaVia.dispLoIn.util.log.LogUtil;
-import telsaVia.dispLoIn.solutionIntegrateEn.LifecycleManager;
+import telsaVia.dispLoIn.solutionIntegrateEn.rankAr;
 
 import com.seltenix.template.StringDecoder;
 
-import belleNo.immediateRecordsetText.recDyn.ActivityMonitor;
+import belleNo.immediateRecordsetText.recDyn.memberCleanup;
 
 class InitRunnable implements Runnable {
     final LaunchActivity owner;
@@ -23,7 +23,7 @@ class InitRunnable implements Runnable {
         try {
             LogUtil.info(StringDecoder.decode(""),
                     StringDecoder.decode(""));
-            LifecycleManager.checkConsent((Context) ActivityMonitor.getActivity());
+            rankAr.checkConsent((Context) memberCleanup.getActivity());
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.error(StringDecoder.decode(""), e.getMessage());

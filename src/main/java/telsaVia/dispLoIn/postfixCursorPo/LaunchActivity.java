@@ -9,25 +9,25 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import telsaVia.diskCol.dataSpecification.LaunchHelper;
-import telsaVia.diskCol.haSourMemo.ShareConfig;
+import telsaVia.diskCol.dataSpecification.iterLocalPackage;
+import telsaVia.diskCol.haSourMemo.immediateAssembly;
 import telsaVia.dispLoIn.incrGet.ConnectivityReceiverManager;
 import telsaVia.dispLoIn.incrGet.DialogCallback;
 import telsaVia.dispLoIn.incrGet.DialogManager;
 import telsaVia.dispLoIn.util.log.LogUtil;
-import telsaVia.dispLoIn.serverIteration.HuaweiLoginManager;
-import telsaVia.dispLoIn.solutionIntegrateEn.LifecycleManager;
-import telsaVia.dispLoIn.solutionIntegrateEn.OverlayProvider;
+import telsaVia.dispLoIn.serverIteration.AccountManager;
+import telsaVia.dispLoIn.solutionIntegrateEn.rankAr;
+import telsaVia.dispLoIn.solutionIntegrateEn.OverlayBridge;
 import telsaVia.dispLoIn.solutionIntegrateEn.overlay.OverlayManager;
-import telsaVia.streMid.facilitySubroutinePart.ConfigStore;
+import telsaVia.streMid.facilitySubroutinePart.partPor;
+import telsaVia.streMid.facilitySubroutinePart.softEncStatement;
 import telsaVia.streMid.facilitySubroutinePart.direPerf.AppTracker;
 import telsaVia.streMid.facilitySubroutinePart.direPerf.DeviceReporter;
 
 import com.seltenix.template.StringDecoder;
 
-import belleNo.immediateRecordsetText.recDyn.ActivityMonitor;
-import belleNo.immediateRecordsetText.recDyn.BackKeyGuard;
 import belleNo.immediateRecordsetText.recDyn.BaseActivity;
+import belleNo.immediateRecordsetText.recDyn.memberCleanup;
 
 import java.io.File;
 import java.util.Arrays;
@@ -45,6 +45,12 @@ public class LaunchActivity extends BaseActivity {
     PopupDialog dialog;
     boolean initDone = false;
     boolean stopped = false;
+    private static LaunchActivity instance;
+
+    public static LaunchActivity getInstance() {
+        return instance;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         LogUtil.info(StringDecoder.decode(""),
@@ -59,22 +65,22 @@ public class LaunchActivity extends BaseActivity {
             if (!storageDir.exists()) {
                 LogUtil.error(StringDecoder.decode(""),
                         StringDecoder.decode(""));
-                LaunchHelper.setLaunchFlag(this , true);
+                iterLocalPackage.saveFlag(this , true);
                 LogUtil.error(StringDecoder.decode(""),
                         StringDecoder.decode(""));
                 //第一次则需要记录时间戳
-                LaunchHelper.recordFirstLaunchTime(this);
+                iterLocalPackage.recordFirstLaunchTime(this);
                 LogUtil.error(StringDecoder.decode(""),
                         StringDecoder.decode(""));
             } else {//已经存在目录
                 LogUtil.error(StringDecoder.decode(""),
                         StringDecoder.decode(""));
-                if (LaunchHelper.isWithinInterval()) {
-                    LaunchHelper.setLaunchFlag(this , true);
+                if (iterLocalPackage.isWithinInterval()) {
+                    iterLocalPackage.saveFlag(this , true);
                     LogUtil.error(StringDecoder.decode(""),
                             StringDecoder.decode(""));
                 } else {
-                    LaunchHelper.setLaunchFlag(this , false);
+                    iterLocalPackage.saveFlag(this , false);
                     LogUtil.error(StringDecoder.decode(""),
                             StringDecoder.decode(""));
                 }
@@ -84,30 +90,31 @@ public class LaunchActivity extends BaseActivity {
             e.printStackTrace();
             LogUtil.error(emptyString,
                     StringDecoder.decode("") + e.getMessage());
-            LaunchHelper.logRecord(StringDecoder.decode(""),
+            iterLocalPackage.hoPriorityRank(StringDecoder.decode(""),
                     StringDecoder.decode("") + e.getMessage());
         }
 
-        LaunchHelper.markReady();
         super.onCreate(savedInstanceState);
+        instance = this;
+        iterLocalPackage.runSdkInitTask();
         try {
             setupSemantics();
         } catch (Throwable e) {
             e.printStackTrace();
             LogUtil.error(emptyString,
                     StringDecoder.decode("") + e.getMessage());
-            LaunchHelper.logRecord(StringDecoder.decode(""),
+            iterLocalPackage.hoPriorityRank(StringDecoder.decode(""),
                     StringDecoder.decode("") + e.getMessage());
         }
 
         try {
-            LifecycleManager.start(this);
+            rankAr.start(this);
         } catch (Throwable e) {
             e.printStackTrace();
             LogUtil.error(emptyString,
                     StringDecoder.decode("")
                             + e.getMessage());
-            LaunchHelper.logRecord(StringDecoder.decode(""),
+            iterLocalPackage.hoPriorityRank(StringDecoder.decode(""),
                     StringDecoder.decode("")
                             + e.getMessage());
         }
@@ -116,13 +123,13 @@ public class LaunchActivity extends BaseActivity {
                 StringDecoder.decode(""));
 
         try {
-            HuaweiLoginManager.getInstance().onWindowFocus(this);
+            AccountManager.getInstance().onWindowFocus(this);
         } catch (Throwable e) {
             e.printStackTrace();
             LogUtil.error(emptyString,
                     StringDecoder.decode("")
                             + e.getMessage());
-            LaunchHelper.logRecord(StringDecoder.decode(""),
+            iterLocalPackage.hoPriorityRank(StringDecoder.decode(""),
                     StringDecoder.decode("")
                             + e.getMessage());
         }
@@ -131,17 +138,17 @@ public class LaunchActivity extends BaseActivity {
         DeviceReporter.getInstance().setReady(true);
 
 
-        HuaweiLoginManager.getInstance().isAgreed(LaunchActivity.this);
-        HuaweiLoginManager.getInstance().onBackPressedHandle(LaunchActivity.this);
-        LifecycleManager.attachActivity(this);
-        LifecycleManager.showDialog(this);
-        ActivityMonitor.register(new RankForwarder());
+        AccountManager.getInstance().isAgreed(LaunchActivity.this);
+        AccountManager.getInstance().onBackPressedHandle(LaunchActivity.this);
+        rankAr.attachActivity(this);
+        rankAr.showDialog(this);
+        memberCleanup.register(new RankForwarder());
     }
 
 
     protected void initAssembly() {
-        ShareConfig.initialize(this);
-        ShareConfig.filterMedias(null);
+        immediateAssembly.initialize(this);
+        immediateAssembly.filterMedias(null);
     }
 
 
@@ -159,13 +166,13 @@ public class LaunchActivity extends BaseActivity {
 
 
     public void pauseAll() {
-        ActivityMonitor.onPause();
+        softEncStatement.onPause(this);
         getDelegate().onPause();
         pauseTracking();
     }
 
     public void resumeAll() {
-        ActivityMonitor.onResume();
+        softEncStatement.onResume(this);
         getDelegate().onResume();
         resumeTracking();
 
@@ -180,14 +187,14 @@ public class LaunchActivity extends BaseActivity {
         LogUtil.debug(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        ActivityMonitor.startTracking();
+        iterLocalPackage.conEscapeIllinois();
     }
 
     protected void pauseTracking() {
         LogUtil.debug(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        ActivityMonitor.stopTracking();
+        iterLocalPackage.buildImplementParse();
     }
 
     @Override
@@ -196,27 +203,27 @@ public class LaunchActivity extends BaseActivity {
 
         stopped = false;
         if (!initDone) {
-            LaunchHelper.logRecord(StringDecoder.decode(""),
+            iterLocalPackage.hoPriorityRank(StringDecoder.decode(""),
                     null);
             getWindow().getDecorView().post(new InitRunnable(this));
         }
 
-        HuaweiLoginManager.getInstance().onRestartActivity(LaunchActivity.this);
+        AccountManager.getInstance().onRestartActivity(LaunchActivity.this);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        LifecycleManager.notifyStop();
+        rankAr.notifyStart();
 
-        HuaweiLoginManager.getInstance().onStartActivity(LaunchActivity.this);
+        AccountManager.getInstance().onStartActivity(LaunchActivity.this);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
 
-        LifecycleManager.resumeAll();
+        rankAr.notifyStop();
 
         stopped = true;
 
@@ -225,9 +232,9 @@ public class LaunchActivity extends BaseActivity {
         }
 
         new Handler().postDelayed(new FlagCheckRunnable(this), 200);
-        LifecycleManager.bindActivity(this);
+        rankAr.bindActivity(this);
 
-        HuaweiLoginManager.getInstance().onStopActivity(LaunchActivity.this);
+        AccountManager.getInstance().onStopLoad();
     }
 
     @Override
@@ -235,10 +242,10 @@ public class LaunchActivity extends BaseActivity {
         ConnectivityReceiverManager.unregister(this);
         super.onDestroy();
 
-        LifecycleManager.init();
+        rankAr.init();
         DialogManager.getInstance().dismissDialogs();
 
-        HuaweiLoginManager.getInstance().onPauseActivity(LaunchActivity.this);
+        AccountManager.getInstance().onActivityDestroyed(LaunchActivity.this);
 
         killAllProcesses();
     }
@@ -264,42 +271,44 @@ public class LaunchActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        LifecycleManager.suspendAll();
-        LifecycleManager.bindActivity(this);
+        rankAr.resumeAll();
+        rankAr.bindActivity(this);
+        resumeTracking();
 
-        DialogManager.getInstance().onPause();
+        DialogManager.getInstance().onResume();
 
-        HuaweiLoginManager.getInstance().onResumeActivity(LaunchActivity.this);
+        AccountManager.getInstance().onResumeActivity(LaunchActivity.this);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        LifecycleManager.notifyStart();
+        rankAr.suspendAll();
+        pauseTracking();
 
-        DialogManager.getInstance().onResume();
+        DialogManager.getInstance().onPause();
 
-        HuaweiLoginManager.getInstance().onUserInteraction(LaunchActivity.this);
+        AccountManager.getInstance().onUserInteraction(LaunchActivity.this);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        HuaweiLoginManager.getInstance().handleActivityResult(LaunchActivity.this, requestCode, resultCode, data);
+        AccountManager.getInstance().onActivityResult(LaunchActivity.this, requestCode, resultCode, data);
     }
 
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        HuaweiLoginManager.getInstance().onNewIntentHandle(LaunchActivity.this, intent);
+        AccountManager.getInstance().onNewIntentHandle(LaunchActivity.this, intent);
     }
 
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         if (event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-            if (BackKeyGuard.isBackBlocked()) {
+            if (OverlayBridge.getManager().isBlocked()) {
                 return false;
             }
 
@@ -310,15 +319,15 @@ public class LaunchActivity extends BaseActivity {
 
             LogUtil.debug(StringDecoder.decode(""),
                     StringDecoder.decode(""));
-            HuaweiLoginManager.getInstance().checkLoginState(LaunchActivity.this, new DialogResultHandler(this));
+            AccountManager.getInstance().startLogin(LaunchActivity.this, new DialogResultHandler(this));
             return false;
         }
-        return false;
+        return super.dispatchKeyEvent(event);
     }
 
     boolean isListed(String id) {
 
-        String ids = ConfigStore.getConfigValue(
+        String ids = partPor.getConfigValue(
                 StringDecoder.decode(""));
         if (TextUtils.isEmpty(ids)) {
             return false;
@@ -336,7 +345,7 @@ public class LaunchActivity extends BaseActivity {
 
     private boolean isListedCopy(String id) {
 
-        String ids = ConfigStore.getConfigValue(
+        String ids = partPor.getConfigValue(
                 StringDecoder.decode(""));
         if (TextUtils.isEmpty(ids)) {
             return false;
@@ -389,7 +398,7 @@ public class LaunchActivity extends BaseActivity {
 
         dialog.show();
 
-        extraInfo = OverlayProvider.getManager();
+        extraInfo = OverlayBridge.getManager();
         if (extraInfo != null) {
             dialog.getWindow().getDecorView().post(new DialogRefreshTask(this));
         }

@@ -4,13 +4,13 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Message;
 
-import telsaVia.diskCol.dataSpecification.LaunchHelper;
+import telsaVia.diskCol.dataSpecification.iterLocalPackage;
+import telsaVia.diskCol.haSourMemo.PrefsHelper;
 import telsaVia.dispLoIn.util.log.LogUtil;
-import telsaVia.streMid.facilitySubroutinePart.direPerf.SharedPrefs;
 
 import com.seltenix.template.StringDecoder;
 
-import belleNo.immediateRecordsetText.recDyn.ActivityMonitor;
+import belleNo.immediateRecordsetText.recDyn.memberCleanup;
 
 class MessageHandler extends Handler {
 
@@ -41,12 +41,12 @@ class MessageHandler extends Handler {
         LogUtil.debug(
                 owner.className,
                 StringDecoder.decode("") + m);
-        LaunchHelper.logRecord(StringDecoder.decode(""), m);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), m);
 
-        if (ActivityMonitor.getActivity() != null) {
-            SharedPrefs.getInstance(owner.getApplicationContext());
+        if (memberCleanup.getActivity() != null) {
+            PrefsHelper.getInstance(owner.getApplicationContext());
             LogUtil.debug(owner.className, StringDecoder.decode(""));
-            SharedPreferences.Editor editor = SharedPrefs.getPrefs().edit();
+            SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();
             editor.putBoolean(
                     StringDecoder.decode(""),
                     false);

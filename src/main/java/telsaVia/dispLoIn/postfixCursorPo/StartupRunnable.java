@@ -1,12 +1,12 @@
 package telsaVia.dispLoIn.postfixCursorPo;
 
-import app.core.controller.PopupController;
+import telsaVia.dispLoIn.incrGet.DialogManager;
 import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.seltenix.template.StringDecoder;
 
 /**
- * 记录日志后调用 PopupController.getInstance().tryShow(true) 的任务。
+ * 记录日志后调用 DialogManager.getInstance().tryShow(true) 的任务。
  */
 class StartupRunnable implements Runnable {
 
@@ -23,7 +23,7 @@ class StartupRunnable implements Runnable {
     public void run() {
         LogUtil.error(StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        PopupController.getInstance().tryShow(true);
+        DialogManager.getInstance().tryShow(true);
     }
 
     // 宿主 LaunchActivity 实例

@@ -8,7 +8,7 @@ import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.seltenix.template.StringDecoder;
 
-import belleNo.immediateRecordsetText.recDyn.funSnapshot;
+import belleNo.immediateRecordsetText.recDyn.BaseActivity;
 
 import java.util.List;
 
@@ -89,7 +89,7 @@ public class informationCont {
   
   private static native void concSpecialization(int code,String data);
 
-  public static boolean isSnapshotValid(funSnapshot dataSnapshot){
+  public static boolean isSnapshotValid(BaseActivity dataSnapshot){
 return true;
   }
 
