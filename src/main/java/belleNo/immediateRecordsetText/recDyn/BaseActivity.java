@@ -7,6 +7,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
+import java.util.Timer;
+import java.util.TimerTask;
+
 import telsaVia.streMid.facilitySubroutinePart.MainThreadPoster;
 import telsaVia.streMid.facilitySubroutinePart.softEncStatement;
 
@@ -18,6 +21,12 @@ import com.unity3d.player.UnityPlayer;
  * Tasks the bridge posts run on this activity's UI thread.
  */
 public class BaseActivity extends Activity implements MainThreadPoster {
+    static final String TAG = BaseActivity.class.getSimpleName();
+    /** The ticks of the loading progress bar, once one is shown (ShowViewsRunnable, ProgressTimerTask). */
+    static Timer timer;
+    static TimerTask timerTask;
+    static long timerPeriod;
+
     public FrameLayout playerContainer;
     public UnityPlayer unityPlayer;
     public View overlayView;
@@ -26,7 +35,7 @@ public class BaseActivity extends Activity implements MainThreadPoster {
     private final PlayerDelegate delegate = new PlayerDelegate();
 
     /** The current host, as a Context. */
-    public static Activity currentContext() {
+    public static BaseActivity currentContext() {
         return memberCleanup.getCurrentActivity();
     }
 

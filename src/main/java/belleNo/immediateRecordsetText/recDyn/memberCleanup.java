@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 
 import telsaVia.streMid.facilitySubroutinePart.partPor;
+import telsaVia.streMid.facilitySubroutinePart.softEncStatement;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -16,41 +17,46 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * and the writes to the game's preferences (partPor.prefsName, read by partPor.getPrefString).
  */
 public final class memberCleanup {
-    private static Activity current;
+    private static BaseActivity current;
     private static final List<PairCallback> messageListeners = new CopyOnWriteArrayList<>();
     private static final List<PreferenceManager.OnActivityResultListener> resultListeners = new CopyOnWriteArrayList<>();
 
     private memberCleanup() {
     }
 
-    public static Activity getCurrentActivity() {
+    public static BaseActivity getCurrentActivity() {
         return current;
     }
 
-    public static Activity getActivity() {
+    public static BaseActivity getActivity() {
         return current;
     }
 
-    public static Activity obtain() {
+    public static BaseActivity obtain() {
         return current;
     }
 
-    public static Activity current() {
+    public static BaseActivity current() {
         return current;
     }
 
     public static void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        current = activity;
+        current = (BaseActivity) activity;
     }
 
     public static void onActivityResumed(Activity activity) {
-        current = activity;
+        current = (BaseActivity) activity;
     }
 
     public static void onActivityDestroyed(Activity activity) {
         if (current == activity) {
             current = null;
         }
+    }
+
+    /** Runs a task on the engine side's thread, as softEncStatement.post does. */
+    public static void dispatch(Runnable task) {
+        softEncStatement.post(task);
     }
 
     /** Asks the engine for its quality settings; no engine runs behind the player stand-in, so there is no one to ask. */
