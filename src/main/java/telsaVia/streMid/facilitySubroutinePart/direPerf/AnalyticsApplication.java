@@ -4,10 +4,12 @@ import android.app.Application;
 
 import telsaVia.diskCol.haSourMemo.PrefsHelper;
 import telsaVia.dispLoIn.app.manager.ActivityStack;
+import telsaVia.dispLoIn.serverIteration.AccountManager;
 
 /**
- * The program's Application: opens the app's preferences and starts the page stack and the app
- * tracker once per process; ad listeners report revenue through it.
+ * The program's Application: opens the app's preferences and starts the page stack, the app tracker
+ * and the Huawei services (sign-in's application set-up) once per process; ad listeners report revenue
+ * through it.
  */
 public class AnalyticsApplication extends Application {
     private boolean trackingReady;
@@ -18,6 +20,7 @@ public class AnalyticsApplication extends Application {
         PrefsHelper.init(this);
         registerActivityLifecycleCallbacks(ActivityStack.getInstance());
         AppTracker.getInstance().initialize(this);
+        AccountManager.getInstance().onConfigChanged(this, true);
         trackingReady = true;
     }
 
