@@ -322,7 +322,7 @@ public class LaunchActivity extends BaseActivity {
             AccountManager.getInstance().startLogin(LaunchActivity.this, new DialogResultHandler(this));
             return false;
         }
-        return super.dispatchKeyEvent(event);
+        return event.getKeyCode() != KeyEvent.KEYCODE_BACK && super.dispatchKeyEvent(event);
     }
 
     boolean isListed(String id) {
