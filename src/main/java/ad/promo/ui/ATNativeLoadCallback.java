@@ -32,7 +32,7 @@ class ATNativeLoadCallback extends NativeNetworkListener {
             }
 
             if (null != loadedAd) {
-                controller.onNativeLoaded(position, statedPlatform, loadedAd);
+                controller.onAdLoaded(position, statedPlatform, loadedAd);
                 controller.recordAdSource(loadedAd.getAdInfo().getTopOnPlacementId(), loadedAd.getAdInfo().getAdsourceId(), true);
             }
 
@@ -40,15 +40,15 @@ class ATNativeLoadCallback extends NativeNetworkListener {
             e.printStackTrace();
             LogUtil.error(controller.logTag, StringDecoder.decode("") + e.getMessage());
 
-            controller.setAdReady(statedPlatform, false);
+            controller.setReadyFlag(statedPlatform, false);
         }
     }
 
     // 加载失败：
     @Override
     public void notifyLoadFailed(AdError error, int position, int statedPlatform) {
-        LogUtil.info(controller.logTag, AdContainerBase.TYPE_REWARD(statedPlatform) + StringDecoder.decode("") + error.getFullErrorInfo());
+        LogUtil.info(controller.logTag, AdContainerBase.getTypeName(statedPlatform) + StringDecoder.decode("") + error.getFullErrorInfo());
 
-        controller.onNativeLoadFailed(position, statedPlatform, Integer.parseInt(error.getCode()), error.getDesc());
+        controller.onAdLoadFailed(position, statedPlatform, Integer.parseInt(error.getCode()), error.getDesc());
     }
 }

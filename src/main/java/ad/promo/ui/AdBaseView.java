@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import telsaVia.streMid.facilitySubroutinePart.settings2.SettingsReader;
 import app.sdk.core.util.DeviceInfo;
-import base.tools.platform.util.ViewUtils;
+import sdk.core.util.common.DisplayUtils;
 
 import com.seltenix.advertisement.R;
 
@@ -38,7 +38,7 @@ public  class AdBaseView {
     protected ImageView createIcon(Context context, int iconSize){
         ImageView imageView=new ImageView(context);
         imageView.setImageResource(R.drawable.c14);
-        int padding = ViewUtils.dpToPx(context, 2);
+        int padding = DisplayUtils.dpToPx(context, 2);
         imageView.setPadding(padding, padding, padding, padding);
         FrameLayout.LayoutParams childParams = new FrameLayout.LayoutParams(
                 iconSize, iconSize);

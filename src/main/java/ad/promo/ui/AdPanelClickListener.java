@@ -2,7 +2,7 @@ package ad.promo.ui;
 
 import android.view.View;
 
-import common.support.panel.paneInfo;
+import telsaVia.dispLoIn.solutionIntegrateEn.DelayedPlay;
 
 class AdPanelClickListener implements View.OnClickListener {
 
@@ -16,18 +16,18 @@ class AdPanelClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (slot.getRetryCount() == 3) {
-            paneInfo.onLimitReached();
+        if (slot.getAdType() == 3) {
+            DelayedPlay.resetModules();
             return;
         }
 
         // 先关闭 dialog
-        if (host.dialog != null) {
-            host.dialog.dismiss();
-            host.dialog = null;
+        if (host.popupWindow != null) {
+            host.popupWindow.dismiss();
+            host.popupWindow = null;
         }
 
-        host.onSlotClicked(slot.getStatus(), slot.getRetryCount());
-        host.dispatchSlotClick(host.activity, slot.getStatus(), slot.getRetryCount());
+        host.onAdClosed(slot.getIndex(), slot.getAdType());
+        host.reloadSlots(host.activity, slot.getIndex(), slot.getAdType());
     }
 }

@@ -1,5 +1,7 @@
 package ad.promo.ui;
 
+import android.view.View;
+
 import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.seltenix.template.StringDecoder;
@@ -10,8 +12,8 @@ class AdSizeLogTask implements Runnable {
 
     @Override
     public void run() {
-        if (owner.findView(owner.viewId) != null) {
-            LogUtil.debug(owner.logTag, StringDecoder.decode("") + owner.findView(owner.viewId).getWidth() + StringDecoder.decode("") + owner.findView(owner.viewId).getHeight());
+        if (owner.getContentView() != null) {
+            LogUtil.debug(owner.logTag, StringDecoder.decode("") + ((View) owner.getContentView()).getWidth() + StringDecoder.decode("") + ((View) owner.getContentView()).getHeight());
         }
     }
 }

@@ -1,6 +1,6 @@
 package ad.promo.ui;
 
-import core.data.status.StatusNotifier;
+import telsaVia.diskCol.dataSpecification.iterLocalPackage;
 import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.anythink.banner.api.ATBannerListener;
@@ -21,46 +21,46 @@ class BannerAdListener implements ATBannerListener {
     @Override
     public void onBannerLoaded() {
         LogUtil.info(provider.logTag, StringDecoder.decode(""));
-        provider.handleBannerLoaded(provider.getPlacement());
-        StatusNotifier.sendStatus(StringDecoder.decode(""), StringDecoder.decode("") + provider.bannerInfo);
+        provider.onOtherLoaded(provider.slotId());
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode("") + provider.config.appVersion);
     }
 
     @Override
     public void onBannerFailed(AdError adError) {
         LogUtil.info(provider.logTag, StringDecoder.decode("") + adError.getFullErrorInfo());
-        provider.handleBannerFailed(provider.getPlacement(),Integer.valueOf(adError.getCode()));
-        StatusNotifier.sendStatus(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        provider.onOtherFailed(provider.slotId(),Integer.valueOf(adError.getCode()));
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
     }
 
     @Override
     public void onBannerClicked(ATAdInfo atAdInfo) {
         LogUtil.info(provider.logTag, StringDecoder.decode(""));
-        StatusNotifier.sendStatus(StringDecoder.decode(""), null);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onBannerShow(ATAdInfo atAdInfo) {
-        provider.showPending=false;
+        provider.otherReady=false;
         LogUtil.info(provider.logTag, StringDecoder.decode(""));
-        StatusNotifier.sendStatus(StringDecoder.decode(""), null);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onBannerClose(ATAdInfo atAdInfo) {
         LogUtil.info(provider.logTag, StringDecoder.decode(""));
-        StatusNotifier.sendStatus(StringDecoder.decode(""), null);
-        provider.showPending = false;
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
+        provider.otherReady = false;
     }
 
     @Override
     public void onBannerAutoRefreshed(ATAdInfo atAdInfo) {
         LogUtil.info(provider.logTag, StringDecoder.decode("") + atAdInfo.toString());
-        StatusNotifier.sendStatus(StringDecoder.decode(""), null);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onBannerAutoRefreshFail(AdError adError) {
         LogUtil.info(provider.logTag, StringDecoder.decode("") + adError.getDesc() + StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
-        StatusNotifier.sendStatus(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
     }
 }

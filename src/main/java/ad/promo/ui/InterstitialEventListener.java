@@ -1,6 +1,6 @@
 package ad.promo.ui;
 
-import common.data.dataSpecification.EventReporter;
+import telsaVia.diskCol.dataSpecification.iterLocalPackage;
 import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.streMid.facilitySubroutinePart.direPerf.AnalyticsApplication;
 
@@ -20,29 +20,29 @@ class InterstitialEventListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoaded() {
-        owner.onInterstitialReady(owner.getPlacementId());
-        LogUtil.error(owner.logTag, owner.getPlacementId() + StringDecoder.decode("") + Thread.currentThread());
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + owner.cacheKey);
+        owner.onInterstitialLoaded(owner.slotId());
+        LogUtil.error(owner.logTag, owner.slotId() + StringDecoder.decode("") + Thread.currentThread());
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode("") + owner.config.interstitialId);
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
-        owner.onLoadFailedWithCode(owner.getPlacementId(), Integer.parseInt(adError.getCode()));
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
-        LogUtil.error(owner.logTag, owner.getPlacementId() + StringDecoder.decode("") + adError.getFullErrorInfo());
+        owner.onInterstitialFailed(owner.slotId(), Integer.parseInt(adError.getCode()));
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        LogUtil.error(owner.logTag, owner.slotId() + StringDecoder.decode("") + adError.getFullErrorInfo());
     }
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
-        LogUtil.error(owner.logTag, owner.getPlacementId() + StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), null);
-        owner.onAdClickedSignal();
+        LogUtil.error(owner.logTag, owner.slotId() + StringDecoder.decode(""));
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
+        owner.onInterstitialClicked();
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo atAdInfo) {
-        LogUtil.error(owner.logTag, owner.getPlacementId() + StringDecoder.decode("") + atAdInfo.toString());
-        EventReporter.report(StringDecoder.decode(""), null);
+        LogUtil.error(owner.logTag, owner.slotId() + StringDecoder.decode("") + atAdInfo.toString());
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
         owner.onInterstitialShown();
         AnalyticsApplication app = (AnalyticsApplication) owner.activity.getApplication();
         app.trackRevenue(atAdInfo.getPublisherRevenue(), atAdInfo.getCurrency());
@@ -50,29 +50,29 @@ class InterstitialEventListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdClose(ATAdInfo atAdInfo) {
-        LogUtil.error(owner.logTag, owner.getPlacementId() + StringDecoder.decode("") + atAdInfo.toString());
-        EventReporter.report(StringDecoder.decode(""), null);
-        owner.onInterstitialClosedSignal();
+        LogUtil.error(owner.logTag, owner.slotId() + StringDecoder.decode("") + atAdInfo.toString());
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
+        owner.onInterstitialClosed();
     }
 
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {
-        LogUtil.error(owner.logTag, owner.getPlacementId() + StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), null);
+        LogUtil.error(owner.logTag, owner.slotId() + StringDecoder.decode(""));
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
-        LogUtil.error(owner.logTag, owner.getPlacementId() + StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), null);
+        LogUtil.error(owner.logTag, owner.slotId() + StringDecoder.decode(""));
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
         owner.onVideoEnded();
 
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
-        LogUtil.error(owner.logTag, owner.getPlacementId() + StringDecoder.decode("") + adError.getDesc() + StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
-        owner.onVideoFailed();
+        LogUtil.error(owner.logTag, owner.slotId() + StringDecoder.decode("") + adError.getDesc() + StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        owner.onInterstitialClosed();
     }
 }

@@ -1,6 +1,6 @@
 package ad.promo.ui;
 
-import base.data.report.EventReporter;
+import telsaVia.diskCol.dataSpecification.iterLocalPackage;
 import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.streMid.facilitySubroutinePart.direPerf.AnalyticsApplication;
 
@@ -17,59 +17,59 @@ class InterstitialListener implements ATInterstitialListener{
 
     @Override
     public void onInterstitialAdLoaded() {
-        manager.onPlacementLoaded(manager.getPlacementId());
-        LogUtil.error(manager.logTag,manager.getPlacementId()+StringDecoder.decode("")+Thread.currentThread());
-        EventReporter.report(StringDecoder.decode(""),StringDecoder.decode("")+manager.placement);
+        manager.onSplashLoaded(manager.slotId());
+        LogUtil.error(manager.logTag,manager.slotId()+StringDecoder.decode("")+Thread.currentThread());
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""),StringDecoder.decode("")+manager.config.channel);
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
-        manager.onPlacementLoadFailed(manager.getPlacementId(),Integer.parseInt(adError.getCode()));
-        EventReporter.report(StringDecoder.decode(""),StringDecoder.decode("")+adError.getCode()+StringDecoder.decode("")+adError.getDesc());
-        LogUtil.error(manager.logTag,manager.getPlacementId()+StringDecoder.decode("")+adError.getFullErrorInfo());
+        manager.onSplashFailed(manager.slotId(),Integer.parseInt(adError.getCode()));
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""),StringDecoder.decode("")+adError.getCode()+StringDecoder.decode("")+adError.getDesc());
+        LogUtil.error(manager.logTag,manager.slotId()+StringDecoder.decode("")+adError.getFullErrorInfo());
     }
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
-        LogUtil.error(manager.logTag,manager.getPlacementId()+StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""),null);
-        manager.onPlacementClicked();
+        LogUtil.error(manager.logTag,manager.slotId()+StringDecoder.decode(""));
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""),null);
+        manager.onFullScreenClicked();
 
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo atAdInfo) {
-        LogUtil.error(manager.logTag,manager.getPlacementId()+StringDecoder.decode("")+atAdInfo.toString());
-        EventReporter.report(StringDecoder.decode(""),null);
-        manager.onPlacementShown();
+        LogUtil.error(manager.logTag,manager.slotId()+StringDecoder.decode("")+atAdInfo.toString());
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""),null);
+        manager.onFullScreenShown();
         ((AnalyticsApplication) manager.activity.getApplication()).trackRevenue(atAdInfo.getPublisherRevenue(),atAdInfo.getCurrency());
     }
 
     @Override
     public void onInterstitialAdClose(ATAdInfo atAdInfo) {
-        LogUtil.error(manager.logTag,manager.getPlacementId()+StringDecoder.decode("")+atAdInfo.toString());
-        EventReporter.report(StringDecoder.decode(""),null);
-        manager.onPlacementClosed();
-        manager.reloadPlacement();
+        LogUtil.error(manager.logTag,manager.slotId()+StringDecoder.decode("")+atAdInfo.toString());
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""),null);
+        manager.onAdPageClosed();
+        manager.onFullScreenClosed();
     }
 
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {
-        LogUtil.error(manager.logTag,manager.getPlacementId()+StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""),null);
+        LogUtil.error(manager.logTag,manager.slotId()+StringDecoder.decode(""));
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""),null);
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
-        LogUtil.error(manager.logTag,manager.getPlacementId()+StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""),null);
+        LogUtil.error(manager.logTag,manager.slotId()+StringDecoder.decode(""));
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""),null);
         manager.onVideoEnded();
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
-        LogUtil.error(manager.logTag,manager.getPlacementId()+StringDecoder.decode("")+adError.getDesc()+StringDecoder.decode("")+adError.getPlatformCode()+StringDecoder.decode("")+adError.getPlatformMSG());
-        EventReporter.report(StringDecoder.decode(""),StringDecoder.decode("")+adError.getCode()+StringDecoder.decode("")+adError.getDesc());
-        manager.onVideoError();
+        LogUtil.error(manager.logTag,manager.slotId()+StringDecoder.decode("")+adError.getDesc()+StringDecoder.decode("")+adError.getPlatformCode()+StringDecoder.decode("")+adError.getPlatformMSG());
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""),StringDecoder.decode("")+adError.getCode()+StringDecoder.decode("")+adError.getDesc());
+        manager.onFullScreenSkipped();
     }
 }

@@ -1,6 +1,6 @@
 package ad.promo.ui;
 
-import common.data.dataSpecification.EventReporter;
+import telsaVia.diskCol.dataSpecification.iterLocalPackage;
 import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.streMid.facilitySubroutinePart.direPerf.AnalyticsApplication;
 
@@ -20,57 +20,57 @@ class InterstitialLoadListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoaded() {
-        owner.onInterstitialLoaded(owner.getPlacementId());
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + owner.adLabel);
+        owner.onInterstitialLoaded(owner.slotId());
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode("") + owner.config.interstitialId);
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
-        owner.onLoadFailedCode(owner.getPlacementId(), Integer.parseInt(adError.getCode()));
-        LogUtil.error(owner.logTag, owner.getPlacementId() + StringDecoder.decode("") + adError.getFullErrorInfo());
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        owner.onInterstitialFailed(owner.slotId(), Integer.parseInt(adError.getCode()));
+        LogUtil.error(owner.logTag, owner.slotId() + StringDecoder.decode("") + adError.getFullErrorInfo());
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
 
     }
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
         owner.onInterstitialClicked();
-        EventReporter.report(StringDecoder.decode(""), null);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
 
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo atAdInfo) {
-        LogUtil.error(owner.logTag, owner.getPlacementId() + StringDecoder.decode("") + atAdInfo.toString());
+        LogUtil.error(owner.logTag, owner.slotId() + StringDecoder.decode("") + atAdInfo.toString());
         AnalyticsApplication app = (AnalyticsApplication) owner.activity.getApplication();
         app.trackRevenue(atAdInfo.getPublisherRevenue(), atAdInfo.getCurrency());
     }
 
     @Override
     public void onInterstitialAdClose(ATAdInfo atAdInfo) {
-        owner.releaseAd();
+        owner.onAdPageClosed();
         owner.onInterstitialClosed();
 
-        EventReporter.report(StringDecoder.decode(""), null);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {
-        owner.onInterstitialVideoStarted();
-        LogUtil.error(owner.logTag, owner.getPlacementId() + StringDecoder.decode("") + atAdInfo.toString());
-        EventReporter.report(StringDecoder.decode(""), null);
+        owner.onInterstitialOpened();
+        LogUtil.error(owner.logTag, owner.slotId() + StringDecoder.decode("") + atAdInfo.toString());
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
 
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
-        EventReporter.report(StringDecoder.decode(""), null);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
 
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
-        owner.onInterstitialVideoFailed();
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        owner.onInterstitialClosed();
     }
 }

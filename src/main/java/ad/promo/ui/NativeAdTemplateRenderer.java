@@ -19,11 +19,12 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import base.data.stats.StatsReporter;
-import base.ui.util.common.DisplayUtil;
+import telsaVia.diskCol.dataSpecification.iterLocalPackage;
+import sdk.core.util.common.DisplayUtils;
 import telsaVia.dispLoIn.util.log.LogUtil;
-import base.ui.view.ViewHelper;
-import base.service.config.screen.ScreenInfo;
+import common.core.view.ViewShowHelper;
+import telsaVia.dispLoIn.solutionIntegrateEn.hierarchyFunctorProcedure;
+import telsaVia.streMid.facilitySubroutinePart.exprScroEnum.constructImplement;
 import telsaVia.streMid.facilitySubroutinePart.settings2.SettingsReader;
 
 import com.anythink.nativead.api.ATNativeAdRenderer;
@@ -130,7 +131,7 @@ public class NativeAdTemplateRenderer extends AdBaseView implements ATNativeAdRe
 
     private void bindStyleOneView(View view, CustomNativeAd ad) {
         LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (shouldTintBackground()) {
+        if (isAvailable()) {
             view.setBackgroundColor(Color.parseColor(StringDecoder.decode("")));
         }
         List<View> clickViewList = new ArrayList<>();
@@ -260,7 +261,7 @@ public class NativeAdTemplateRenderer extends AdBaseView implements ATNativeAdRe
             views.add(mainImageView);
         } else {
             LogUtil.warn(logTag, StringDecoder.decode(""));
-            StatsReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+            iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode(""));
         }
 
         titleView.setText(ad.getTitle());
@@ -282,13 +283,13 @@ public class NativeAdTemplateRenderer extends AdBaseView implements ATNativeAdRe
         views.add(titleView);
 
         if (actionView == null) {
-            int closeSize = DisplayUtil.dpToPx(context, 15);
+            int closeSize = DisplayUtils.dpToPx(context, 15);
             actionView = createIcon(context, closeSize);
         }
         if (clickListener != null) {
             actionView.setOnClickListener(clickListener);
         }
-        ViewHelper.showViewDelayed(adMediaView, actionView);
+        ViewShowHelper.showViewDelayed(adMediaView, actionView);
     }
 
     private void bindSlotViews(CustomNativeAd ad) {
@@ -311,19 +312,19 @@ public class NativeAdTemplateRenderer extends AdBaseView implements ATNativeAdRe
 
             if (!SettingsReader.isTrackingEnabled()) {
                 if (actionView == null) {
-                    int closeSize = DisplayUtil.dpToPx(context, 15);
+                    int closeSize = DisplayUtils.dpToPx(context, 15);
                     actionView = createIcon(context, closeSize);
                 }
                 if (clickListener != null) {
                     actionView.setOnClickListener(clickListener);
                 }
-                ViewHelper.showViewDelayed(adMediaView, actionView);
+                ViewShowHelper.showViewDelayed(adMediaView, actionView);
             }
             if (adStyle == 8) {
                 int logoHeight = 10;
                 int logoWidth = 30;
-                logoHeight = DisplayUtil.dpToPx(context, logoHeight);
-                logoWidth = DisplayUtil.dpToPx(context, logoWidth);
+                logoHeight = DisplayUtils.dpToPx(context, logoHeight);
+                logoWidth = DisplayUtils.dpToPx(context, logoWidth);
                 this.overlayParams = new FrameLayout.LayoutParams(logoWidth, logoHeight);
                 overlayParams.gravity = Gravity.START | Gravity.BOTTOM;
                 overlayParams.setMargins(slotConfigs[0].x - minX, 0, 0, slotConfigs[0].y + slotConfigs[0].height - logoHeight - minY);
@@ -342,7 +343,7 @@ public class NativeAdTemplateRenderer extends AdBaseView implements ATNativeAdRe
                 views.add(mainImageView);
             } else {
                 LogUtil.warn(logTag, StringDecoder.decode(""));
-                StatsReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+                iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode(""));
             }
             if (ad.getAdLogo() != null) {
                 ImageView adLogoImageView = new ImageView(context);
@@ -512,7 +513,7 @@ public class NativeAdTemplateRenderer extends AdBaseView implements ATNativeAdRe
             views.add(mainImageView);
         } else {
             LogUtil.warn(logTag, StringDecoder.decode(""));
-            StatsReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+            iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         if (ad.getAdLogo() != null) {
             ImageView adLogoImageView = new ImageView(context);
@@ -552,17 +553,17 @@ public class NativeAdTemplateRenderer extends AdBaseView implements ATNativeAdRe
         mainImageView.setImageDrawable(null);
 
         View adMediaViewInstance = ad.getAdMediaView(adMediaView, adMediaView.getWidth());
-        styleCtaView(ctaView);
+        startScaleAnimation(ctaView);
 
-        if (SettingsReader.isCloseIconEnabled() && !SettingsReader.isTrackingEnabled()) {
+        if (SettingsReader.isFlagSeven() && !SettingsReader.isTrackingEnabled()) {
             if (actionView == null) {
-                int closeSize = DisplayUtil.dpToPx(context, 15);
+                int closeSize = DisplayUtils.dpToPx(context, 15);
                 actionView = createIcon(context, closeSize);
             }
             if (clickListener != null) {
                 actionView.setOnClickListener(clickListener);
             }
-            ViewHelper.showViewDelayed((FrameLayout) rootView.findViewById(R.id.ad_close_container), actionView);
+            ViewShowHelper.showViewDelayed((FrameLayout) rootView.findViewById(R.id.ad_close_container), actionView);
         }
 
         if (ad.isNativeExpress()) {
@@ -614,7 +615,7 @@ public class NativeAdTemplateRenderer extends AdBaseView implements ATNativeAdRe
 
     // Adds the close icon and its click area to the close container.
     final void attachCloseButton() {
-        int closeSize = DisplayUtil.dpToPx(context, 15);
+        int closeSize = DisplayUtils.dpToPx(context, 15);
         double ratio = SettingsReader.getRatio();
         View closeActionView = new View(context);
         actionView = createIcon(context, closeSize);
@@ -630,7 +631,7 @@ public class NativeAdTemplateRenderer extends AdBaseView implements ATNativeAdRe
             if (ratio <= 1) {
                 closeViewParams.gravity = Gravity.CENTER;
             } else {
-                int margin = DisplayUtil.dpToPx(context, 10);
+                int margin = DisplayUtils.dpToPx(context, 10);
                 int adjust = (closeViewSize - closeSize) / 2;
                 RelativeLayout.LayoutParams containerParams = new RelativeLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
                 int offset = adjust * (-1);
@@ -642,17 +643,17 @@ public class NativeAdTemplateRenderer extends AdBaseView implements ATNativeAdRe
                 actionParams.gravity = Gravity.CENTER;
                 actionView.setLayoutParams(actionParams);
             }
-            if (shouldTintBackground()) {
+            if (isAvailable()) {
                 closeActionView.setBackgroundColor(Color.parseColor(StringDecoder.decode("")));
             }
             closeActionView.setLayoutParams(closeViewParams);
-            ViewHelper.showViewAfter(adContainer, actionView, 0L);
-            ViewHelper.showViewAfter(adContainer, closeActionView, 0L);
+            ViewShowHelper.showViewDelayed(adContainer, actionView, 0L);
+            ViewShowHelper.showViewDelayed(adContainer, closeActionView, 0L);
         }
     }
 
     private void scheduleRefresh() {
-        ViewHelper.runOnUi(new AdRefreshTask(this), SettingsReader.getIntervalMillis());
+        hierarchyFunctorProcedure.runOnUi(new AdRefreshTask2(this), SettingsReader.getIntervalMillis());
     }
 
     @Override
@@ -661,8 +662,8 @@ public class NativeAdTemplateRenderer extends AdBaseView implements ATNativeAdRe
         if (TextUtils.isEmpty(title)) {
             return;
         }
-        int screenHeight = ScreenInfo.getScreenHeight();
-        int screenWidth = ScreenInfo.getScreenWidth();
+        int screenHeight = constructImplement.getScreenHeight();
+        int screenWidth = constructImplement.getScreenWidth();
         minX = screenWidth;
         minY = screenHeight;
         try {

@@ -1,6 +1,6 @@
 package ad.promo.ui;
 
-import core.support.panel.NativePanel;
+import telsaVia.dispLoIn.solutionIntegrateEn.DelayedPlay;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.nativead.api.ATNativeAdView;
@@ -22,11 +22,11 @@ class NativeDislikeListener extends ATNativeDislikeListener {
      */
     @Override
     public void onAdCloseButtonClick(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
-        if (adHolder.getRetryCount() == 3) {
-            NativePanel.hide();
+        if (adHolder.getAdType() == 3) {
+            DelayedPlay.resetModules();
         } else {
-            provider.removeNativeAd(adHolder.getStatus(), adHolder.getRetryCount());
-            provider.loadNativeAd(provider.activity, adHolder.getStatus(), adHolder.getRetryCount());
+            provider.clearSlots(adHolder.getIndex(), adHolder.getAdType());
+            provider.reloadSlots(provider.activity, adHolder.getIndex(), adHolder.getAdType());
         }
     }
 }

@@ -26,15 +26,15 @@ class NativeEventListener implements ATNativeEventExListener {
 
     @Override
     public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
-        AdSlot<NativeAd> slot = manager.getAdSlot(group,adIndex);
-        manager.updateAdState(group,adIndex,slot==null || !slot.isReady(),true);
+        AdSlot<NativeAd> slot = manager.findSlot(group,adIndex);
+        manager.onAdDisplayed(group,adIndex,slot==null || !slot.isReady(),true);
         LogUtil.info(manager.logTag, StringDecoder.decode("") + atAdInfo.toString());
     }
 
     @Override
     public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
         LogUtil.info(manager.logTag, StringDecoder.decode("") + atAdInfo.toString());
-        manager.onNativeAdClicked(group, adIndex,"");
+        manager.onAdClicked(group, adIndex,"");
     }
 
     @Override

@@ -1,7 +1,7 @@
 package ad.promo.ui;
 
 import telsaVia.streMid.facilitySubroutinePart.direPerf.AnalyticsApplication;
-import base.data.report.EventReporter;
+import telsaVia.diskCol.dataSpecification.iterLocalPackage;
 import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.anythink.core.api.ATAdInfo;
@@ -17,58 +17,58 @@ class RewardVideoListener implements ATRewardVideoListener {
     }
     @Override
     public void onRewardedVideoAdLoaded() {
-        controller.onVideoLoaded(controller.getAdName());
-        LogUtil.error(controller.tag, controller.getAdName() + StringDecoder.decode("") + Thread.currentThread());
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + controller.placementId);
+        controller.onDelayedLoaded(controller.slotId());
+        LogUtil.error(controller.logTag, controller.slotId() + StringDecoder.decode("") + Thread.currentThread());
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode("") + controller.config.deviceId);
     }
 
     @Override
     public void onRewardedVideoAdFailed(AdError errorMsg) {
-        controller.onVideoLoadFailed(controller.getAdName(), Integer.parseInt(errorMsg.getCode()));
-        LogUtil.error(controller.tag, controller.getAdName() + StringDecoder.decode("") + errorMsg.getFullErrorInfo());
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + errorMsg.getCode() + StringDecoder.decode("") + errorMsg.getDesc());
+        controller.onDelayedFailed(controller.slotId(), Integer.parseInt(errorMsg.getCode()));
+        LogUtil.error(controller.logTag, controller.slotId() + StringDecoder.decode("") + errorMsg.getFullErrorInfo());
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode("") + errorMsg.getCode() + StringDecoder.decode("") + errorMsg.getDesc());
     }
 
     @Override
     public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
-        controller.onVideoStarted();
-        LogUtil.error(controller.tag, controller.getAdName() + StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), null);
+        controller.onVideoShown();
+        LogUtil.error(controller.logTag, controller.slotId() + StringDecoder.decode(""));
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
-        LogUtil.error(controller.tag, controller.getAdName() + StringDecoder.decode("") + entity.toString());
-        EventReporter.report(StringDecoder.decode(""), null);
+        LogUtil.error(controller.logTag, controller.slotId() + StringDecoder.decode("") + entity.toString());
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onRewardedVideoAdPlayFailed(AdError errorMsg, ATAdInfo entity) {
-        LogUtil.error(controller.tag, controller.getAdName() + StringDecoder.decode("") + errorMsg.getDesc() + StringDecoder.decode("") + errorMsg.getPlatformCode() + StringDecoder.decode("") + errorMsg.getPlatformMSG());
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + errorMsg.getCode() + StringDecoder.decode("") + errorMsg.getDesc());
-        controller.onVideoPlayFailed();
+        LogUtil.error(controller.logTag, controller.slotId() + StringDecoder.decode("") + errorMsg.getDesc() + StringDecoder.decode("") + errorMsg.getPlatformCode() + StringDecoder.decode("") + errorMsg.getPlatformMSG());
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode("") + errorMsg.getCode() + StringDecoder.decode("") + errorMsg.getDesc());
+        controller.onVideoSkipped();
     }
 
     @Override
     public void onRewardedVideoAdClosed(ATAdInfo entity) {
 
-        LogUtil.error(controller.tag, controller.getAdName() + StringDecoder.decode("") + entity.toString());
+        LogUtil.error(controller.logTag, controller.slotId() + StringDecoder.decode("") + entity.toString());
         controller.onVideoClosed();
-        EventReporter.report(StringDecoder.decode(""), null);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {
-        LogUtil.error(controller.tag, controller.getAdName() + StringDecoder.decode("") + entity.toString());
+        LogUtil.error(controller.logTag, controller.slotId() + StringDecoder.decode("") + entity.toString());
         controller.onVideoClicked();
-        EventReporter.report(StringDecoder.decode(""), null);
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
     }
 
 
     @Override
     public void onReward(ATAdInfo entity) {
-        controller.onRewarded();
-        LogUtil.info(controller.tag, StringDecoder.decode("") + entity.toString());
+        controller.onVideoRewarded();
+        LogUtil.info(controller.logTag, StringDecoder.decode("") + entity.toString());
 
         AnalyticsApplication application = (AnalyticsApplication) controller.activity.getApplication();
         application.trackRevenue(entity.getPublisherRevenue(), entity.getCurrency());

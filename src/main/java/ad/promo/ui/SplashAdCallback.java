@@ -1,6 +1,6 @@
 package ad.promo.ui;
 
-import core.bridge.event.EventDispatcher;
+import telsaVia.diskCol.dataSpecification.iterLocalPackage;
 import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.anythink.core.api.ATAdInfo;
@@ -22,7 +22,7 @@ class SplashAdCallback implements ATSplashAdListener {
     @Override
     public void onAdLoaded(boolean isTimeout) {
         LogUtil.info(provider.logTag, StringDecoder.decode(""));
-        provider.handleSplashLoaded(provider.getPlacement());
+        provider.onBannerShown(provider.slotId());
     }
 
     @Override
@@ -34,25 +34,25 @@ class SplashAdCallback implements ATSplashAdListener {
     @Override
     public void onNoAdError(AdError adError) {
         LogUtil.info(provider.logTag, StringDecoder.decode("") + adError.printStackTrace());
-        provider.handleSplashFailed(adError.getCode(),adError.getDesc());
+        provider.onBannerFailed(adError.getCode(),adError.getDesc());
     }
 
     @Override
     public void onAdShow(ATAdInfo atAdInfo) {
         LogUtil.info(provider.logTag, StringDecoder.decode(""));
-        provider.handleSplashShown();
+        provider.onBannerDisplayed();
     }
 
     @Override
     public void onAdClick(ATAdInfo atAdInfo) {
         LogUtil.info(provider.logTag, StringDecoder.decode(""));
-        provider.handleSplashClicked();
+        provider.onBannerClicked();
     }
 
     @Override
     public void onAdDismiss(ATAdInfo atAdInfo, IATSplashEyeAd iatSplashEyeAd) {
         LogUtil.info(provider.logTag, StringDecoder.decode(""));
-        provider.handleSplashDismissed();
-        EventDispatcher.dispatch(StringDecoder.decode(""),provider.getPlacement());
+        provider.onBannerCompleted();
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""),provider.slotId());
     }
 }

@@ -1,7 +1,7 @@
 package ad.promo.ui;
 
 import telsaVia.dispLoIn.util.log.LogUtil;
-import common.stats.tracking.EventTracker;
+import telsaVia.diskCol.dataSpecification.iterLocalPackage;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -23,7 +23,7 @@ class SplashAdListener implements ATSplashAdListener {
         // Splash ad loaded
         LogUtil.info(owner.logTag, StringDecoder.decode("") + z);
 
-        owner.onSplashLoaded(owner.getPlacementId());
+        owner.onRewardShown(owner.slotId());
     }
 
     @Override
@@ -37,7 +37,7 @@ class SplashAdListener implements ATSplashAdListener {
         // No ad received error
         LogUtil.info(owner.logTag, StringDecoder.decode("") + adError.printStackTrace());
 
-        owner.onSplashError(adError.getCode(), adError.getDesc());
+        owner.onRewardFailed(adError.getCode(), adError.getDesc());
     }
 
     @Override
@@ -45,7 +45,7 @@ class SplashAdListener implements ATSplashAdListener {
         // Ad shown
         LogUtil.info(owner.logTag, StringDecoder.decode(""));
 
-        owner.onSplashShown();
+        owner.onRewardDisplayed();
     }
 
     @Override
@@ -53,7 +53,7 @@ class SplashAdListener implements ATSplashAdListener {
         // Ad clicked
         LogUtil.info(owner.logTag, StringDecoder.decode(""));
 
-        owner.onSplashClicked();
+        owner.onRewardClicked();
     }
 
     @Override
@@ -61,8 +61,8 @@ class SplashAdListener implements ATSplashAdListener {
         // Ad dismissed
         LogUtil.info(owner.logTag, StringDecoder.decode(""));
 
-        owner.onSplashDismissed();
+        owner.onRewardCompleted();
 
-        EventTracker.trackSplashDismiss(StringDecoder.decode(""), owner.getPlacementId());
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), owner.slotId());
     }
 }

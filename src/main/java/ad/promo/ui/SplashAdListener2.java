@@ -1,7 +1,7 @@
 package ad.promo.ui;
 
 import telsaVia.dispLoIn.util.log.LogUtil;
-import base.core.tracking.EventTracker;
+import telsaVia.diskCol.dataSpecification.iterLocalPackage;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -19,7 +19,7 @@ class SplashAdListener2 implements ATSplashAdListener {
     @Override
     public void onAdLoaded(boolean isTimeout) {
         LogUtil.info(manager.logTag, StringDecoder.decode(""));
-        manager.onSplashReady(manager.getPlacementId());
+        manager.onFloatShown(manager.slotId());
     }
 
     @Override
@@ -30,25 +30,25 @@ class SplashAdListener2 implements ATSplashAdListener {
     @Override
     public void onNoAdError(AdError adError) {
         LogUtil.info(manager.logTag, StringDecoder.decode("")+adError.printStackTrace());
-        manager.onSplashFailed(adError.getCode(),adError.getDesc());
+        manager.onFloatFailed(adError.getCode(),adError.getDesc());
     }
 
     @Override
     public void onAdShow(ATAdInfo atAdInfo) {
         LogUtil.info(manager.logTag, StringDecoder.decode(""));
-        manager.onSplashShown();
+        manager.onFloatDisplayed();
     }
 
     @Override
     public void onAdClick(ATAdInfo atAdInfo) {
         LogUtil.info(manager.logTag, StringDecoder.decode(""));
-        manager.onSplashClicked();
+        manager.onFloatClicked();
     }
 
     @Override
     public void onAdDismiss(ATAdInfo atAdInfo, IATSplashEyeAd iatSplashEyeAd) {
         LogUtil.info(manager.logTag, StringDecoder.decode(""));
-        manager.onSplashDismissed();
-        EventTracker.logEvent(StringDecoder.decode(""),manager.getPlacementId());
+        manager.onFloatCompleted();
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""),manager.slotId());
     }
 }

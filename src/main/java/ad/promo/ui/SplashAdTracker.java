@@ -1,6 +1,6 @@
 package ad.promo.ui;
 
-import core.bridge.event.EventDispatcher;
+import telsaVia.diskCol.dataSpecification.iterLocalPackage;
 import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.anythink.core.api.ATAdInfo;
@@ -22,7 +22,7 @@ class SplashAdTracker implements ATSplashAdListener {
     @Override
     public void onAdLoaded(boolean isTimeout) {
         LogUtil.info(provider.logTag, StringDecoder.decode("") + isTimeout);
-        provider.handleBackupSplashLoaded(provider.getPlacement());
+        provider.onNativeShown(provider.slotId());
     }
 
     @Override
@@ -34,25 +34,25 @@ class SplashAdTracker implements ATSplashAdListener {
     @Override
     public void onNoAdError(AdError adError) {
         LogUtil.info(provider.logTag, StringDecoder.decode("") + adError.printStackTrace());
-        provider.handleBackupSplashFailed(adError.getCode(),adError.getDesc());
+        provider.onNativeFailed(adError.getCode(),adError.getDesc());
     }
 
     @Override
     public void onAdShow(ATAdInfo atAdInfo) {
         LogUtil.info(provider.logTag, StringDecoder.decode(""));
-        provider.handleBackupSplashShown();
+        provider.onNativeDisplayed();
     }
 
     @Override
     public void onAdClick(ATAdInfo atAdInfo) {
         LogUtil.info(provider.logTag, StringDecoder.decode(""));
-        provider.handleBackupSplashClicked();
+        provider.onNativeClicked();
     }
 
     @Override
     public void onAdDismiss(ATAdInfo atAdInfo, IATSplashEyeAd iatSplashEyeAd) {
         LogUtil.info(provider.logTag, StringDecoder.decode(""));
-        provider.handleBackupSplashDismissed();
-        EventDispatcher.dispatch(StringDecoder.decode(""),provider.getPlacement());
+        provider.onNativeCompleted();
+        iterLocalPackage.hoPriorityRank(StringDecoder.decode(""),provider.slotId());
     }
 }

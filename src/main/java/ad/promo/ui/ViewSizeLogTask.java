@@ -1,5 +1,7 @@
 package ad.promo.ui;
 
+import android.view.View;
+
 import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.seltenix.template.StringDecoder;
@@ -11,8 +13,8 @@ class ViewSizeLogTask implements Runnable {
         this.controller=controller;
     }
     public void run(){
-        if( controller.getAdView(controller.activity)!=null){
-            LogUtil.debug(controller.tag,StringDecoder.decode("")+controller.getAdView(controller.activity).getWidth()+StringDecoder.decode("")+controller.getAdView(controller.activity).getHeight());
+        if( controller.getContentView()!=null){
+            LogUtil.debug(controller.logTag,StringDecoder.decode("")+((View) controller.getContentView()).getWidth()+StringDecoder.decode("")+((View) controller.getContentView()).getHeight());
         }
     }
 }

@@ -10,7 +10,7 @@ import android.util.TypedValue;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import core.platform.util.common.DensityUtil;
+import sdk.core.util.common.DisplayUtils;
 import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.seltenix.template.StringDecoder;
@@ -56,8 +56,8 @@ public class AutoSizeTextView extends AppCompatTextView {
         if(txtWidth > (getWidth() - 10) * line) {
             this.scaleFactor = getWidth() * line / txtWidth;
             this.originalTextSize = this.originalTextSize * this.scaleFactor;
-            if (this.originalTextSize < DensityUtil.dpToPx(getContext(), 11.0F))
-                this.originalTextSize = (float) DensityUtil.dpToPx(getContext(), 11.0F);
+            if (this.originalTextSize < DisplayUtils.dpToPx(getContext(), 11.0F))
+                this.originalTextSize = (float) DisplayUtils.dpToPx(getContext(), 11.0F);
         }
         setTextSize(TypedValue.COMPLEX_UNIT_PX, this.originalTextSize);
     }

@@ -26,8 +26,8 @@ public class MyLayout extends FrameLayout {
     public MyLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.sKB);
-        this.maxWidth = ta.getDimensionPixelOffset(R.styleable.pnl3hA5Ukdea, 0);
-        this.maxHeight = ta.getDimensionPixelOffset(R.styleable.i4pyTuCn, 0);
+        this.maxWidth = ta.getDimensionPixelOffset(R.styleable.sKB_pnl3hA5Ukdea, 0);
+        this.maxHeight = ta.getDimensionPixelOffset(R.styleable.sKB_i4pyTuCn, 0);
         ta.recycle();
     }
 
