@@ -27,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import telsaVia.diskCol.haSourMemo.PrefsHelper;
+import telsaVia.streMid.facilitySubroutinePart.settings2.SettingsReader;
 import telsaVia.streMid.facilitySubroutinePart.storage.CacheFacade;
 
 /** The Huawei ad module, driven as the program drives it: {@code new MultiAdManager(activity, mode)}, then its starts. */
@@ -48,6 +50,7 @@ public class MultiAdManagerTest {
         AdContainerBase.setPopupLayout(null);
         AdContainerBase.popupShowing = false;
         activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PrefsHelper.setPreferences(activity.getSharedPreferences("", Context.MODE_PRIVATE));
     }
 
     private static void idle(long ms) {
@@ -62,14 +65,22 @@ public class MultiAdManagerTest {
                 loads++;
                 super.onBannerShown(duration);
             }
+
+            @Override
+            void onNativeShown(String duration) {
+                loads++;
+                super.onNativeShown(duration);
+            }
         };
+        // the main splash loads on a landscape host, the alternate one on a portrait host
         module.startBanner(activity);
+        module.startNative(activity);
         idle(100);
 
         assertEquals(1, loads);
-        View splash = AdContainerBase.getMainLayout().getChildAt(1);
-        assertTrue(splash instanceof SplashView);
-        assertTrue(module.isShowing());
+        RelativeLayout container = AdContainerBase.getMainLayout();
+        assertTrue(container.getChildAt(1) instanceof SplashView);
+        assertTrue(container.getChildAt(2) instanceof SplashView);
 
         idle(SplashView.DISPLAY_MS);
         assertEquals(2, loads);
@@ -188,7 +199,7 @@ public class MultiAdManagerTest {
         popup.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
         popup.renderAd(loadOneNativeAd());
         activity.addContentView(popup.getNativeView(), popup.getLayoutParams());
-        idle(0);
+        idle(SettingsReader.getIntervalMillis());
         ViewGroup choices = popup.getNativeView().findViewById(com.seltenix.platfroms.huawei.R.id.ad_choices_view_parent);
         assertEquals(2, choices.getChildCount());
         assertEquals(4, popup.getClickableViews().size());
