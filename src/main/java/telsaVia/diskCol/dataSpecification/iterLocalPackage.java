@@ -11,15 +11,15 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import telsaVia.diskCol.dirPackagePri;
+import telsaVia.diskCol.haSourMemo.PrefsHelper;
 import telsaVia.dispLoIn.util.log.LogUtil;
 import app.sdk.core.util.DeviceInfo;
 import app.sdk.core.util.StringUtils;
 import telsaVia.dispLoIn.app.manager.AppExitListener;
-import telsaVia.streMid.facilitySubroutinePart.direPerf.SharedPrefs;
 import telsaVia.streMid.facilitySubroutinePart.direPerf.AnalyticsApplication;
 import telsaVia.streMid.facilitySubroutinePart.orakxe.ErrorReporter;
 import telsaVia.streMid.facilitySubroutinePart.partPor;
-import telsaVia.streMid.facilitySubroutinePart.settings2.ConfigKeys;
+import telsaVia.streMid.facilitySubroutinePart.settings2.StringConstants;
 import telsaVia.streMid.facilitySubroutinePart.ExitDialogCallback;
 
 import com.bytedance.applog.BmPUUEGp_2;
@@ -30,6 +30,7 @@ import com.huawei.hms.analytics.HiAnalyticsInstance;
 import com.huawei.hms.analytics.HiAnalyticsTools;
 import com.huawei.hms.analytics.type.ReportPolicy;
 import com.kochava.base.Tracker;
+import com.reyun.tracking.sdk.Tracking;
 import com.seltenix.template.StringDecoder;
 import com.tendcloud.tenddata.TCAgent;
 import com.tenjin.android.TenjinSDK;
@@ -37,7 +38,6 @@ import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 import com.umeng.commonsdk.statistics.common.DeviceConfig;
 
-import belleNo.immediateRecordsetText.recDyn.funSnapshot;
 import belleNo.immediateRecordsetText.recDyn.memberCleanup;
 
 import java.util.Arrays;
@@ -70,11 +70,11 @@ public class iterLocalPackage {
     static boolean analyticsReady = false;
     static boolean gameAnalyticsInited = false;
     static boolean byteDanceInited = false;
-    public static funSnapshot currentActivity = (funSnapshot) memberCleanup.getCurrentActivity();
+    static boolean reyunInited = false;
     static long lastPauseTime = -1;
     static Map<String, Long> eventCountMap = new HashMap<>();
     static long sessionStart = 0;
-    private static List<String> huaweiWhiteList = Arrays.asList(ConfigKeys.stringTable);
+    private static List<String> huaweiWhiteList = Arrays.asList(StringConstants.stringTable);
     static AppExitListener s_appExitListener = new AppExitHandler();
     static ExitDialogCallback s_exitListener = new ExitDialogHandler();
 
@@ -89,7 +89,7 @@ public class iterLocalPackage {
         String appKey = partPor.getConfigValue(StringDecoder.decode(""));
 
         if (!TextUtils.isEmpty(appId)) {
-            int buildNumber = partPor.getBuildNumber();
+            int buildNumber = partPor.getVersionCode();
             if (buildNumber > 0) {
                 LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
                 appKey += StringDecoder.decode("") + buildNumber;
@@ -119,7 +119,7 @@ public class iterLocalPackage {
 
         if (!TextUtils.isEmpty(appId)) {
 
-            int buildNumber = partPor.getBuildNumber();
+            int buildNumber = partPor.getVersionCode();
             if (buildNumber > 0) {
                 LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
                 appKey += StringDecoder.decode("") + buildNumber;
@@ -164,9 +164,9 @@ public class iterLocalPackage {
             return;
         }
 
-        SharedPreferences preferences = SharedPrefs.getPrefs();
+        SharedPreferences preferences = PrefsHelper.getPrefs();
 
-        SharedPreferences.Editor editor = SharedPrefs.getPrefs().edit();
+        SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();
         String content = preferences.getString(StringDecoder.decode(""), "");
         LogUtil.info(StringDecoder.decode(""), content);
         if (!TextUtils.isEmpty(content)) {
@@ -197,9 +197,9 @@ public class iterLocalPackage {
 
     private static void cacheEvent2Sp(String eventName, String eventValue) {
         // cache the event into sharedpreference
-        SharedPreferences preferences = SharedPrefs.getPrefs();
+        SharedPreferences preferences = PrefsHelper.getPrefs();
 
-        SharedPreferences.Editor editor = SharedPrefs.getPrefs().edit();
+        SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();
         String content = preferences.getString(StringDecoder.decode(""), "");
         LogUtil.info(StringDecoder.decode(""), content);
         try {
@@ -238,7 +238,7 @@ public class iterLocalPackage {
             if (!TextUtils.isEmpty(appId) && !TextUtils.isEmpty(gameKey)) {
                 gameAnalyticsInited = true;
                 String appVersion = partPor.getConfigValue(StringDecoder.decode(""));
-                int buildNumber = partPor.getBuildNumber();
+                int buildNumber = partPor.getVersionCode();
                 if (buildNumber > 0) {
                     appVersion += StringDecoder.decode("") + buildNumber;
                 }
@@ -319,6 +319,31 @@ public class iterLocalPackage {
         }
     }
 
+    /**
+     * Initialises the Reyun tracking SDK.
+     */
+    static void initAdditionalTracking(Context context) {
+        String appKey = partPor.getConfigValue(StringDecoder.decode(""));
+        if (!TextUtils.isEmpty(appKey)) {
+            Tracking.init(context, appKey, partPor.getConfigValue(StringDecoder.decode("")));
+            reyunInited = true;
+            LogUtil.error(logTag, StringDecoder.decode("") + appKey);
+        }
+    }
+
+    static void initAdditionalAnalytics(Activity activity) {
+        initGameAnalytics(activity);
+        initHuawei(activity);
+    }
+
+    // Stops the play-time check and lets the next start set the SDKs up again.
+    static void cleanup() {
+        if (handler != null && timeCheckRunnable != null) {
+            handler.removeCallbacks(timeCheckRunnable);
+        }
+        m_bIsHasInited = false;
+    }
+
     // Runs the SDK init task on the UI thread.
     public static void runSdkInitTask() {
         Activity activity = memberCleanup.getCurrentActivity();
@@ -335,8 +360,8 @@ public class iterLocalPackage {
 
 
     public static void reportSessionStart(Activity activity) {
-        SharedPrefs.getInstance(activity);
-        SharedPreferences preferences = SharedPrefs.getPrefs();
+        PrefsHelper.getInstance(activity);
+        SharedPreferences preferences = PrefsHelper.getPrefs();
         int mark = preferences.getInt(StringDecoder.decode(""), 1);
         LogUtil.error(logTag, StringDecoder.decode("") + mark);
         if (mark > 3) {
@@ -353,8 +378,8 @@ public class iterLocalPackage {
                 LogUtil.error(logTag, StringDecoder.decode(""));
             }
             if (isWithinInterval()) {
-                LogUtil.error(logTag, StringDecoder.decode("") + SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false));
-                if (SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
+                LogUtil.error(logTag, StringDecoder.decode("") + PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false));
+                if (PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
                     if (StringDecoder.decode("").equals(partPor.getConfigValue(StringDecoder.decode("")))) {
                         TenjinSDK tenjinSdk = TenjinSDK.getInstance(activity, partPor.getConfigValue(StringDecoder.decode("")));
                         if (tenjinSdk != null) {
@@ -379,8 +404,8 @@ public class iterLocalPackage {
      */
 
     public static void recordFirstLaunchTime(Activity activity) {
-        SharedPrefs.getInstance(activity);
-        SharedPreferences preferences = SharedPrefs.getPrefs();
+        PrefsHelper.getInstance(activity);
+        SharedPreferences preferences = PrefsHelper.getPrefs();
         SharedPreferences.Editor editor = preferences.edit();
         long firstTime = preferences.getLong(StringDecoder.decode(""), 0);
         if (firstTime == 0) {
@@ -392,8 +417,8 @@ public class iterLocalPackage {
     }
 
     public  static void  saveFlag(Activity activity, boolean flag){
-        SharedPrefs.getInstance(activity);
-        SharedPreferences prefs = SharedPrefs.getPrefs();
+        PrefsHelper.getInstance(activity);
+        SharedPreferences prefs = PrefsHelper.getPrefs();
         SharedPreferences.Editor editor = prefs.edit();
         editor.putBoolean(StringDecoder.decode(""), flag);
         editor.commit();
@@ -404,7 +429,7 @@ public class iterLocalPackage {
      */
     public static boolean isWithinInterval() {
         long time = System.currentTimeMillis();
-        SharedPreferences prefs = SharedPrefs.getPrefs();
+        SharedPreferences prefs = PrefsHelper.getPrefs();
         long firstTime = prefs.getLong(StringDecoder.decode(""), 0);
         return dirPackagePri.isWithinOneDay(time, firstTime);
     }
@@ -415,10 +440,10 @@ public class iterLocalPackage {
             handler = new Handler();
         }
         if (timeCheckRunnable == null) {
-            timeCheckRunnable = new TimeCheckTask(activity);
+            timeCheckRunnable = new PlayTimeCheckTask(activity);
         }
-        SharedPrefs.getInstance(activity);
-        SharedPreferences prefs = SharedPrefs.getPrefs();
+        PrefsHelper.getInstance(activity);
+        SharedPreferences prefs = PrefsHelper.getPrefs();
         long playTime = prefs.getLong(StringDecoder.decode(""), 0L);
         checkPlayTime(activity, playTime);
 
@@ -435,12 +460,12 @@ public class iterLocalPackage {
         }
         if (playTime >= longTimeInterval) {
             LogUtil.error(logTag, StringDecoder.decode(""));
-            SharedPrefs.getInstance(activity);
-            SharedPreferences prefs = SharedPrefs.getPrefs();
+            PrefsHelper.getInstance(activity);
+            SharedPreferences prefs = PrefsHelper.getPrefs();
             LogUtil.error(logTag, StringDecoder.decode("") + playTime);
             if (isWithinInterval()) {
-                LogUtil.error(logTag, StringDecoder.decode("") + SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false));
-                if (SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
+                LogUtil.error(logTag, StringDecoder.decode("") + PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false));
+                if (PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
                     LogUtil.error(logTag, StringDecoder.decode(""));
                     if (StringDecoder.decode("").equals(partPor.getConfigValue(StringDecoder.decode("")))) {
                         // 只执行一次激活
@@ -467,8 +492,8 @@ public class iterLocalPackage {
 
     // Adds the time since the last pause to the stored play time.
     static long accumulatePlayTime(Activity activity) {
-        SharedPrefs.getInstance(activity);
-        SharedPreferences prefs = SharedPrefs.getPrefs();
+        PrefsHelper.getInstance(activity);
+        SharedPreferences prefs = PrefsHelper.getPrefs();
 
         long localTime = prefs.getLong(StringDecoder.decode(""), 0);
         long longTimeInterval = 15 * 60 * 1000;
@@ -500,8 +525,8 @@ public class iterLocalPackage {
      * @param activity
      */
     public static void trackFirstOpen(Activity activity) {
-        SharedPrefs.getInstance(activity);
-        SharedPreferences preferences = SharedPrefs.getPrefs();
+        PrefsHelper.getInstance(activity);
+        SharedPreferences preferences = PrefsHelper.getPrefs();
         LogUtil.error(logTag, StringDecoder.decode(""));
         boolean isFirstOpen = preferences.getBoolean(StringDecoder.decode(""), false);
         if (!isFirstOpen) {
@@ -523,8 +548,8 @@ public class iterLocalPackage {
     }
 
     static void trackDailyOpen(Activity activity) {
-        SharedPrefs.getInstance(activity);
-        SharedPreferences prefs = SharedPrefs.getPrefs();
+        PrefsHelper.getInstance(activity);
+        SharedPreferences prefs = PrefsHelper.getPrefs();
         Long firstTime = prefs.getLong(StringDecoder.decode(""), 0);
         int counter = prefs.getInt(StringDecoder.decode(""), 1);
         if (counter >= 2) {
@@ -540,14 +565,14 @@ public class iterLocalPackage {
             if (dirPackagePri.isWithinOneDay(time, firstTime)) {
                 LogUtil.error(logTag, StringDecoder.decode(""));
                 SharedPreferences.Editor editor = prefs.edit();
-                editor.putBoolean(StringDecoder.decode(""), SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false));
+                editor.putBoolean(StringDecoder.decode(""), PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false));
                 editor.commit();
             } else {
                 LogUtil.error(logTag, StringDecoder.decode(""));
                 counter += 1;
                 if (counter == 2) {
                     // 2nd time, turn on
-                    if (SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
+                    if (PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
                         if (StringDecoder.decode("").equals(partPor.getConfigValue(StringDecoder.decode("")))) {
                             LogUtil.error(logTag, StringDecoder.decode(""));
                             TenjinSDK tenjinSdk = TenjinSDK.getInstance(activity, partPor.getConfigValue(StringDecoder.decode("")));
@@ -595,7 +620,7 @@ public class iterLocalPackage {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new HideLoadingTipTask(activity));
+        activity.runOnUiThread(new StartTimerCheckTask(activity));
     }
 
 
@@ -604,7 +629,7 @@ public class iterLocalPackage {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new BuildImplementTask(activity));
+        activity.runOnUiThread(new PauseTrackingTask(activity));
     }
 
     /**
@@ -656,7 +681,7 @@ public class iterLocalPackage {
      */
 
     private static void checkLaunchShortcut(Activity activity) {
-        SharedPreferences preferences = SharedPrefs.getPrefs();
+        SharedPreferences preferences = PrefsHelper.getPrefs();
         String scene = preferences.getString(StringDecoder.decode(""), null);
         if (TextUtils.isEmpty(scene)) {
             scene = partPor.getConfigValue(StringDecoder.decode(""), activity);
@@ -664,7 +689,9 @@ public class iterLocalPackage {
         if (StringDecoder.decode("").equals(scene) && !preferences.getBoolean(StringDecoder.decode(""), false)) {
             Intent intent = new Intent();
             intent.setAction(activity.getPackageName() + StringDecoder.decode(""));
-            activity.startActivity(intent);
+            if (intent.resolveActivity(activity.getPackageManager()) != null) {
+                activity.startActivity(intent);
+            }
             Log.e(logTag, StringDecoder.decode(""));
         }
 
@@ -677,7 +704,7 @@ public class iterLocalPackage {
             cacheEvent2Sp(eventName, value);
             return;
         }
-        activity.runOnUiThread(new CacheEventTask(activity, eventName, value));
+        activity.runOnUiThread(new TrackEventTask(activity, eventName, value));
     }
 
     /**
@@ -740,7 +767,7 @@ public class iterLocalPackage {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new RoutineTask(level, activity));
+        activity.runOnUiThread(new EventDurationTask(level, activity));
     }
 
 
@@ -770,12 +797,12 @@ public class iterLocalPackage {
     }
 
     public static String qualInfo(String type) {
-        funSnapshot.requestQualityInfo();
+        memberCleanup.requestQualityInfo();
         return "";
     }
 
     private static void reportPermissionState(Context context) {
-        SharedPreferences preferences = SharedPrefs.getPrefs();
+        SharedPreferences preferences = PrefsHelper.getPrefs();
         boolean isFirstOpen = preferences.getBoolean(StringDecoder.decode(""), false);
         if (isFirstOpen) {
             return;
@@ -790,7 +817,7 @@ public class iterLocalPackage {
             hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode(""));
         }
 
-        SharedPreferences.Editor editor = SharedPrefs.getPrefs().edit();
+        SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();
         editor.putBoolean(StringDecoder.decode(""), true);
         editor.commit();
     }
@@ -798,31 +825,32 @@ public class iterLocalPackage {
 
     // Reports the install event once within a day of the stored time, then any pending flagged event.
     private static void checkFirstInstall(Context context) {
-        SharedPrefs.getInstance(context);
-        Long time = SharedPrefs.getPrefs().getLong(StringDecoder.decode(""), 0);
-        boolean fixTime = SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false);
-        if (!fixTime && dirPackagePri.isWithinOneDay(time, System.currentTimeMillis())) {
+        PrefsHelper.getInstance(context);
+        Long time = PrefsHelper.getPrefs().getLong(StringDecoder.decode(""), 0);
+        boolean fixTime = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false);
+        if (!fixTime && dirPackagePri.isWithinOneDay(System.currentTimeMillis(), time)) {
             LogUtil.info(logTag, StringDecoder.decode(""));
             hoPriorityRank(StringDecoder.decode(""), null);
 
-            SharedPreferences.Editor editor = SharedPrefs.getPrefs().edit();
+            SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();
             editor.putBoolean(StringDecoder.decode(""), true);
             editor.commit();
-            LogUtil.info(logTag, StringDecoder.decode("") + SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false));
+            LogUtil.info(logTag, StringDecoder.decode("") + PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false));
         }
 
 
-        fixTime = SharedPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false);
+        fixTime = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false);
         LogUtil.info(logTag, StringDecoder.decode("") + fixTime);
         if (fixTime) {
             hoPriorityRank(StringDecoder.decode(""), null);
-            SharedPreferences.Editor editor = SharedPrefs.getPrefs().edit();
+            SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();
             editor.putBoolean(StringDecoder.decode(""), false);
             editor.commit();
         }
     }
 
     private static void reportNamedEvent(Activity activity, String eventName) {
+        hoPriorityRank(eventName, null);
     }
 
 

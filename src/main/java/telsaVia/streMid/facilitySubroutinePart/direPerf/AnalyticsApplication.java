@@ -2,8 +2,14 @@ package telsaVia.streMid.facilitySubroutinePart.direPerf;
 
 import android.app.Application;
 
+import telsaVia.diskCol.haSourMemo.PrefsHelper;
+import telsaVia.dispLoIn.app.manager.ActivityStack;
+import telsaVia.dispLoIn.serverIteration.AccountManager;
+
 /**
- * The program's Application: starts the app tracker once per process and reports ad revenue to it.
+ * The program's Application: opens the app's preferences and starts the page stack, the app tracker
+ * and the Huawei services (sign-in's application set-up) once per process; ad listeners report revenue
+ * through it.
  */
 public class AnalyticsApplication extends Application {
     private boolean trackingReady;
@@ -11,7 +17,10 @@ public class AnalyticsApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        PrefsHelper.init(this);
+        registerActivityLifecycleCallbacks(ActivityStack.getInstance());
         AppTracker.getInstance().initialize(this);
+        AccountManager.getInstance().onConfigChanged(this, true);
         trackingReady = true;
     }
 
