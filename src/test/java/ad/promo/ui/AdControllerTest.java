@@ -36,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import telsaVia.diskCol.haSourMemo.PrefsHelper;
 import telsaVia.streMid.facilitySubroutinePart.direPerf.AnalyticsApplication;
 import telsaVia.streMid.facilitySubroutinePart.storage.CacheFacade;
 
@@ -69,6 +70,7 @@ public class AdControllerTest {
         AdContainerBase.popupShowing = false;
         AdContainerBase.pendingClose = false;
         activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PrefsHelper.setPreferences(activity.getSharedPreferences("", Context.MODE_PRIVATE));
     }
 
     private static void idle(long ms) {
