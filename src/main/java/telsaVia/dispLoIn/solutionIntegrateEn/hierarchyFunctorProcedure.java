@@ -42,8 +42,13 @@ public class hierarchyFunctorProcedure {
     static int launchCount;
     static long startTime;
 
+    /** Runs the task on the main thread: now when called there, as Activity.runOnUiThread does, else posted. */
     public static void runOnUi(Runnable task) {
-        runOnUi(task, 0L);
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            task.run();
+        } else {
+            handler.post(task);
+        }
     }
 
     public static void runOnUi(Runnable task, long delayMillis) {
