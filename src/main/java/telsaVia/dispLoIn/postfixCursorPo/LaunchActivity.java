@@ -109,6 +109,7 @@ public class LaunchActivity extends BaseActivity {
 
         try {
             rankAr.start(this);
+            rankAr.init();
         } catch (Throwable e) {
             e.printStackTrace();
             LogUtil.error(emptyString,
@@ -242,7 +243,6 @@ public class LaunchActivity extends BaseActivity {
         ConnectivityReceiverManager.unregister(this);
         super.onDestroy();
 
-        rankAr.init();
         DialogManager.getInstance().dismissDialogs();
 
         AccountManager.getInstance().onActivityDestroyed(LaunchActivity.this);

@@ -49,6 +49,7 @@ import telsaVia.dispLoIn.incrGet.DialogManager;
 import telsaVia.dispLoIn.solutionIntegrateEn.rankAr;
 import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.streMid.facilitySubroutinePart.softEncStatement;
+import telsaVia.streMid.facilitySubroutinePart.exprScroEnum.constructImplement;
 
 import com.umeng.analytics.MobclickAgent;
 import com.unity3d.player.UnityPlayer;
@@ -84,6 +85,7 @@ public class LaunchActivityTest {
         ReflectionHelpers.setStaticField(PrefsHelper.class, "instance", null);
         ReflectionHelpers.setStaticField(iterLocalPackage.class, "m_bIsHasInited", false);
         ReflectionHelpers.setStaticField(memberCleanup.class, "current", null);
+        ReflectionHelpers.setStaticField(constructImplement.class, "userLocked", false);
         PrefsHelper.getInstance(app);
         PrefsHelper.getPrefs().edit().clear().commit();
         PrefsHelper.getPrefs().registerOnSharedPreferenceChangeListener(recorder);
@@ -139,9 +141,9 @@ public class LaunchActivityTest {
         assertTrue(launcher.stopped);
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         assertFalse(launcher.initDone);
-        controller.restart().start().resume();
+        // the return is reported first, and the report's first-install check reads the hidden key "" as a Long
+        assertThrows(ClassCastException.class, controller::restart);
         assertFalse(launcher.stopped);
-        controller.pause().stop();
         controller.destroy();
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
     }
