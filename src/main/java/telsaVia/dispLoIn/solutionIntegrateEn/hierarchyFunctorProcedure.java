@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import ad.promo.ui.AdContainerBase;
+import ad.promo.ui.AdController;
 import ad.promo.ui.MultiAdManager;
 
 /**
@@ -24,8 +25,9 @@ import ad.promo.ui.MultiAdManager;
  */
 public class hierarchyFunctorProcedure {
     public static final String TAG = hierarchyFunctorProcedure.class.getName();
-    /** the config's name of the Huawei ad network; a module's ranked name is the network's name and its slot */
+    /** the config's names of the ad networks; a module's ranked name is its network's name and its slot */
     private static final String NETWORK_HUAWEI = StringDecoder.decode("");
+    private static final String NETWORK_ANYTHINK = StringDecoder.decode("");
     private static final String LAUNCH_COUNT_KEY = StringDecoder.decode("");
     private static final String START_DELAY_KEY = StringDecoder.decode("");
     private static final Handler handler = new Handler(Looper.getMainLooper());
@@ -88,20 +90,23 @@ public class hierarchyFunctorProcedure {
         startTime = System.currentTimeMillis();
     }
 
-    /**
-     * Creates a module for each ad slot the config ranks: the network's flavour, told the slot as its mode.
-     * The AnyThink flavour (ad.promo.ui.AdController) is created here under its network's name once it is written.
-     */
+    /** Creates a module for each ad slot the config ranks: its network's flavour, told the slot as its mode. */
     public static Map<String, AdContainerBase> loadModules(Activity activity) {
         Map<String, AdContainerBase> loaded = new LinkedHashMap<String, AdContainerBase>();
         for (String name : partPor.collectIntegerSettings(activity).keySet()) {
-            String slot = name.startsWith(NETWORK_HUAWEI) ? name.substring(NETWORK_HUAWEI.length()) : "";
-            if (!slot.isEmpty() && TextUtils.isDigitsOnly(slot)) {
-                loaded.put(name, new MultiAdManager(activity, Integer.parseInt(slot)));
+            if (isSlotOf(name, NETWORK_HUAWEI)) {
+                loaded.put(name, new MultiAdManager(activity, Integer.parseInt(name.substring(NETWORK_HUAWEI.length()))));
+            } else if (isSlotOf(name, NETWORK_ANYTHINK)) {
+                loaded.put(name, new AdController(activity, Integer.parseInt(name.substring(NETWORK_ANYTHINK.length()))));
             }
         }
         LogUtil.info(TAG, StringDecoder.decode("") + loaded.keySet());
         return loaded;
+    }
+
+    private static boolean isSlotOf(String name, String network) {
+        String slot = name.startsWith(network) ? name.substring(network.length()) : "";
+        return !slot.isEmpty() && TextUtils.isDigitsOnly(slot);
     }
 
     static void logConfigEntries() {
