@@ -672,6 +672,14 @@ public abstract class AdContainerBase<T> {
         }
     }
 
+    public boolean isSplashStarted() {
+        return splashStarted;
+    }
+
+    public boolean isInterstitialStarted() {
+        return interstitialStarted;
+    }
+
     public boolean isBannerStarted() {
         return bannerStarted;
     }
@@ -2391,6 +2399,33 @@ public abstract class AdContainerBase<T> {
 
     public Activity getActivity() {
         return activity;
+    }
+
+    public void setActivity(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** The run starts the module: every ad kind it has ids for, on its activity. */
+    public void start() {
+        startSplash(activity);
+        startInterstitial(activity);
+        startBanner(activity);
+        startNative(activity);
+        startReward(activity);
+        startFloat(activity);
+        startDelayed(activity);
+        startOther(activity);
+        startAll(activity);
+    }
+
+    public void initialize(Activity activity) {
+        this.activity = activity;
+        ensureInitialized();
+    }
+
+    /** A loaded banner waits to be placed in the run's layout. */
+    public boolean needsAttach() {
+        return otherReady;
     }
 
     protected void loadConfig(Activity activity) {
