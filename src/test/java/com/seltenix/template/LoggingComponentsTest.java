@@ -12,10 +12,15 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
+import android.os.Looper;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +32,8 @@ import org.robolectric.shadows.ShadowLog;
 
 /**
  * Each logging activity and service the manifest registers writes its fixed log lines. A plain
- * Application keeps the program's own start-up logging out of the count.
+ * Application keeps the program's own start-up logging out of the count, and only the main thread's
+ * lines count (the program's reporting threads log too).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -66,14 +72,38 @@ public class LoggingComponentsTest {
         return map;
     }
 
-    /** The lines the component wrote, without the test monitor's lifecycle lines. */
-    private static int linesWritten() {
-        int count = 0;
-        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-            if (!"LifecycleMonitor".equals(item.tag)) {
+    /** Counts the lines written on the main thread, where the components write theirs. */
+    private static final class MainThreadLines extends PrintStream {
+        int count;
+
+        MainThreadLines() {
+            super(new ByteArrayOutputStream());
+        }
+
+        @Override
+        public void println(String line) {
+            if (Looper.getMainLooper().isCurrentThread() && !line.contains("LifecycleMonitor")) {
                 count++;
             }
         }
+    }
+
+    private MainThreadLines lines;
+
+    @Before
+    public void countMainThreadLines() {
+        lines = new MainThreadLines();
+        ShadowLog.stream = lines;
+    }
+
+    @After
+    public void stopCounting() {
+        ShadowLog.stream = null;
+    }
+
+    private int linesWritten() {
+        int count = lines.count;
+        lines.count = 0;
         return count;
     }
 
@@ -91,7 +121,7 @@ public class LoggingComponentsTest {
             if (!expected.containsKey(info.name)) {
                 continue;
             }
-            ShadowLog.clear();
+            linesWritten();
             Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class)).setup();
             assertEquals(info.name, (int) expected.get(info.name), linesWritten());
             started++;
@@ -110,7 +140,7 @@ public class LoggingComponentsTest {
             ServiceController<? extends Service> controller =
                     Robolectric.buildService(Class.forName(info.name).asSubclass(Service.class)).create();
             controller.startCommand(0, 1);
-            ShadowLog.clear();
+            linesWritten();
             assertNull(info.name, controller.get().onBind(new Intent()));
             assertEquals(info.name, (int) expected.get(info.name), linesWritten());
             controller.destroy();
