@@ -41,15 +41,41 @@ public class ProgramStart {
         System.out.println("== Starting " + name);
         main.setClassName(context, name);
         ActivityController<? extends Activity> controller =
-                Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), main).setup();
-        ShadowLooper.idleMainLooper();
+                Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), main);
+        try {
+            controller.setup();
+            ShadowLooper.idleMainLooper();
+        } catch (Throwable stop) {
+            System.out.println("== The start stopped: " + describe(stop));
+        }
         System.out.println("== What the window shows");
         print(controller.get().getWindow().getDecorView(), "");
-        controller.pause().stop().destroy();
+        try {
+            controller.pause().stop().destroy();
+        } catch (Throwable stop) {
+            System.out.println("== The lifecycle stopped: " + describe(stop));
+        }
         System.out.println("== Log lines written");
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
             System.out.println(item.type + " " + item.tag + ": " + item.msg);
         }
+    }
+
+    /** The innermost cause and the first frame of the program's own code it passed through. */
+    private static String describe(Throwable stop) {
+        Throwable cause = stop;
+        while (cause.getCause() != null) {
+            cause = cause.getCause();
+        }
+        String at = "";
+        for (StackTraceElement frame : cause.getStackTrace()) {
+            if (!frame.getClassName().startsWith("java.") && !frame.getClassName().startsWith("android.")
+                    && !frame.getClassName().startsWith("org.robolectric.")) {
+                at = " at " + frame;
+                break;
+            }
+        }
+        return cause + at;
     }
 
     private static void print(View view, String indent) {
