@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import belleNo.immediateRecordsetText.recDyn.BaseActivity;
+import telsaVia.dispLoIn.HostStart;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -18,7 +19,6 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -51,7 +51,7 @@ public class ShareJobsTest {
     @Before
     public void setUp() {
         ShadowEngineSide.results.clear();
-        host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        host = HostStart.host().get();
         immediateAssembly.initialize(host);
         immediateAssembly.filterMedias(null);
     }

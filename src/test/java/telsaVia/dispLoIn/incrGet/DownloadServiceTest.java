@@ -1,14 +1,19 @@
 package telsaVia.dispLoIn.incrGet;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
 
+import java.io.File;
+
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,22 +31,27 @@ public class DownloadServiceTest {
         server.shutdown();
     }
 
-    /**
-     * The service builds its progress notification, then asks for the notification service under a hidden
-     * name: it gets none, and the start fails before the download begins (HttpFileFetcherTest runs the download).
-     */
+    /** The service shows its progress notification and downloads the file into its downloads folder. */
     @Test
-    public void startStopsAtTheHiddenNotificationServiceName() throws Exception {
+    public void downloadsTheFileWithAProgressNotification() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // the notification service is asked for under a hidden name: it is served under ""
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        shadowOf(app).setSystemService("", notifications);
+        server.enqueue(new MockResponse().setBody("apk bytes"));
         String url = server.url("/files/game.apk").toString();
         ServiceController<DownloadService> controller = Robolectric.buildService(DownloadService.class,
-                new Intent(RuntimeEnvironment.getApplication(), DownloadService.class).putExtra("", url)).create();
-        try {
-            controller.startCommand(0, 1);
-            fail();
-        } catch (NullPointerException expected) {
-            assertNull(controller.get().notificationManager);
+                new Intent(app, DownloadService.class).putExtra("", url)).create();
+
+        controller.startCommand(0, 1);
+        assertEquals(1, shadowOf(notifications).size());
+        File file = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "game.apk");
+        for (int i = 0; i < 250 && file.length() < 9; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
         }
-        assertNotNull(controller.get().notification);
-        assertEquals(0, server.getRequestCount());
+        assertEquals("/files/game.apk", server.takeRequest().getPath());
+        assertTrue(file.exists());
+        assertEquals(9, file.length());
     }
 }

@@ -8,11 +8,10 @@ import android.app.Activity;
 import android.content.res.Resources;
 import android.os.Process;
 
-import belleNo.immediateRecordsetText.recDyn.BaseActivity;
+import telsaVia.dispLoIn.HostStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowProcess;
 
@@ -23,7 +22,7 @@ public class ExitDialogTest {
     /** The dialog's theme and layout are looked up by hidden names, which find nothing. */
     @Test
     public void createStopsAtTheHiddenLayoutName() {
-        Activity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        Activity host = HostStart.host().get();
         try {
             new DialogBuilder(host).setMessage("quit?").setPositiveButton("Exit").setNegativeButton("Stay").create();
             fail();
@@ -33,7 +32,7 @@ public class ExitDialogTest {
 
     @Test
     public void negativeClosesTheDialogPositiveEndsTheApp() {
-        Activity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        Activity host = HostStart.hostAfterFirstEvent().get();
         DialogBuilder builder = new DialogBuilder(host);
         BaseDialog dialog = new BaseDialog(host, 0);
 

@@ -18,12 +18,11 @@ import android.widget.TextView;
 
 import app.sdk.core.util.JsonWrapper;
 import telsaVia.dispLoIn.incrGet.l17poyub.CacheUtil;
-import telsaVia.dispLoIn.util.log.LogUtil;
+import telsaVia.dispLoIn.HostStart;
 
 import com.seltenix.adpush.R;
 
 import belleNo.immediateRecordsetText.recDyn.BaseActivity;
-import belleNo.immediateRecordsetText.recDyn.memberCleanup;
 
 import java.time.Duration;
 
@@ -35,11 +34,12 @@ import okio.Buffer;
 
 import org.json.JSONObject;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The promo popup: DialogManager shows what ImageLoader stored, in a CountdownDialog.
@@ -48,6 +48,14 @@ import org.robolectric.RuntimeEnvironment;
 public class PromoPopupTest {
     private final MockWebServer server = new MockWebServer();
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() {
+        // the popup manager is one for the process: an earlier test may have closed or paused it, or left its host
+        DialogManager.getInstance().resetState();
+        DialogManager.getInstance().onResume();
+        ReflectionHelpers.setField(DialogManager.getInstance(), "activity", null);
+    }
 
     @After
     public void tearDown() throws Exception {
@@ -70,7 +78,6 @@ public class PromoPopupTest {
      */
     @Test
     public void loadsTheImagesThenShowStopsAtTheHiddenTitleName() throws Exception {
-        LogUtil.appContext = app;
         final Buffer image = png(64, 96);
         server.setDispatcher(new Dispatcher() {
             @Override
@@ -79,8 +86,7 @@ public class PromoPopupTest {
             }
         });
         String url = server.url("/promo.png").toString();
-        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        memberCleanup.onActivityCreated(host, null);
+        BaseActivity host = HostStart.host().get();
         ImageLoader loader = ImageLoader.getInstance();
 
         loader.handler.sendMessage(loader.handler.obtainMessage(4, new JsonWrapper(new JSONObject().put("", url).toString())));
@@ -105,7 +111,7 @@ public class PromoPopupTest {
     /** The countdown (its dialog's layout has a hidden name: a text view stands in) ticks, then ends the popup. */
     @Test
     public void countdownTicksThenEndsThePopup() {
-        CountdownDialog dialog = new CountdownDialog(Robolectric.buildActivity(BaseActivity.class).setup().get(), 0);
+        CountdownDialog dialog = new CountdownDialog(HostStart.host().get(), 0);
         TextView timer = new TextView(app);
         timer.setId(R.id.TXyMlF);
         dialog.setContentView(timer);
@@ -124,7 +130,7 @@ public class PromoPopupTest {
     @Test
     public void clickDismissesAndSchedulesTheRetry() {
         DialogManager manager = DialogManager.getInstance();
-        CountdownDialog dialog = new CountdownDialog(Robolectric.buildActivity(BaseActivity.class).setup().get(), 0);
+        CountdownDialog dialog = new CountdownDialog(HostStart.hostAfterFirstEvent().get(), 0);
         manager.secondaryDialog = dialog;
         dialog.show();
         ImageView image = new ImageView(app);

@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import telsaVia.diskCol.haSourMemo.PrefsHelper;
+import telsaVia.dispLoIn.HostStart;
 
 import com.seltenix.template.R;
 
@@ -37,9 +38,9 @@ public class PrivacyActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private PrivacyActivity start(Intent intent) {
-        // the index and the agreed flag are kept under the same hidden key: start from empty prefs
-        PrefsHelper.getInstance(app);
-        PrefsHelper.getPrefs().edit().clear().commit();
+        // the engine host starts this screen (AccountManager.logStart) and takes its events; the index and the
+        // agreed flag are kept under the same hidden key: the host is left with empty prefs
+        HostStart.hostAfterFirstEvent();
         // the sign-in screen answers the same action: both suffixes are hidden
         boolean found = false;
         for (ResolveInfo info : app.getPackageManager().queryIntentActivities(new Intent(app.getPackageName()), 0)) {

@@ -18,15 +18,15 @@ import com.seltenix.platforms.ExSplashBroadcastReceiver;
 import com.seltenix.platfroms.huawei.R;
 import com.seltenix.template.StringDecoder;
 
+import telsaVia.dispLoIn.HostStart;
+
 import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -41,11 +41,10 @@ public class AccountManagerTest {
 
     @Before
     public void setUp() {
-        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class);
+        activity = HostStart.hostAfterFirstEvent().get(); // the engine host, which LaunchActivity is
         // the network check asks for the connectivity service under its hidden name
-        ShadowContextImpl context = Shadow.extract(controller.get().getBaseContext());
-        context.setSystemService(StringDecoder.decode(""), controller.get().getSystemService(Context.CONNECTIVITY_SERVICE));
-        activity = controller.setup().get();
+        ShadowContextImpl context = Shadow.extract(activity.getBaseContext());
+        context.setSystemService(StringDecoder.decode(""), activity.getSystemService(Context.CONNECTIVITY_SERVICE));
         AccountAuthService.setSilentSignInStatus(0);
         AppUpdateClient.checksAnswered = 0;
         manager = new AccountManager();

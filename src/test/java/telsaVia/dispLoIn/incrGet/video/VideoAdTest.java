@@ -3,20 +3,19 @@ package telsaVia.dispLoIn.incrGet.video;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.VideoView;
 
 import telsaVia.dispLoIn.incrGet.ImageItem;
 import telsaVia.dispLoIn.incrGet.l17poyub.CacheUtil;
-import telsaVia.dispLoIn.util.log.LogUtil;
+import telsaVia.dispLoIn.HostStart;
 
-import belleNo.immediateRecordsetText.recDyn.BaseActivity;
 import belleNo.immediateRecordsetText.recDyn.memberCleanup;
 
 import java.io.File;
@@ -33,7 +32,6 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -87,14 +85,11 @@ public class VideoAdTest {
      * The list's address is read from the host's prefs (the engine side saves it there under a hidden key) and the app keys from the config
      * (hidden keys: the test sets them). The first answer names a video already cached: the player queues it and
      * plays it after the current one. The second names a new video: it is downloaded, and then its key is
-     * decrypted with a hidden RSA algorithm name, which fails, so nothing is cached. Showing a video asks for the
-     * audio service under a hidden name and stops after handing the video view its file.
+     * decrypted with a hidden RSA algorithm name, which fails, so nothing is cached.
      */
     @Test
     public void listFetchedVideoCachedPlayedAndCompletionAdvances() throws Exception {
-        LogUtil.appContext = app;
-        Activity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        memberCleanup.onActivityCreated(host, null);
+        Activity host = HostStart.hostAfterFirstEvent().get();
         memberCleanup.bacHeapCollection("", server.url("/list").toString());
         ImageItem first = cached("first", "first.mp4");
         String secondId = answer(server.url("/second.mp4").toString());
@@ -115,11 +110,9 @@ public class VideoAdTest {
             Thread.sleep(20);
         }
 
-        try {
-            player.showVideo(0, 0, 320, 180);
-            fail();
-        } catch (NullPointerException expected) {
-        }
+        // the audio service is asked for under a hidden name: it is served under ""
+        shadowOf(app).setSystemService("", app.getSystemService(AudioManager.class));
+        player.showVideo(0, 0, 320, 180);
         ShadowVideoView video = shadowOf(player.videoView);
         assertTrue(video.getVideoPath().endsWith("first.mp4"));
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("clip"), new ShadowMediaPlayer.MediaInfo(5000, 0));
