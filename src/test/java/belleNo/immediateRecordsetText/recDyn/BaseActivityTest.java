@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.hardware.SensorManager;
 import android.view.ViewGroup;
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.streMid.facilitySubroutinePart.partPor;
 import telsaVia.streMid.facilitySubroutinePart.softEncStatement;
 
@@ -31,7 +33,14 @@ import com.unity3d.player.UnityPlayer;
 @RunWith(RobolectricTestRunner.class)
 public class BaseActivityTest {
 
-    private static ActivityController<BaseActivity> startHost() {
+    /** Starts the engine host as the program does (also the set-up of the bridge's tests). */
+    public static ActivityController<BaseActivity> startHost() {
+        Context app = RuntimeEnvironment.getApplication();
+        // the host configures logging with a hidden config value (null): logging is set up first, for a device
+        // whose token is stored (the token's alphabet is hidden)
+        app.getSharedPreferences("", Context.MODE_PRIVATE).edit().putString("", "device").commit();
+        LogUtil.init(app, "test");
+        app.getSharedPreferences("", Context.MODE_PRIVATE).edit().clear().commit();
         // the sensor service name the code asks for is hidden (""): serve the sensor manager under it
         shadowOf(RuntimeEnvironment.getApplication()).setSystemService("",
                 RuntimeEnvironment.getApplication().getSystemService(SensorManager.class));

@@ -2,8 +2,6 @@ package belleNo.immediateRecordsetText.recDyn;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
-
 import java.io.File;
 import java.nio.file.Files;
 
@@ -14,7 +12,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -32,7 +29,7 @@ public class HttpSessionTest {
         EngineCalls.calls.clear();
         server = new MockWebServer();
         server.start(java.net.InetAddress.getLoopbackAddress(), 0);
-        memberCleanup.onActivityResumed(Robolectric.buildActivity(Activity.class).setup().get());
+        BaseActivityTest.startHost(); // the engine host the sessions answer through (memberCleanup)
         session = associativeSp.ordinaryEqualDynamic(3, 5, ".part", 2);
     }
 

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -82,6 +84,17 @@ public class LaunchActivityTest {
         app = RuntimeEnvironment.getApplication();
         // the sensor service name the host asks for is hidden (""): serve the sensor manager under it
         shadowOf(app).setSystemService("", app.getSystemService(SensorManager.class));
+        // the host configures logging with a hidden config value (null): logging is set up first, for a device
+        // whose token is stored (the token's alphabet is hidden), in a folder of its own (the log folder that
+        // logging makes tells the launcher a first launch from a later one)
+        app.getSharedPreferences("", Context.MODE_PRIVATE).edit().putString("", "device").commit();
+        LogUtil.init(new ContextWrapper(app) {
+            @Override
+            public File getExternalFilesDir(String type) {
+                return new File(app.getCacheDir(), "test-logs");
+            }
+        }, "test");
+        app.getSharedPreferences("", Context.MODE_PRIVATE).edit().clear().commit();
         ReflectionHelpers.setStaticField(PrefsHelper.class, "instance", null);
         ReflectionHelpers.setStaticField(iterLocalPackage.class, "m_bIsHasInited", false);
         ReflectionHelpers.setStaticField(memberCleanup.class, "current", null);
@@ -98,17 +111,33 @@ public class LaunchActivityTest {
         new File(LogUtil.getStorageDir(app)).mkdirs();
         PrefsHelper.getPrefs().edit().putLong("", System.currentTimeMillis() - ageMillis).commit();
         writes.clear();
+        // a later launch is a new process: the analytics are set up anew
+        ReflectionHelpers.setStaticField(iterLocalPackage.class, "m_bIsHasInited", false);
         ActivityController<LaunchActivity> controller = Robolectric.buildActivity(LaunchActivity.class);
         // after the host is up, the analytics SDK init reads the flag's key "" as the first-open time (a Long)
-        assertThrows(ClassCastException.class, controller::create);
+        assertStopsIn("iterLocalPackage.trackDailyOpen", assertThrows(ClassCastException.class, controller::create));
         return controller;
+    }
+
+    /** The project method the job stopped in: the innermost frame of the project's own code. */
+    static void assertStopsIn(String method, Throwable stop) {
+        for (StackTraceElement frame : stop.getStackTrace()) {
+            String name = frame.getClassName();
+            if ((name.startsWith("telsaVia.") || name.startsWith("belleNo.")) && !frame.getMethodName().contains("$$robo$$")) {
+                assertEquals(method, name.substring(name.lastIndexOf('.') + 1) + "." + frame.getMethodName());
+                return;
+            }
+        }
+        throw new AssertionError("not stopped in the project's code", stop);
     }
 
     @Test
     public void firstLaunchRecordsTheFlagALaterLaunchReadsTheFirstLaunchTime() {
         // first launch, no log folder yet: the flag is recorded, then the first launch time is read under the same key
-        assertThrows(ClassCastException.class, () -> Robolectric.buildActivity(LaunchActivity.class).create());
-        assertEquals(true, writes.get(0));
+        // (a Boolean): onCreate's own catch reports the failure, and the report's event cache reads "" as a String
+        assertStopsIn("iterLocalPackage.cacheEvent2Sp",
+                assertThrows(ClassCastException.class, () -> Robolectric.buildActivity(LaunchActivity.class).create()));
+        assertEquals(Collections.singletonList(true), writes);
 
         launchAgain(3600 * 1000L);
         assertEquals(true, writes.get(0));
@@ -142,7 +171,7 @@ public class LaunchActivityTest {
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         assertFalse(launcher.initDone);
         // the return is reported first, and the report's first-install check reads the hidden key "" as a Long
-        assertThrows(ClassCastException.class, controller::restart);
+        assertStopsIn("iterLocalPackage.checkFirstInstall", assertThrows(ClassCastException.class, controller::restart));
         assertFalse(launcher.stopped);
         controller.destroy();
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));

@@ -11,7 +11,6 @@ import android.content.ClipboardManager;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.hardware.SensorManager;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.widget.FrameLayout;
@@ -25,7 +24,6 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -36,6 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVibrator;
 
 import belleNo.immediateRecordsetText.recDyn.BaseActivity;
+import belleNo.immediateRecordsetText.recDyn.BaseActivityTest;
 
 /**
  * The engine bridge as the engine calls it (static calls), with the host activity started. The engine's
@@ -82,8 +81,7 @@ public class EngineBridgeTest {
     @Before
     public void startHost() {
         engine.clear();
-        serveUnderHiddenName(SensorManager.class);
-        host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        host = BaseActivityTest.startHost().get();
     }
 
     /** The code asks for system services by a hidden name (""), which the system answers with null: serve one under it. */

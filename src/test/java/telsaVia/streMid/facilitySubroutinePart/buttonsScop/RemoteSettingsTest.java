@@ -2,13 +2,12 @@ package telsaVia.streMid.facilitySubroutinePart.buttonsScop;
 
 import static org.junit.Assert.assertEquals;
 
-import belleNo.immediateRecordsetText.recDyn.BaseActivity;
+import belleNo.immediateRecordsetText.recDyn.BaseActivityTest;
 import telsaVia.diskCol.haSourMemo.PrefsHelper;
 import telsaVia.streMid.facilitySubroutinePart.settings2.SettingsReader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The remote settings JSON is stored, the update listener is told, and the typed getters read it or fall back. */
@@ -17,7 +16,7 @@ public class RemoteSettingsTest {
 
     @Test
     public void remoteJsonFeedsTheTypedGetters() {
-        Robolectric.buildActivity(BaseActivity.class).setup();
+        BaseActivityTest.startHost();
         final int[] told = {0};
         deferAsseFir.setListener(new ConfigUpdateListener() {
             @Override
