@@ -9,7 +9,7 @@ class DelayedUiRunnable implements Runnable {
 
     @Override
     public void run() {
-        funSnapshot.activity.runOnUiThread(
+        memberCleanup.getCurrentActivity().runOnUiThread(
                 new DelayedUiTask(this));
     }
 }

@@ -14,11 +14,11 @@ class DelayedUiTask implements Runnable {
 
     @Override
     public void run() {
-        funSnapshot.activity.unityPlayer.setVisibility(View.VISIBLE);
-        for (int i = 0; i < funSnapshot.activity.unityPlayer.getChildCount(); i++) {
-            funSnapshot.activity.unityPlayer.getChildAt(i).setVisibility(View.VISIBLE);
+        memberCleanup.getCurrentActivity().unityPlayer.setVisibility(View.VISIBLE);
+        for (int i = 0; i < memberCleanup.getCurrentActivity().unityPlayer.getChildCount(); i++) {
+            memberCleanup.getCurrentActivity().unityPlayer.getChildAt(i).setVisibility(View.VISIBLE);
         }
-        funSnapshot.activity.unityPlayer.resume();
-        funSnapshot.activity.unityPlayer.windowFocusChanged(true);
+        memberCleanup.getCurrentActivity().unityPlayer.resume();
+        memberCleanup.getCurrentActivity().unityPlayer.windowFocusChanged(true);
     }
 }

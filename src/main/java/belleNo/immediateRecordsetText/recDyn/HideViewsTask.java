@@ -11,27 +11,27 @@ import com.seltenix.template.StringDecoder;
  * Tarea que pausa el reproductor de Unity y oculta sus vistas y la vista superpuesta.
  */
 class HideViewsTask implements Runnable {
-    final funSnapshot owner;
+    final BaseActivity owner;
 
-    HideViewsTask(funSnapshot owner){
+    HideViewsTask(BaseActivity owner){
         this.owner=owner;
     }
 
     @Override
     public void run() {
-        if (funSnapshot.instance.overlayView != null) {
+        if (memberCleanup.getCurrentActivity().overlayView != null) {
             smartFlexMode.benefitPersistenceHard();
-            LogUtil.error(funSnapshot.TAG, StringDecoder.decode(""));
+            LogUtil.error(BaseActivity.TAG, StringDecoder.decode(""));
             int i = 0;
 
-            funSnapshot.instance.unityPlayer.windowFocusChanged(false);
-            funSnapshot.instance.unityPlayer.pause();
+            memberCleanup.getCurrentActivity().unityPlayer.windowFocusChanged(false);
+            memberCleanup.getCurrentActivity().unityPlayer.pause();
 
-            funSnapshot.instance.unityPlayer.setVisibility(View.GONE);
-            funSnapshot.instance.overlayView.setVisibility(View.GONE);
+            memberCleanup.getCurrentActivity().unityPlayer.setVisibility(View.GONE);
+            memberCleanup.getCurrentActivity().overlayView.setVisibility(View.GONE);
 
-            for (i = 0; i < funSnapshot.instance.unityPlayer.getChildCount(); i++) {
-                funSnapshot.instance.unityPlayer.getChildAt(i).setVisibility(View.GONE);
+            for (i = 0; i < memberCleanup.getCurrentActivity().unityPlayer.getChildCount(); i++) {
+                memberCleanup.getCurrentActivity().unityPlayer.getChildAt(i).setVisibility(View.GONE);
             }
         }
     }

@@ -1,5 +1,7 @@
 package belleNo.immediateRecordsetText.recDyn;
 
+import telsaVia.streMid.facilitySubroutinePart.softEncStatement;
+
 /**
  * Tarea programada que bloquea el planificador online y desactiva el estado de limpieza.
  */
@@ -13,6 +15,6 @@ class OnlineSchedulerTask implements Runnable {
     @Override
     public void run() {
         globDebugIden.lockOnlineScheduler(3);
-        memberCleanup.setEnabled(false);
+        softEncStatement.setEnabled(false);
     }
 }

@@ -12,6 +12,6 @@ class ProgressTickRunnable implements Runnable {
 
     @Override
     public void run() {
-        funSnapshot.activity.progressBar.incrementProgressBy(1);
+        memberCleanup.getCurrentActivity().progressBar.incrementProgressBy(1);
     }
 }

@@ -14,6 +14,6 @@ class ProgressTimerTask extends TimerTask {
     @Override
     public void run() {
        if(softEncStatement.running)
-       funSnapshot.activity.post(new ProgressTickRunnable(this));
+       memberCleanup.getCurrentActivity().postToUi(new ProgressTickRunnable(this));
     }
 }

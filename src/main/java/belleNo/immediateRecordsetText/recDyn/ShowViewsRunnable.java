@@ -18,30 +18,30 @@ final class ShowViewsRunnable implements Runnable {
 
         softEncStatement.running = true;
 
-        if(funSnapshot.activity.coverView!=null)
-            funSnapshot.activity.coverView.setVisibility(View.INVISIBLE);
-        if(funSnapshot.activity.overlayView!=null)
-            funSnapshot.activity.overlayView.setVisibility(View.INVISIBLE);
+        if(memberCleanup.getCurrentActivity().coverView!=null)
+            memberCleanup.getCurrentActivity().coverView.setVisibility(View.INVISIBLE);
+        if(memberCleanup.getCurrentActivity().overlayView!=null)
+            memberCleanup.getCurrentActivity().overlayView.setVisibility(View.INVISIBLE);
 
-        if(funSnapshot.activity.progressBar!=null) {
-            if(funSnapshot.timer==null){   //定时器没有
-                funSnapshot.timer = new Timer();
+        if(memberCleanup.getCurrentActivity().progressBar!=null) {
+            if(BaseActivity.timer==null){   //定时器没有
+                BaseActivity.timer = new Timer();
             }
 
-            if(funSnapshot.timerTask == null){   //启动任务没有
-                funSnapshot.timerTask = new ProgressTimerTask(this);
-                LogUtil.error(funSnapshot.tag, StringDecoder.decode("") + funSnapshot.timerPeriod);
-                funSnapshot.timer.schedule(funSnapshot.timerTask, 0, funSnapshot.timerPeriod);
+            if(BaseActivity.timerTask == null){   //启动任务没有
+                BaseActivity.timerTask = new ProgressTimerTask(this);
+                LogUtil.error(BaseActivity.TAG, StringDecoder.decode("") + BaseActivity.timerPeriod);
+                BaseActivity.timer.schedule(BaseActivity.timerTask, 0, BaseActivity.timerPeriod);
             }
         }
 
-        if (funSnapshot.activity.unityPlayer!=null && funSnapshot.activity.playerContainer!=null  )
+        if (memberCleanup.getCurrentActivity().unityPlayer!=null && memberCleanup.getCurrentActivity().playerContainer!=null  )
         {
-            LogUtil.error(funSnapshot.tag, StringDecoder.decode(""));
-              funSnapshot.activity.unityPlayer.requestFocus();
-        } else if (funSnapshot.activity.unityPlayer == null){
-            LogUtil.error(funSnapshot.tag, StringDecoder.decode(""));
-            funSnapshot.activity.unityPlayer = new UnityPlayer(funSnapshot.activity, funSnapshot.activity);
+            LogUtil.error(BaseActivity.TAG, StringDecoder.decode(""));
+              memberCleanup.getCurrentActivity().unityPlayer.requestFocus();
+        } else if (memberCleanup.getCurrentActivity().unityPlayer == null){
+            LogUtil.error(BaseActivity.TAG, StringDecoder.decode(""));
+            memberCleanup.getCurrentActivity().unityPlayer = new UnityPlayer(memberCleanup.getCurrentActivity(), memberCleanup.getCurrentActivity());
         }
 
         final Handler handler = new Handler();

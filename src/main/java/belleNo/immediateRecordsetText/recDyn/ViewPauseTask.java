@@ -4,14 +4,14 @@ package belleNo.immediateRecordsetText.recDyn;
  * Tarea diferida que solicita pausar la vista asociada con la instancia.
  */
 class ViewPauseTask implements Runnable {
-    final funSnapshot owner;
+    final BaseActivity owner;
 
-    ViewPauseTask(funSnapshot owner){
+    ViewPauseTask(BaseActivity owner){
         this.owner=owner;
     }
 
     @Override
     public void run() {
-        this.owner.viewController.pause();
+        this.owner.unityPlayer.pause();
     }
 }
