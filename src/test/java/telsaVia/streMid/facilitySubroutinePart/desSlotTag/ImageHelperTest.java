@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
+import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.streMid.facilitySubroutinePart.loading.CropActivity;
 
 /** Image pick and crop as the engine starts them (ImageHelper statics) and the host hands back the results. */
@@ -32,8 +33,13 @@ public class ImageHelperTest {
 
     @Before
     public void startHost() {
-        // the host's orientation setup asks for the sensor service under its hidden name ("")
         Application app = RuntimeEnvironment.getApplication();
+        // the host configures logging with a hidden config value (null): set it up first, for a device whose
+        // token is stored (the token's alphabet is hidden), so the host's call returns early
+        app.getSharedPreferences("", Context.MODE_PRIVATE).edit().putString("", "device").commit();
+        LogUtil.init(app, "app");
+        app.getSharedPreferences("", Context.MODE_PRIVATE).edit().clear().commit();
+        // the host's orientation setup asks for the sensor service under its hidden name ("")
         shadowOf(app).setSystemService("", app.getSystemService(Context.SENSOR_SERVICE));
         host = Robolectric.buildActivity(BaseActivity.class).setup().get();
     }

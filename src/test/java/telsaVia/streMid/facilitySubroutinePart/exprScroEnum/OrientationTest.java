@@ -25,6 +25,8 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
+import telsaVia.dispLoIn.util.log.LogUtil;
+
 /** Orientation: the host starts the accelerometer; once the engine allows rotation, a held tilt flips the landscape side. */
 @RunWith(RobolectricTestRunner.class)
 public class OrientationTest {
@@ -32,6 +34,11 @@ public class OrientationTest {
     @Test
     public void tiltFlipsLandscapeAfterDebounce() {
         Context app = RuntimeEnvironment.getApplication();
+        // the host configures logging with a hidden config value (null): set it up first, for a device whose
+        // token is stored (the token's alphabet is hidden), so the host's call returns early
+        app.getSharedPreferences("", Context.MODE_PRIVATE).edit().putString("", "device").commit();
+        LogUtil.init(app, "app");
+        app.getSharedPreferences("", Context.MODE_PRIVATE).edit().clear().commit();
         SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
         ShadowSensorManager shadowSensors = shadowOf(sensors);
         Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);

@@ -1,6 +1,8 @@
 package telsaVia.streMid.facilitySubroutinePart.macrChec;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 
+import java.io.File;
 import java.util.List;
 
 import org.junit.Before;
@@ -23,7 +26,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowSystem;
 
+import telsaVia.diskCol.haSourMemo.PrefsHelper;
 import telsaVia.dispLoIn.postfixCursorPo.LaunchActivity;
+import telsaVia.dispLoIn.util.log.LogUtil;
 
 /** Local notifications: the engine schedules one with arPoll.directiveSubrGe; the alarm starts arPoll, which shows it. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,10 +37,24 @@ public class ArPollTest {
 
     @Before
     public void startLauncher() {
-        // system service names are hidden (""): each step serves the one it asks for under ""
         app = RuntimeEnvironment.getApplication();
+        // the prefs holder is a process static: bind it to this test's application, so the clear below reaches it
+        PrefsHelper.setPreferences(app.getSharedPreferences("", Context.MODE_PRIVATE));
+        // the host configures logging with a hidden config value (null): set it up first, for a device whose
+        // token is stored (the token's alphabet is hidden), so the host's call returns early
+        app.getSharedPreferences("", Context.MODE_PRIVATE).edit().putString("", "device").commit();
+        LogUtil.init(app, "app");
+        app.getSharedPreferences("", Context.MODE_PRIVATE).edit().clear().commit();
+        // a returning player: the log folder exists (the launcher's first-launch branch stops before the host starts)
+        new File(LogUtil.getStorageDir(app)).mkdirs();
+        // system service names are hidden (""): each step serves the one it asks for under ""
         shadowOf(app).setSystemService("", app.getSystemService(Context.SENSOR_SERVICE));
-        Robolectric.buildActivity(LaunchActivity.class).setup();
+        // the launcher's start stops reading the hidden prefs key (""): the one slot holds another type than the reader's
+        // (the SDK init task's trackDailyOpen reads saveFlag's Boolean as a Long on the process's first launch; later
+        // launches meet it further on). By then the launcher is the instance the engine's calls reach.
+        ClassCastException stop = assertThrows(ClassCastException.class, () -> Robolectric.buildActivity(LaunchActivity.class).setup());
+        assertEquals("android.app.SharedPreferencesImpl", stop.getStackTrace()[0].getClassName());
+        assertSame(app, LaunchActivity.getInstance().getApplication());
     }
 
     @Test

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.streMid.facilitySubroutinePart.loading.LoadingPopup;
 
 /** The loading popup the engine shows and hides with AssetController.initAssets/releaseAssets. */
@@ -26,8 +27,13 @@ public class LoadingPopupTest {
 
     @Test
     public void initShowsAndReleaseHides() {
-        // the host's orientation setup asks for the sensor service under its hidden name ("")
         Application app = RuntimeEnvironment.getApplication();
+        // the host configures logging with a hidden config value (null): set it up first, for a device whose
+        // token is stored (the token's alphabet is hidden), so the host's call returns early
+        app.getSharedPreferences("", Context.MODE_PRIVATE).edit().putString("", "device").commit();
+        LogUtil.init(app, "app");
+        app.getSharedPreferences("", Context.MODE_PRIVATE).edit().clear().commit();
+        // the host's orientation setup asks for the sensor service under its hidden name ("")
         shadowOf(app).setSystemService("", app.getSystemService(Context.SENSOR_SERVICE));
         Activity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
 

@@ -20,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import telsaVia.dispLoIn.util.log.LogUtil;
+
 /** The network checks the engine calls on NetworkHelper; the host's creation takes the wifi reading. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkHelperTest {
@@ -28,6 +30,11 @@ public class NetworkHelperTest {
     public void checkNetworkFollowsActiveNetwork() {
         // system service names are hidden (""): each step serves the one it asks for under ""
         Application app = RuntimeEnvironment.getApplication();
+        // the host configures logging with a hidden config value (null): set it up first, for a device whose
+        // token is stored (the token's alphabet is hidden), so the host's call returns early
+        app.getSharedPreferences("", Context.MODE_PRIVATE).edit().putString("", "device").commit();
+        LogUtil.init(app, "app");
+        app.getSharedPreferences("", Context.MODE_PRIVATE).edit().clear().commit();
         shadowOf(app).setSystemService("", app.getSystemService(Context.SENSOR_SERVICE));
         Activity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
