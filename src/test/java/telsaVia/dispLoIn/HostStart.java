@@ -13,6 +13,7 @@ import telsaVia.diskCol.dataSpecification.iterLocalPackage;
 import telsaVia.diskCol.haSourMemo.PrefsHelper;
 import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.streMid.facilitySubroutinePart.direPerf.AppTracker;
+import telsaVia.streMid.facilitySubroutinePart.exprScroEnum.constructImplement;
 
 import java.util.Arrays;
 
@@ -37,6 +38,9 @@ public final class HostStart {
         LogUtil.init(app, "test");
         clearPrefs();
         shadowOf(app).setSystemService("", app.getSystemService(SensorManager.class));
+        // an earlier test may have left the orientation locked to landscape: the host then asks for the window
+        // service under the hidden name as it pauses
+        ReflectionHelpers.setStaticField(constructImplement.class, "userLocked", false);
         return Robolectric.buildActivity(BaseActivity.class).setup();
     }
 
