@@ -32,12 +32,12 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import telsaVia.diskCol.haSourMemo.PrefsHelper;
+import telsaVia.dispLoIn.solutionIntegrateEn.AdHost;
 import telsaVia.streMid.facilitySubroutinePart.direPerf.AnalyticsApplication;
+import telsaVia.streMid.facilitySubroutinePart.partPor;
 import telsaVia.streMid.facilitySubroutinePart.storage.CacheFacade;
 
 /** The AnyThink ad module, driven as the program drives a module: {@code new AdController(activity, mode)}, then its starts. */
@@ -62,15 +62,12 @@ public class AdControllerTest {
 
     @Before
     public void setUp() {
+        // the program hands its modules the engine host, which the analytics take as the current activity
+        activity = AdHost.start();
         // the module's ids, as the config hub serves them (its keys are hidden, so every id reads the one value "unit",
         // and the native ids, the value split at a hidden separator, are "u", "n", "i" and "t")
         CacheFacade.put("", "{\"\":{\"\":\"app\",\"0\":{\"\":\"unit\"}}}");
-        AdContainerBase.setMainLayout(null);
-        AdContainerBase.setPopupLayout(null);
-        AdContainerBase.popupShowing = false;
-        AdContainerBase.pendingClose = false;
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        PrefsHelper.setPreferences(activity.getSharedPreferences("", Context.MODE_PRIVATE));
+        partPor.clearConfigCache();
     }
 
     private static void idle(long ms) {

@@ -2,8 +2,8 @@ package ad.promo.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
@@ -19,16 +18,17 @@ import com.huawei.hms.ads.banner.BannerView;
 import com.huawei.hms.ads.nativead.NativeView;
 import com.huawei.hms.ads.splash.SplashView;
 
+import java.io.File;
 import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import telsaVia.diskCol.haSourMemo.PrefsHelper;
-import telsaVia.streMid.facilitySubroutinePart.settings2.SettingsReader;
+import telsaVia.dispLoIn.solutionIntegrateEn.AdHost;
+import telsaVia.dispLoIn.util.log.LogUtil;
+import telsaVia.streMid.facilitySubroutinePart.partPor;
 import telsaVia.streMid.facilitySubroutinePart.storage.CacheFacade;
 
 /** The Huawei ad module, driven as the program drives it: {@code new MultiAdManager(activity, mode)}, then its starts. */
@@ -42,15 +42,11 @@ public class MultiAdManagerTest {
 
     @Before
     public void setUp() {
+        // the program hands its modules the engine host, which the analytics take as the current activity
+        activity = AdHost.start();
         // the module's ids, as the config hub serves them (its keys are hidden, so every id reads the one value)
         CacheFacade.put("", "{\"\":{\"\":\"app\",\"0\":{\"\":\"unit\"}}}");
-        AdContainerBase.setMainLayout(null);
-        AdContainerBase.setCenterLayout(null);
-        AdContainerBase.setBottomLayout(null);
-        AdContainerBase.setPopupLayout(null);
-        AdContainerBase.popupShowing = false;
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        PrefsHelper.setPreferences(activity.getSharedPreferences("", Context.MODE_PRIVATE));
+        partPor.clearConfigCache();
     }
 
     private static void idle(long ms) {
@@ -194,15 +190,18 @@ public class MultiAdManagerTest {
         assertTrue(((ViewGroup) host.getChildAt(1)).getChildAt(0) instanceof NativeView);
         assertFalse(AdContainerBase.popupShowing);
 
-        // the popup's layout itself: native_ad_layout with its call-to-action and AdChoices corner
+        // the popup's layout itself: native_ad_layout binds its four clickable views, then stops at its AdChoices
+        // corner: the file it looks for in the log folder has a hidden name, so it finds the folder itself, and the
+        // colour it then gives the click area (hidden, "") does not parse
         NativeAdLayoutBuilder popup = new NativeAdLayoutBuilder(activity, 2);
         popup.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
-        popup.renderAd(loadOneNativeAd());
-        activity.addContentView(popup.getNativeView(), popup.getLayoutParams());
-        idle(SettingsReader.getIntervalMillis());
-        ViewGroup choices = popup.getNativeView().findViewById(com.seltenix.platfroms.huawei.R.id.ad_choices_view_parent);
-        assertEquals(2, choices.getChildCount());
+        com.huawei.hms.ads.nativead.NativeAd ad = loadOneNativeAd();
+        // the folder the process's logging writes to (made once a process; Robolectric gives each test a new one)
+        new File(LogUtil.getStorageDir(activity)).mkdirs();
+        assertThrows(StringIndexOutOfBoundsException.class, () -> popup.renderAd(ad));
         assertEquals(4, popup.getClickableViews().size());
+        ViewGroup choices = popup.getNativeView().findViewById(com.seltenix.platfroms.huawei.R.id.ad_choices_view_parent);
+        assertEquals(0, choices.getChildCount());
 
         // closing a slot (its AdChoices click) empties it and asks for a new ad
         NativeAdSlot filled = new NativeAdSlot();

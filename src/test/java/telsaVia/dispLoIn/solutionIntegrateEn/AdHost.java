@@ -21,6 +21,7 @@ import telsaVia.diskCol.dataSpecification.iterLocalPackage;
 import telsaVia.diskCol.haSourMemo.PrefsHelper;
 import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.streMid.facilitySubroutinePart.partPor;
+import telsaVia.streMid.facilitySubroutinePart.buttonsScop.deferAsseFir;
 import telsaVia.streMid.facilitySubroutinePart.storage.CacheFacade;
 
 /** The engine host the ad run starts from, with the ad config the run reads (test set-up, shared by the ad tests). */
@@ -39,14 +40,23 @@ public final class AdHost {
         partPor.clearConfigCache();
         rankAr.active = false;
         rankAr.suspended = false;
+        // the ad layouts are kept in statics: an earlier test's would hold a gone host's views
+        AdContainerBase.setMainLayout(null);
+        AdContainerBase.setCenterLayout(null);
+        AdContainerBase.setBottomLayout(null);
+        AdContainerBase.setPopupLayout(null);
         AdContainerBase.setFloatLayout(null);
         OverlayBridge.manager = new OverlayManager();
         AdContainerBase.setTopLayout(null);
+        AdContainerBase.popupShowing = false;
+        AdContainerBase.pendingClose = false;
         AdContainerBase.lastActionTime = 0L;
         AdContainerBase.lastGuardTime = 0L;
         AdContainerBase.fullScreenShown = false;
         scheduleFeature.pauseDurationMs = 0L;
         Context app = RuntimeEnvironment.getApplication();
+        // a fresh process: the prefs helper holds this application's prefs (it keeps the first one it is given)
+        PrefsHelper.setPreferences(app.getSharedPreferences("", Context.MODE_PRIVATE));
         // the host configures file logging with a hidden config value (null), which LogUtil.init cannot take:
         // logging is set up first, for a device whose token is stored (the token's alphabet is hidden)
         app.getSharedPreferences("", Context.MODE_PRIVATE).edit().putString("", "device").commit();
@@ -55,6 +65,7 @@ public final class AdHost {
         // the sensor service name the host asks for is hidden (""): serve the sensor manager under it
         shadowOf(RuntimeEnvironment.getApplication()).setSystemService("", app.getSystemService(SensorManager.class));
         Activity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        deferAsseFir.bracketBinding(null);   // no remote settings have arrived yet
         // the launcher's first event of the process sets the analytics up; their first-install check reads "" as a Long
         ReflectionHelpers.setStaticField(iterLocalPackage.class, "isCoreInitialized", false);
         assertThrows(ClassCastException.class, () -> iterLocalPackage.hoPriorityRank("", null));
