@@ -22,6 +22,7 @@ import telsaVia.diskCol.haSourMemo.PrefsHelper;
 import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.streMid.facilitySubroutinePart.partPor;
 import telsaVia.streMid.facilitySubroutinePart.buttonsScop.deferAsseFir;
+import telsaVia.streMid.facilitySubroutinePart.exprScroEnum.constructImplement;
 import telsaVia.streMid.facilitySubroutinePart.storage.CacheFacade;
 
 /** The engine host the ad run starts from, with the ad config the run reads (test set-up, shared by the ad tests). */
@@ -50,6 +51,9 @@ public final class AdHost {
         AdContainerBase.setTopLayout(null);
         AdContainerBase.popupShowing = false;
         AdContainerBase.pendingClose = false;
+        AdContainerBase.setCenterShowing(false);
+        AdContainerBase.setBottomShowing(false);
+        constructImplement.setLockState(false, false);   // the host's orientation is its manifest's, unlocked
         AdContainerBase.lastActionTime = 0L;
         AdContainerBase.lastGuardTime = 0L;
         AdContainerBase.fullScreenShown = false;
