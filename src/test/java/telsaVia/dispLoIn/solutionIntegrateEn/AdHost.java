@@ -41,7 +41,7 @@ public final class AdHost {
         partPor.clearConfigCache();
         rankAr.active = false;
         rankAr.suspended = false;
-        // the ad layouts are kept in statics: an earlier test's would hold a gone host's views
+        // the ad layouts and showing flags are statics: an earlier test's would hold a gone host's views and state
         AdContainerBase.setMainLayout(null);
         AdContainerBase.setCenterLayout(null);
         AdContainerBase.setBottomLayout(null);
