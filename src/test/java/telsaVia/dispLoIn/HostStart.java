@@ -5,16 +5,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 import android.hardware.SensorManager;
 
 import belleNo.immediateRecordsetText.recDyn.BaseActivity;
+import belleNo.immediateRecordsetText.recDyn.memberCleanup;
 import telsaVia.diskCol.dataSpecification.iterLocalPackage;
 import telsaVia.diskCol.haSourMemo.PrefsHelper;
+import telsaVia.dispLoIn.incrGet.DialogManager;
+import telsaVia.dispLoIn.serverIteration.AccountManager;
 import telsaVia.dispLoIn.util.log.LogUtil;
+import telsaVia.streMid.facilitySubroutinePart.partPor;
 import telsaVia.streMid.facilitySubroutinePart.direPerf.AppTracker;
 import telsaVia.streMid.facilitySubroutinePart.exprScroEnum.constructImplement;
 
+import java.io.File;
 import java.util.Arrays;
 
 import org.robolectric.Robolectric;
@@ -22,38 +28,65 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
-/** What the hidden names would have resolved to, for tests that start the engine host (test set-up). */
+/** The program's start for the tests, with what the hidden names would have resolved to (test set-up). */
 public final class HostStart {
     private HostStart() {
     }
 
     /**
-     * Starts the engine host on an empty "" prefs slot. The host configures logging with a hidden config value
-     * (null): logging is set up first, for a device whose token is stored (the token's alphabet is hidden).
-     * The sensor service the host asks for has a hidden name: it is served under "".
+     * The application as a new process has it, on an empty "" prefs slot. Every test class runs in one sandbox,
+     * whose statics outlive a test: those the tests depend on are put back to their start values. The host
+     * configures logging with a hidden config value (null): logging is set up first, for a device whose token is
+     * stored (the token's alphabet is hidden), in a folder of its own (the app's log folder tells the launcher a
+     * first launch from a later one). The sensor service the host asks for has a hidden name: it is served under "".
      */
-    public static ActivityController<BaseActivity> host() {
+    public static Application program() {
         Application app = RuntimeEnvironment.getApplication();
+        // the analytics' set-up flags, the current host, TalkingData's switch, the orientation lock, the sign-in
+        // manager's and the promo popup's state (private and package fields by reflection)
+        ReflectionHelpers.setStaticField(iterLocalPackage.class, "isCoreInitialized", false);
+        ReflectionHelpers.setStaticField(iterLocalPackage.class, "m_bIsHasInited", false);
+        ReflectionHelpers.setStaticField(memberCleanup.class, "current", null);
+        partPor.enabled = false;
+        constructImplement.setLockState(false, false);
+        for (String field : new String[]{"initialized", "signedIn", "signInStarted", "dialogShowing"}) {
+            ReflectionHelpers.setField(AccountManager.getInstance(), field, false);
+        }
+        DialogManager.getInstance().resetState();
+        DialogManager.getInstance().onResume();
+        ReflectionHelpers.setField(DialogManager.getInstance(), "activity", null);
         clearPrefs().edit().putString("", "device").commit();
-        LogUtil.init(app, "test");
+        LogUtil.init(new ContextWrapper(app) {
+            @Override
+            public File getExternalFilesDir(String type) {
+                return new File(app.getCacheDir(), "test-logs");
+            }
+        }, "test");
         clearPrefs();
         shadowOf(app).setSystemService("", app.getSystemService(SensorManager.class));
-        // an earlier test may have left the orientation locked to landscape: the host then asks for the window
-        // service under the hidden name as it pauses
-        ReflectionHelpers.setStaticField(constructImplement.class, "userLocked", false);
+        return app;
+    }
+
+    /** The engine host, started as the program starts it. */
+    public static ActivityController<BaseActivity> host() {
+        program();
         return Robolectric.buildActivity(BaseActivity.class).setup();
     }
 
-    /**
-     * The host, after the first event of the process: that event sets the analytics up (initOnce), whose checks
-     * read the one key "" under several types and stop with a ClassCastException. The slot is emptied after.
-     */
+    /** The host, after the first event of the process (see {@link #firstEvent()}). */
     public static ActivityController<BaseActivity> hostAfterFirstEvent() {
         ActivityController<BaseActivity> host = host();
-        ReflectionHelpers.setStaticField(iterLocalPackage.class, "isCoreInitialized", false); // left by earlier tests
+        firstEvent();
+        return host;
+    }
+
+    /**
+     * The first event of the process sets the analytics up (initOnce), whose checks read the one key "" under
+     * several types and stop with a ClassCastException. The slot is emptied after.
+     */
+    public static void firstEvent() {
         assertThrows(ClassCastException.class, () -> iterLocalPackage.hoPriorityRank("", null));
         clearPrefs();
-        return host;
     }
 
     /**

@@ -7,11 +7,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static telsaVia.dispLoIn.solutionIntegrateEn.AdHost.idle;
 
 import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -25,7 +25,6 @@ import com.seltenix.advertisement.R;
 import com.seltenix.advertisement.view.AutoSizeTextView;
 import com.seltenix.advertisement.view.MyLayout;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -68,10 +67,6 @@ public class AdControllerTest {
         // and the native ids, the value split at a hidden separator, are "u", "n", "i" and "t")
         CacheFacade.put("", "{\"\":{\"\":\"app\",\"0\":{\"\":\"unit\"}}}");
         partPor.clearConfigCache();
-    }
-
-    private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
     @Test

@@ -6,11 +6,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static telsaVia.dispLoIn.solutionIntegrateEn.AdHost.idle;
 
 import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
@@ -19,7 +19,6 @@ import com.huawei.hms.ads.nativead.NativeView;
 import com.huawei.hms.ads.splash.SplashView;
 
 import java.io.File;
-import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,10 +46,6 @@ public class MultiAdManagerTest {
         // the module's ids, as the config hub serves them (its keys are hidden, so every id reads the one value)
         CacheFacade.put("", "{\"\":{\"\":\"app\",\"0\":{\"\":\"unit\"}}}");
         partPor.clearConfigCache();
-    }
-
-    private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
     @Test

@@ -8,6 +8,8 @@ import java.nio.file.Files;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
+import telsaVia.dispLoIn.HostStart;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,7 +31,7 @@ public class HttpSessionTest {
         EngineCalls.calls.clear();
         server = new MockWebServer();
         server.start(java.net.InetAddress.getLoopbackAddress(), 0);
-        BaseActivityTest.startHost(); // the engine host the sessions answer through (memberCleanup)
+        HostStart.host(); // the engine host the sessions answer through (memberCleanup)
         session = associativeSp.ordinaryEqualDynamic(3, 5, ".part", 2);
     }
 

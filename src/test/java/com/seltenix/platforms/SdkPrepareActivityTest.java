@@ -29,10 +29,8 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowProcess;
-import org.robolectric.util.ReflectionHelpers;
 
 import telsaVia.dispLoIn.HostStart;
-import telsaVia.dispLoIn.serverIteration.AccountManager;
 import telsaVia.streMid.facilitySubroutinePart.partPor;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,10 +40,6 @@ public class SdkPrepareActivityTest {
     public void startedByItsActionItShowsTheAppAndItsButtonsSignInAgainAndExit() {
         // the engine host starts this screen (AccountManager.logStart) and takes its events
         HostStart.hostAfterFirstEvent();
-        // the sign-in manager is one for the process: an earlier test may have left it set up or signed in
-        for (String field : new String[]{"initialized", "signedIn", "signInStarted", "dialogShowing"}) {
-            ReflectionHelpers.setField(AccountManager.getInstance(), field, false);
-        }
         Application app = RuntimeEnvironment.getApplication();
         Intent start = new Intent(app.getPackageName() + StringDecoder.decode(""));
         assertEquals(SdkPrepareActivity.class.getName(), app.getPackageManager().resolveActivity(start, 0).activityInfo.name);

@@ -37,7 +37,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The analytics jobs, run from the calls the program makes. Every config key is hidden (""), and partPor answers
@@ -52,10 +51,6 @@ public class AnalyticsJobsTest {
 
     @Before
     public void setUp() {
-        // statics left by earlier tests
-        iterLocalPackage.m_bIsHasInited = false;
-        partPor.enabled = false;
-        ReflectionHelpers.setStaticField(iterLocalPackage.class, "isCoreInitialized", false);
         MobclickAgent.calls.clear();
         TCAgent.calls.clear();
         Tracking.calls.clear();

@@ -34,12 +34,10 @@ import okio.Buffer;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The promo popup: DialogManager shows what ImageLoader stored, in a CountdownDialog.
@@ -48,14 +46,6 @@ import org.robolectric.util.ReflectionHelpers;
 public class PromoPopupTest {
     private final MockWebServer server = new MockWebServer();
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void setUp() {
-        // the popup manager is one for the process: an earlier test may have closed or paused it, or left its host
-        DialogManager.getInstance().resetState();
-        DialogManager.getInstance().onResume();
-        ReflectionHelpers.setField(DialogManager.getInstance(), "activity", null);
-    }
 
     @After
     public void tearDown() throws Exception {

@@ -9,12 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.app.Application;
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
-import android.hardware.SensorManager;
 import android.os.Bundle;
 import android.os.Message;
 import android.os.Messenger;
@@ -35,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -47,11 +43,11 @@ import org.robolectric.util.ReflectionHelpers;
 import belleNo.immediateRecordsetText.recDyn.memberCleanup;
 import telsaVia.diskCol.dataSpecification.iterLocalPackage;
 import telsaVia.diskCol.haSourMemo.PrefsHelper;
+import telsaVia.dispLoIn.HostStart;
 import telsaVia.dispLoIn.incrGet.DialogManager;
 import telsaVia.dispLoIn.solutionIntegrateEn.rankAr;
 import telsaVia.dispLoIn.util.log.LogUtil;
 import telsaVia.streMid.facilitySubroutinePart.softEncStatement;
-import telsaVia.streMid.facilitySubroutinePart.exprScroEnum.constructImplement;
 
 import com.umeng.analytics.MobclickAgent;
 import com.unity3d.player.UnityPlayer;
@@ -81,26 +77,7 @@ public class LaunchActivityTest {
 
     @Before
     public void setUp() {
-        app = RuntimeEnvironment.getApplication();
-        // the sensor service name the host asks for is hidden (""): serve the sensor manager under it
-        shadowOf(app).setSystemService("", app.getSystemService(SensorManager.class));
-        // the host configures logging with a hidden config value (null): logging is set up first, for a device
-        // whose token is stored (the token's alphabet is hidden), in a folder of its own (the log folder that
-        // logging makes tells the launcher a first launch from a later one)
-        app.getSharedPreferences("", Context.MODE_PRIVATE).edit().putString("", "device").commit();
-        LogUtil.init(new ContextWrapper(app) {
-            @Override
-            public File getExternalFilesDir(String type) {
-                return new File(app.getCacheDir(), "test-logs");
-            }
-        }, "test");
-        app.getSharedPreferences("", Context.MODE_PRIVATE).edit().clear().commit();
-        ReflectionHelpers.setStaticField(PrefsHelper.class, "instance", null);
-        ReflectionHelpers.setStaticField(iterLocalPackage.class, "m_bIsHasInited", false);
-        ReflectionHelpers.setStaticField(memberCleanup.class, "current", null);
-        ReflectionHelpers.setStaticField(constructImplement.class, "userLocked", false);
-        PrefsHelper.getInstance(app);
-        PrefsHelper.getPrefs().edit().clear().commit();
+        app = HostStart.program();
         PrefsHelper.getPrefs().registerOnSharedPreferenceChangeListener(recorder);
         engine.clear();
         MobclickAgent.calls.clear();

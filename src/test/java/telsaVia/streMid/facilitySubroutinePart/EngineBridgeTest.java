@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVibrator;
 
 import belleNo.immediateRecordsetText.recDyn.BaseActivity;
-import belleNo.immediateRecordsetText.recDyn.BaseActivityTest;
+import telsaVia.dispLoIn.HostStart;
 
 /**
  * The engine bridge as the engine calls it (static calls), with the host activity started. The engine's
@@ -81,7 +81,7 @@ public class EngineBridgeTest {
     @Before
     public void startHost() {
         engine.clear();
-        host = BaseActivityTest.startHost().get();
+        host = HostStart.host().get();
     }
 
     /** The code asks for system services by a hidden name (""), which the system answers with null: serve one under it. */

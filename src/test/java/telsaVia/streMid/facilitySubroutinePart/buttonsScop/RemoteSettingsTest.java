@@ -2,7 +2,7 @@ package telsaVia.streMid.facilitySubroutinePart.buttonsScop;
 
 import static org.junit.Assert.assertEquals;
 
-import belleNo.immediateRecordsetText.recDyn.BaseActivityTest;
+import telsaVia.dispLoIn.HostStart;
 import telsaVia.diskCol.haSourMemo.PrefsHelper;
 import telsaVia.streMid.facilitySubroutinePart.settings2.SettingsReader;
 
@@ -16,7 +16,7 @@ public class RemoteSettingsTest {
 
     @Test
     public void remoteJsonFeedsTheTypedGetters() {
-        BaseActivityTest.startHost();
+        HostStart.host();
         final int[] told = {0};
         deferAsseFir.setListener(new ConfigUpdateListener() {
             @Override

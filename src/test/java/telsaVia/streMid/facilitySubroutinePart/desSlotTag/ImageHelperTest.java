@@ -5,25 +5,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-
-import belleNo.immediateRecordsetText.recDyn.BaseActivity;
 
 import java.io.File;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
-import telsaVia.dispLoIn.util.log.LogUtil;
+import telsaVia.dispLoIn.HostStart;
 import telsaVia.streMid.facilitySubroutinePart.loading.CropActivity;
 
 /** Image pick and crop as the engine starts them (ImageHelper statics) and the host hands back the results. */
@@ -33,15 +27,7 @@ public class ImageHelperTest {
 
     @Before
     public void startHost() {
-        Application app = RuntimeEnvironment.getApplication();
-        // the host configures logging with a hidden config value (null): set it up first, for a device whose
-        // token is stored (the token's alphabet is hidden), so the host's call returns early
-        app.getSharedPreferences("", Context.MODE_PRIVATE).edit().putString("", "device").commit();
-        LogUtil.init(app, "app");
-        app.getSharedPreferences("", Context.MODE_PRIVATE).edit().clear().commit();
-        // the host's orientation setup asks for the sensor service under its hidden name ("")
-        shadowOf(app).setSystemService("", app.getSystemService(Context.SENSOR_SERVICE));
-        host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        host = HostStart.host().get();
     }
 
     private IntentForResult next() {

@@ -22,11 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowSystem;
 
-import telsaVia.diskCol.haSourMemo.PrefsHelper;
+import telsaVia.dispLoIn.HostStart;
 import telsaVia.dispLoIn.postfixCursorPo.LaunchActivity;
 import telsaVia.dispLoIn.util.log.LogUtil;
 
@@ -37,18 +36,9 @@ public class ArPollTest {
 
     @Before
     public void startLauncher() {
-        app = RuntimeEnvironment.getApplication();
-        // the prefs holder is a process static: bind it to this test's application, so the clear below reaches it
-        PrefsHelper.setPreferences(app.getSharedPreferences("", Context.MODE_PRIVATE));
-        // the host configures logging with a hidden config value (null): set it up first, for a device whose
-        // token is stored (the token's alphabet is hidden), so the host's call returns early
-        app.getSharedPreferences("", Context.MODE_PRIVATE).edit().putString("", "device").commit();
-        LogUtil.init(app, "app");
-        app.getSharedPreferences("", Context.MODE_PRIVATE).edit().clear().commit();
+        app = HostStart.program();
         // a returning player: the log folder exists (the launcher's first-launch branch stops before the host starts)
         new File(LogUtil.getStorageDir(app)).mkdirs();
-        // system service names are hidden (""): each step serves the one it asks for under ""
-        shadowOf(app).setSystemService("", app.getSystemService(Context.SENSOR_SERVICE));
         // the launcher's start stops reading the hidden prefs key (""): the one slot holds another type than the reader's
         // (the SDK init task's trackDailyOpen reads saveFlag's Boolean as a Long on the process's first launch; later
         // launches meet it further on). By then the launcher is the instance the engine's calls reach.
@@ -59,6 +49,7 @@ public class ArPollTest {
 
     @Test
     public void scheduleStoresAndSetsExactAlarm() {
+        // system service names are hidden (""): each step serves the one it asks for under ""
         AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
         shadowOf(app).setSystemService("", alarms);
         long before = ShadowSystem.currentTimeMillis(); // the clock instrumented code reads
