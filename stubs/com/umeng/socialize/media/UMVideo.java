@@ -3,41 +3,9 @@ package com.umeng.socialize.media;
 /**
  * Stand-in for the Umeng share SDK's video share (outside SDK): URL, title, description, thumbnail.
  */
-public class UMVideo {
-    private final String url;
-    private String title;
-    private String description;
-    private UMImage thumb;
+public class UMVideo extends UrlMedia {
 
     public UMVideo(String url) {
-        this.url = url;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
-    public void setDescription(String description) {
-        this.description = description;
-    }
-
-    public void setThumb(UMImage thumb) {
-        this.thumb = thumb;
-    }
-
-    public String toUrl() {
-        return url;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public String getDescription() {
-        return description;
-    }
-
-    public UMImage getThumbImage() {
-        return thumb;
+        super(url);
     }
 }
