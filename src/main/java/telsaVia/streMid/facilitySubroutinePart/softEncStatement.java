@@ -27,7 +27,7 @@ import android.widget.TextView;
 
 import telsaVia.dispLoIn.util.log.LogUtil;
 import app.core.common.monitor.MemoryLogger;
-import telsaVia.streMid.facilitySubroutinePart.atnbjd.StatusManager;
+import telsaVia.streMid.facilitySubroutinePart.startup.StartupModule;
 import telsaVia.streMid.facilitySubroutinePart.desSlotTag.ImageHelper;
 import telsaVia.streMid.facilitySubroutinePart.exprScroEnum.constructImplement;
 import telsaVia.streMid.facilitySubroutinePart.orakxe.LogUploader;
@@ -322,7 +322,7 @@ public class softEncStatement {
         constructImplement.initOrientation(activity,savedInstanceState);
         getSignatureHash(activity);
         partPor.setReportEnabled(true);
-        StatusManager.init(activity,savedInstanceState);
+        StartupModule.onActivityCreated(activity,savedInstanceState);
         // 启动内存日志记录
         MemoryLogger.init(activity,savedInstanceState);
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -16,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
 
 import telsaVia.dispLoIn.HostStart;
 
@@ -25,18 +25,19 @@ public class NetworkHelperTest {
 
     @Test
     public void checkNetworkFollowsActiveNetwork() {
-        Activity activity = HostStart.host().get();
-        // the network checks ask for the connectivity service under its hidden name (""): it is served under it
+        // a device on wifi; the reading an earlier test left is cleared
         Application app = RuntimeEnvironment.getApplication();
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(app).setSystemService("", cm);
-
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        assertTrue(NetworkHelper.checkNetworkAvailable());
-        NetworkHelper.onActivityCreated(activity, null);
+        ReflectionHelpers.setStaticField(NetworkHelper.class, "connected", false);
+        HostStart.host();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(NetworkHelper.isConnected());
+
+        // the network checks ask for the connectivity service under its hidden name (""): it is served under it
+        shadowOf(app).setSystemService("", cm);
+        assertTrue(NetworkHelper.checkNetworkAvailable());
 
         shadowOf(cm).setActiveNetworkInfo(null);
         assertFalse(NetworkHelper.checkNetworkAvailable());
