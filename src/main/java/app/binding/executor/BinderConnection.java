@@ -34,8 +34,9 @@ public final class BinderConnection implements ServiceConnection {
             public final void run() {
                 try {
                     long connectTime = System.currentTimeMillis();
-                    // offer never blocks. If an earlier binder is still queued, this one is
-                    // dropped and the false result is ignored.
+                    // offer never blocks. Any earlier binder still queued is discarded first so
+                    // the newest binder is the one handed over.
+                    binderQueue.clear();
                     binderQueue.offer(binder);
                 } catch (Throwable e) {
                     e.getClass().getSimpleName();
