@@ -46,6 +46,9 @@ class FileDownloadTask extends BackgroundTask<String, Long, Object> {
                 publishProgress(done, total);
             }
             connection.disconnect();
+            if (listener.isCancelled()) {
+                return null;
+            }
             return file;
         } catch (IOException e) {
             return e;
@@ -61,6 +64,9 @@ class FileDownloadTask extends BackgroundTask<String, Long, Object> {
 
     @Override
     protected void onPostExecute(Object result) {
+        if (result == null) {
+            return;
+        }
         if (result instanceof IOException) {
             listener.onFailure((Throwable) result, 0, ((IOException) result).getMessage());
         } else {

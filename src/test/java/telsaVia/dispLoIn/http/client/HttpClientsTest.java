@@ -1,6 +1,7 @@
 package telsaVia.dispLoIn.http.client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -170,6 +171,24 @@ public class HttpClientsTest {
         assertEquals("0123456789", new String(Files.readAllBytes(file.toPath())));
         assertEquals(10, listener.finished);
         assertEquals(10, listener.total);
+    }
+
+    /** A download cancelled part-way is not handed to the listener as a finished file. */
+    @Test
+    public void cancelledDownloadIsNotReportedAsDone() throws Exception {
+        server.enqueue(new MockResponse().setBody("0123456789"));
+        Listener listener = new Listener() {
+            @Override
+            public boolean isCancelled() {
+                return true;
+            }
+        };
+
+        new FileDownloadTask(new AsyncHttpClient(), tmp.newFile("part.txt"), listener)
+                .execute(server.url("/f.txt").toString()).get(5, TimeUnit.SECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(listener.result);
     }
 
     /** The text tasks publish (total, done) as ints; the listener gets (done, total) as longs. */
