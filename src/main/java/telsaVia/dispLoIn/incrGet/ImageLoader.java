@@ -22,9 +22,9 @@ import java.util.concurrent.CountDownLatch;
 public class ImageLoader extends RetryLoader {
     static final String TAG = ImageLoader.class.getSimpleName();
     /** the portrait image of the current load arrived */
-    boolean isLoading;
+    boolean portraitLoaded;
     /** the landscape image of the current load arrived */
-    boolean isCancelled;
+    boolean landscapeLoaded;
     int pendingErrors;
     /** the id of the item the popup shows */
     String currentKey;
@@ -44,16 +44,16 @@ public class ImageLoader extends RetryLoader {
         String portraitUrl = result.optString(StringDecoder.decode(""));
         String landscapeUrl = result.optString(StringDecoder.decode(""));
         pendingErrors++;
-        isLoading = false;
-        isCancelled = false;
+        portraitLoaded = false;
+        landscapeLoaded = false;
         ImageItem item = new ImageItem();
         item.setId(id);
         item.setUrl(result.optString(StringDecoder.decode("")));
         CountDownLatch latch = new CountDownLatch(2);
         long start = System.currentTimeMillis();
         HttpFileFetcher fetcher = HttpFileFetcher.getInstance();
-        fetcher.fetchBytes(portraitUrl, folder(), new ImageDownloadCallback(this, portraitUrl, latch, start, item, portraitUrl));
-        fetcher.fetchBytes(landscapeUrl, folder(), new ImageDownloadCallbackCopy(this, landscapeUrl, latch, start, item, landscapeUrl));
+        fetcher.fetchBytes(portraitUrl, folder(), new PortraitDownloadCallback(this, portraitUrl, latch, start, item, portraitUrl));
+        fetcher.fetchBytes(landscapeUrl, folder(), new LandscapeDownloadCallback(this, landscapeUrl, latch, start, item, landscapeUrl));
         new Thread(new LoadResultTask(this, latch, item, id, result)).start();
     }
 

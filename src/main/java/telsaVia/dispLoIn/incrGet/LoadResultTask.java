@@ -36,12 +36,11 @@ class LoadResultTask implements Runnable {
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
-        if (this.owner.isCancelled && this.owner.isLoading) {
+        if (this.owner.landscapeLoaded && this.owner.portraitLoaded) {
             LogUtil.warn(ImageLoader.TAG, StringDecoder.decode("") + this.target.toString());
             CacheUtil.saveEntry(this.target);
             LogUtil.debug(ImageLoader.TAG, StringDecoder.decode(""));
-            ImageLoader imageLoader = this.owner;
-            imageLoader.errorCount = imageLoader.pendingErrors;
+            this.owner.errorCount = this.owner.pendingErrors;
             this.owner.pendingErrors = 0;
             this.owner.idle = true;
             this.owner.currentKey = this.key;

@@ -10,7 +10,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.concurrent.CountDownLatch;
 
-class ImageDownloadCallbackCopy implements DownloadListener {
+class PortraitDownloadCallback implements DownloadListener {
     final ImageLoader owner;
     final String url;
     final CountDownLatch latch;
@@ -18,7 +18,7 @@ class ImageDownloadCallbackCopy implements DownloadListener {
     final ImageItem target;
     final String cacheKey;
 
-    ImageDownloadCallbackCopy(ImageLoader owner, String url, CountDownLatch latch, long startTime, ImageItem target, String cacheKey) {
+    PortraitDownloadCallback(ImageLoader owner, String url, CountDownLatch latch, long startTime, ImageItem target, String cacheKey) {
         this.owner = owner;
         this.url = url;
         this.latch = latch;
@@ -30,23 +30,23 @@ class ImageDownloadCallbackCopy implements DownloadListener {
     @Override
     public void onComplete(byte[] data) {
         try {
-            Bitmap bitmap = this.owner.decodeBitmap(data, this.url);
+            Bitmap bitmap = owner.decodeBitmap(data, url);
             if (bitmap == null) {
                 iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
-                this.owner.isCancelled = false;
-                this.latch.countDown();
+                owner.portraitLoaded = false;
+                latch.countDown();
                 return;
             }
-            iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - this.startTime) + StringDecoder.decode(""));
-            this.target.setHorizontalBitmap(bitmap);
-            this.target.setDescription(this.cacheKey);
-            this.owner.isCancelled = true;
-            this.latch.countDown();
+            iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - startTime) + StringDecoder.decode(""));
+            target.setBitmap(bitmap);
+            target.setAuthor(cacheKey);
+            owner.portraitLoaded = true;
+            latch.countDown();
         } catch (Exception e) {
             LogUtil.debug(ImageLoader.TAG, StringDecoder.decode("") + e.getMessage(), e);
             iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
-            this.owner.isCancelled = false;
-            this.latch.countDown();
+            owner.portraitLoaded = false;
+            latch.countDown();
         }
     }
 
@@ -54,8 +54,8 @@ class ImageDownloadCallbackCopy implements DownloadListener {
     public void onError(Throwable error) {
         LogUtil.warn(ImageLoader.TAG, StringDecoder.decode("") + error.getMessage());
         error.printStackTrace();
-        this.owner.isCancelled = false;
-        this.latch.countDown();
+        owner.portraitLoaded = false;
+        latch.countDown();
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.concurrent.CountDownLatch;
 
-class ImageDownloadCallback implements DownloadListener {
+class LandscapeDownloadCallback implements DownloadListener {
     final ImageLoader owner;
     final String url;
     final CountDownLatch latch;
@@ -18,7 +18,7 @@ class ImageDownloadCallback implements DownloadListener {
     final ImageItem target;
     final String cacheKey;
 
-    ImageDownloadCallback(ImageLoader owner, String url, CountDownLatch latch, long startTime, ImageItem target, String cacheKey) {
+    LandscapeDownloadCallback(ImageLoader owner, String url, CountDownLatch latch, long startTime, ImageItem target, String cacheKey) {
         this.owner = owner;
         this.url = url;
         this.latch = latch;
@@ -30,23 +30,23 @@ class ImageDownloadCallback implements DownloadListener {
     @Override
     public void onComplete(byte[] data) {
         try {
-            Bitmap bitmap = owner.decodeBitmap(data, url);
+            Bitmap bitmap = this.owner.decodeBitmap(data, this.url);
             if (bitmap == null) {
                 iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
-                owner.isLoading = false;
-                latch.countDown();
+                this.owner.landscapeLoaded = false;
+                this.latch.countDown();
                 return;
             }
-            iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - startTime) + StringDecoder.decode(""));
-            target.setBitmap(bitmap);
-            target.setAuthor(cacheKey);
-            owner.isLoading = true;
-            latch.countDown();
+            iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - this.startTime) + StringDecoder.decode(""));
+            this.target.setHorizontalBitmap(bitmap);
+            this.target.setDescription(this.cacheKey);
+            this.owner.landscapeLoaded = true;
+            this.latch.countDown();
         } catch (Exception e) {
             LogUtil.debug(ImageLoader.TAG, StringDecoder.decode("") + e.getMessage(), e);
             iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
-            owner.isLoading = false;
-            latch.countDown();
+            this.owner.landscapeLoaded = false;
+            this.latch.countDown();
         }
     }
 
@@ -54,8 +54,8 @@ class ImageDownloadCallback implements DownloadListener {
     public void onError(Throwable error) {
         LogUtil.warn(ImageLoader.TAG, StringDecoder.decode("") + error.getMessage());
         error.printStackTrace();
-        owner.isLoading = false;
-        latch.countDown();
+        this.owner.landscapeLoaded = false;
+        this.latch.countDown();
     }
 
     @Override
