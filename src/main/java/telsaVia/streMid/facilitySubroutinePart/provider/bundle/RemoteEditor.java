@@ -30,56 +30,56 @@ public class RemoteEditor implements Editor
     @Override
     public Editor putString(String key, String value)
     {
-        TypedBundle bundle = TypedBundle.forLabel(key).setStringValue(value);
+        TypedBundle bundle = TypedBundle.forPut(key).setStringValue(value);
         return addOperation(bundle);
     }
 
     @Override
     public Editor putStringSet(String key, Set<String> values)
     {
-        TypedBundle bundle = TypedBundle.forLabel(key).setSetValue(values);
+        TypedBundle bundle = TypedBundle.forPut(key).setSetValue(values);
         return addOperation(bundle);
     }
 
     @Override
     public Editor putInt(String key, int value)
     {
-        TypedBundle bundle = TypedBundle.forLabel(key).setIntValue(value);
+        TypedBundle bundle = TypedBundle.forPut(key).setIntValue(value);
         return addOperation(bundle);
     }
 
     @Override
     public Editor putLong(String key, long value)
     {
-        TypedBundle bundle = TypedBundle.forLabel(key).setLongValue(value);
+        TypedBundle bundle = TypedBundle.forPut(key).setLongValue(value);
         return addOperation(bundle);
     }
 
     @Override
     public Editor putFloat(String key, float value)
     {
-        TypedBundle bundle = TypedBundle.forLabel(key).setFloatValue(value);
+        TypedBundle bundle = TypedBundle.forPut(key).setFloatValue(value);
         return addOperation(bundle);
     }
 
     @Override
     public Editor putBoolean(String key, boolean value)
     {
-        TypedBundle bundle = TypedBundle.forLabel(key).setBooleanValue(value);
+        TypedBundle bundle = TypedBundle.forPut(key).setBooleanValue(value);
         return addOperation(bundle);
     }
 
     @Override
     public Editor remove(String key)
     {
-        TypedBundle bundle = TypedBundle.forFloat(key);
+        TypedBundle bundle = TypedBundle.forRemove(key);
         return addOperation(bundle);
     }
 
     @Override
     public Editor clear()
     {
-        TypedBundle bundle = TypedBundle.forEmpty();
+        TypedBundle bundle = TypedBundle.forClear();
         return addOperation(bundle);
     }
 

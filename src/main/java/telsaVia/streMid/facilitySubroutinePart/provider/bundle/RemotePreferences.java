@@ -43,7 +43,7 @@ public class RemotePreferences implements SharedPreferences
     @Override
     public String getString(String key, String defValue)    //返回key对应的字符串值,或返回defValue
     {
-        TypedBundle bundle = TypedBundle.forName(key).setStringValue(defValue);
+        TypedBundle bundle = TypedBundle.forGet(key).setStringValue(defValue);
         TypedBundle result = callProvider(bundle);
         return result != null ? result.getStringOr(defValue) : defValue;
     }
@@ -51,7 +51,7 @@ public class RemotePreferences implements SharedPreferences
     @Override
     public Set<String> getStringSet(String key, Set<String> defValues)    // 返回key对应的字符串集合,或返回defValues
     {
-        TypedBundle bundle = TypedBundle.forName(key).setSetValue(defValues);
+        TypedBundle bundle = TypedBundle.forGet(key).setSetValue(defValues);
         TypedBundle result = callProvider(bundle);
         if (result == null)
         {
@@ -65,7 +65,7 @@ public class RemotePreferences implements SharedPreferences
     @Override
     public int getInt(String key, int defValue) //返回key对应的int值
     {
-        TypedBundle bundle = TypedBundle.forName(key).setIntValue(defValue);
+        TypedBundle bundle = TypedBundle.forGet(key).setIntValue(defValue);
         TypedBundle result = callProvider(bundle);
         return result != null ? result.getIntOr(defValue) : defValue;
     }
@@ -73,7 +73,7 @@ public class RemotePreferences implements SharedPreferences
     @Override
     public long getLong(String key, long defValue)  //返回key对应的long值
     {
-        TypedBundle bundle = TypedBundle.forName(key).setLongValue(defValue);
+        TypedBundle bundle = TypedBundle.forGet(key).setLongValue(defValue);
         TypedBundle result = callProvider(bundle);
         return result != null ? result.getLongOr(defValue) : defValue;
     }
@@ -81,7 +81,7 @@ public class RemotePreferences implements SharedPreferences
     @Override
     public float getFloat(String key, float defValue)
     {
-        TypedBundle bundle = TypedBundle.forName(key).setFloatValue(defValue);
+        TypedBundle bundle = TypedBundle.forGet(key).setFloatValue(defValue);
         TypedBundle result = callProvider(bundle);
         return result != null ? result.getFloatValue(defValue) : defValue;
     }
@@ -89,7 +89,7 @@ public class RemotePreferences implements SharedPreferences
     @Override
     public boolean getBoolean(String key, boolean defValue)
     {
-        TypedBundle bundle = TypedBundle.forName(key).setBooleanValue(defValue);
+        TypedBundle bundle = TypedBundle.forGet(key).setBooleanValue(defValue);
         TypedBundle result = callProvider(bundle);
         return result != null ? result.getBooleanOr(defValue) : defValue;
     }

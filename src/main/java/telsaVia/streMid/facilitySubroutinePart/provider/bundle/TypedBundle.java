@@ -21,10 +21,10 @@ class TypedBundle {
     static final int TYPE_BOOLEAN = 5;
     static final int TYPE_SET = 6;
 
-    static final int KIND_STRING = 1;
-    static final int KIND_INT = 2;
-    static final int KIND_LONG = 3;
-    static final int KIND_FLOAT = 4;
+    static final int KIND_GET = 1;
+    static final int KIND_PUT = 2;
+    static final int KIND_CLEAR = 3;
+    static final int KIND_REMOVE = 4;
     static final int KIND_BOOLEAN = 5;
     static final int KIND_SET = 6;
 
@@ -38,31 +38,31 @@ class TypedBundle {
         this.bundle = bundle;
     }
 
-    static TypedBundle forName(String delegateEnum) {
-        return new TypedBundle().setDelegateEnum(delegateEnum)
-                .setKind(KIND_STRING);
+    static TypedBundle forGet(String key) {
+        return new TypedBundle().setKey(key)
+                .setKind(KIND_GET);
     }
 
-    static TypedBundle forLabel(String delegateEnum) {
-        return new TypedBundle().setDelegateEnum(delegateEnum)
-                .setKind(KIND_INT);
+    static TypedBundle forPut(String key) {
+        return new TypedBundle().setKey(key)
+                .setKind(KIND_PUT);
     }
 
-    static TypedBundle forFloat(String delegateEnum) {
-        return new TypedBundle().setDelegateEnum(delegateEnum)
-                .setKind(KIND_FLOAT);
+    static TypedBundle forRemove(String key) {
+        return new TypedBundle().setKey(key)
+                .setKind(KIND_REMOVE);
     }
 
-    static TypedBundle forEmpty() {
-        return new TypedBundle().setKind(KIND_LONG);
+    static TypedBundle forClear() {
+        return new TypedBundle().setKind(KIND_CLEAR);
     }
 
-    public String delegateEnumGetter() {
+    public String getKey() {
         return bundle.getString(KEY_NAME, null);
     }
 
-    public TypedBundle setDelegateEnum(String delegateEnum) {
-        bundle.putString(KEY_NAME, delegateEnum);
+    public TypedBundle setKey(String key) {
+        bundle.putString(KEY_NAME, key);
         return this;
     }
 
