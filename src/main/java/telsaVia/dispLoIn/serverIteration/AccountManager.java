@@ -311,7 +311,7 @@ public class AccountManager extends loadSave implements AdContainerBase.Activity
         {
             if(!StringDecoder.decode("").equals(partPor.getConfigValue(StringDecoder.decode(""), activity)))
             {
-                bindBuoyService(activity);
+                bindSplashService(activity);
             }
         }
     }
@@ -645,7 +645,7 @@ public class AccountManager extends loadSave implements AdContainerBase.Activity
     {
         assert arg != null;
     }
-    private boolean bindBuoyService(Context context)
+    private boolean bindSplashService(Context context)
     {
         SplashServiceConnection splashServiceConnection = new SplashServiceConnection(this, context);
         Intent intent = new Intent(StringDecoder.decode(""));
