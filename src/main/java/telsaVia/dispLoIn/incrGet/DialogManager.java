@@ -45,7 +45,7 @@ public class DialogManager {
     }
 
     public static DialogManager getInstance() {
-        return SemanticsHolder.instance;
+        return DialogManagerHolder.instance;
     }
 
     /** Keeps the host the popup shows over and starts loading the promo image. */

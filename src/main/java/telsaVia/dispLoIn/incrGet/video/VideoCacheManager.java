@@ -46,7 +46,7 @@ public class VideoCacheManager extends RetryLoader {
 	}
 
 	public static VideoCacheManager getInstance() {
-		return MediaManagerHolder.manager;
+		return VideoCacheManagerHolder.manager;
 	}
 
 	/**

@@ -21,7 +21,7 @@ public class HttpFileFetcher {
     }
 
     public static HttpFileFetcher getInstance() {
-        return DownloadManagerHolder.instance;
+        return HttpFileFetcherHolder.instance;
     }
 
     /** Downloads url into the folder dir, under the URL's last path segment. */

@@ -1,12 +1,12 @@
 package telsaVia.dispLoIn.incrGet.video;
 
-class MediaManagerHolder {
+class VideoCacheManagerHolder {
     final static VideoCacheManager manager;
 
     static {
         manager = new VideoCacheManager();
     }
 
-    private MediaManagerHolder() {
+    private VideoCacheManagerHolder() {
     }
 }

@@ -3,8 +3,8 @@ package telsaVia.dispLoIn.app.client.download;
 /**
  * 静态类实现单例
  */
-class DownloadManagerHolder {
+class HttpFileFetcherHolder {
     static final HttpFileFetcher instance = new HttpFileFetcher();
 
-    private DownloadManagerHolder() {}
+    private HttpFileFetcherHolder() {}
 }

@@ -3,9 +3,9 @@ package telsaVia.dispLoIn.incrGet;
 /**
  * Holds the shared {@link DialogManager} instance.
  */
-class SemanticsHolder {
+class DialogManagerHolder {
     final static DialogManager instance = new DialogManager();
 
-    private SemanticsHolder() {
+    private DialogManagerHolder() {
     }
 }
