@@ -14,35 +14,35 @@ import com.seltenix.template.StringDecoder;
 import java.io.File;
 
 class DownloadCallback implements DownloadListener {
-    final String cacheKey;
+    final String encryptedKey;
     final long   startTime;
-    final String url;
-    final ImageItem item;
     final String itemId;
+    final ImageItem item;
+    final String tag;
     final JsonWrapper  request;
     final         VideoCacheManager owner;
 
-    DownloadCallback(VideoCacheManager owner, String cacheKey, JsonWrapper request, ImageItem item, String itemId, long startTime, String url) {
+    DownloadCallback(VideoCacheManager owner, String encryptedKey, JsonWrapper request, ImageItem item, String tag, long startTime, String itemId) {
         this.owner = owner;
-        this.cacheKey = cacheKey;
+        this.encryptedKey = encryptedKey;
         this.request = request;
         this.item = item;
-        this.itemId = itemId;
+        this.tag = tag;
         this.startTime = startTime;
-        this.url = url;
+        this.itemId = itemId;
     }
 
     @Override
     public void onComplete(byte[] data) {
         try {
-            File videoFile = owner.decryptBytes(data, cacheKey, owner.token);
+            File videoFile = owner.decryptBytes(data, encryptedKey, owner.token);
             if (videoFile == null) {
                 iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), null);
                 owner.onDownloadFailed(request);
                 return;
             }
 
-            item.setTag(itemId);
+            item.setTag(tag);
             item.setCoverUrl(videoFile.getName());
             item.setTimestamp(System.currentTimeMillis());
             iterLocalPackage.hoPriorityRank(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - startTime) + StringDecoder.decode(""));
@@ -58,7 +58,7 @@ class DownloadCallback implements DownloadListener {
             owner.reportRetries = 0;
             Message message = Message.obtain();
             message.what = 5;
-            message.obj = url;
+            message.obj = itemId;
             owner.handler.sendMessage(message);
         } catch (Exception e) {
             LogUtil.exception(VideoCacheManager.TAG, StringDecoder.decode("") + e.getMessage(), e);

@@ -17,16 +17,16 @@ import okhttp3.Response;
  * 将响应内容写入本地文件并回报进度
  */
 class FetchCallback implements Callback {
-    final HttpFileFetcher manager;
+    final HttpFileFetcher fetcher;
     final DownloadListener listener;
-    final String key;
-    final String fileName;
+    final String dir;
+    final String url;
 
-    FetchCallback(HttpFileFetcher fetcher, DownloadListener downloadListener, String k, String name) {
-        manager = fetcher;
+    FetchCallback(HttpFileFetcher fetcher, DownloadListener downloadListener, String dir, String url) {
+        this.fetcher = fetcher;
         listener = downloadListener;
-        key = k;
-        fileName = name;
+        this.dir = dir;
+        this.url = url;
     }
 
     @Override
@@ -42,11 +42,11 @@ class FetchCallback implements Callback {
         long all;
         FileOutputStream fos = null;
         InputStream is = null;
-        String dirPath = manager.ensureDirectory(key);
+        String dirPath = fetcher.ensureDirectory(dir);
         try {
             is = response.body().byteStream();
             all = response.body().contentLength();
-            File file = new File(dirPath, manager.getFileName(fileName));
+            File file = new File(dirPath, fetcher.getFileName(url));
             if (file.exists() && file.length() == all) {
                 InputStream cached = new FileInputStream(file);
                 listener.onComplete(IoUtils.readBytes(cached));
@@ -66,7 +66,7 @@ class FetchCallback implements Callback {
         } catch (Exception e) {
             listener.onError(e);
         } finally {
-            manager.pending.remove(fileName);
+            fetcher.pending.remove(url);
             if (is != null) {
                 try {
                     is.close();
