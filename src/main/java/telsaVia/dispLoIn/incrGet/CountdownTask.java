@@ -9,12 +9,12 @@ import com.seltenix.template.StringDecoder;
 // Ticks once per second while the dialog is showing and displays the remaining seconds.
 class CountdownTask implements Runnable {
     final CountdownDialog dialog;
-    final long endTime;
+    final long durationMillis;
     final TextView countdownView;
 
-    CountdownTask(CountdownDialog dialog, long endTime, TextView countdownView) {
+    CountdownTask(CountdownDialog dialog, long durationMillis, TextView countdownView) {
         this.dialog = dialog;
-        this.endTime = endTime;
+        this.durationMillis = durationMillis;
         this.countdownView = countdownView;
     }
 
@@ -24,11 +24,11 @@ class CountdownTask implements Runnable {
             LogUtil.info(StringDecoder.decode(""),
                     dialog.elapsedSeconds +
                     StringDecoder.decode("") +
-                    (this.endTime - dialog.elapsedSeconds * 1000) / 1000
+                    (this.durationMillis - dialog.elapsedSeconds * 1000) / 1000
             );
             dialog.elapsedSeconds++;
             this.countdownView.setText(
-                    String.valueOf((this.endTime - dialog.elapsedSeconds * 1000) / 1000)
+                    String.valueOf((this.durationMillis - dialog.elapsedSeconds * 1000) / 1000)
             );
             dialog.handler.postDelayed(this, 1000);
         }

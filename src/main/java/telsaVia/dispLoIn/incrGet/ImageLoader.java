@@ -25,7 +25,7 @@ public class ImageLoader extends RetryLoader {
     boolean portraitLoaded;
     /** the landscape image of the current load arrived */
     boolean landscapeLoaded;
-    int pendingErrors;
+    int loadAttempts;
     /** the id of the item the popup shows */
     String currentKey;
 
@@ -43,7 +43,7 @@ public class ImageLoader extends RetryLoader {
         String id = result.optString(StringDecoder.decode(""));
         String portraitUrl = result.optString(StringDecoder.decode(""));
         String landscapeUrl = result.optString(StringDecoder.decode(""));
-        pendingErrors++;
+        loadAttempts++;
         portraitLoaded = false;
         landscapeLoaded = false;
         ImageItem item = new ImageItem();

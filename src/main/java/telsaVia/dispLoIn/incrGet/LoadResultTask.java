@@ -16,15 +16,15 @@ class LoadResultTask implements Runnable {
     final ImageLoader owner;
     final CountDownLatch latch;
     final ImageItem target;
-    final String key;
-    final JsonWrapper callback;
+    final String itemId;
+    final JsonWrapper result;
 
-    LoadResultTask(ImageLoader owner, CountDownLatch latch, ImageItem target, String key, JsonWrapper callback) {
+    LoadResultTask(ImageLoader owner, CountDownLatch latch, ImageItem target, String itemId, JsonWrapper result) {
         this.owner = owner;
         this.latch = latch;
         this.target = target;
-        this.key = key;
-        this.callback = callback;
+        this.itemId = itemId;
+        this.result = result;
     }
 
     @Override
@@ -40,19 +40,19 @@ class LoadResultTask implements Runnable {
             LogUtil.warn(ImageLoader.TAG, StringDecoder.decode("") + this.target.toString());
             CacheUtil.saveEntry(this.target);
             LogUtil.debug(ImageLoader.TAG, StringDecoder.decode(""));
-            this.owner.errorCount = this.owner.pendingErrors;
-            this.owner.pendingErrors = 0;
+            this.owner.errorCount = this.owner.loadAttempts;
+            this.owner.loadAttempts = 0;
             this.owner.idle = true;
-            this.owner.currentKey = this.key;
-            memberCleanup.bacHeapCollection(StringDecoder.decode(""), this.key);
+            this.owner.currentKey = this.itemId;
+            memberCleanup.bacHeapCollection(StringDecoder.decode(""), this.itemId);
             this.owner.reportRetries = 0;
             Message msg = Message.obtain();
             msg.what = 5;
-            msg.obj = this.key;
+            msg.obj = this.itemId;
             this.owner.handler.sendMessage(msg);
             return;
         }
         LogUtil.debug(ImageLoader.TAG, StringDecoder.decode(""));
-        this.owner.enqueueResult(this.callback);
+        this.owner.enqueueResult(this.result);
     }
 }
