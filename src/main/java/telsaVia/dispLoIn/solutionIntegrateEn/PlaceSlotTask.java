@@ -1,25 +1,25 @@
 package telsaVia.dispLoIn.solutionIntegrateEn;
 
 final class PlaceSlotTask implements Runnable {
-    final int after;
-    final int apart;
-    final boolean between;
-    final int page;
-    final int slot;
-    final int spanX;
-    final int spanY;
+    final int posX;
+    final int posY;
+    final boolean enabled;
+    final int column;
+    final int row;
+    final int width;
+    final int height;
 
-    PlaceSlotTask(int i, int i2, boolean z, int i4, int i5, int i6, int i7) {
-        this.after = i;
-        this.apart = i2;
-        this.between = z;
-        this.slot = i4;
-        this.page = i5;
-        this.spanX = i6;
-        this.spanY = i7;
+    PlaceSlotTask(int posX, int posY, boolean enabled, int row, int column, int width, int height) {
+        this.posX = posX;
+        this.posY = posY;
+        this.enabled = enabled;
+        this.row = row;
+        this.column = column;
+        this.width = width;
+        this.height = height;
     }
 
     public void run() {
-        OverlayBridge.manager.updateLayout(this.after, this.apart, this.between, this.slot - 1, this.page - 1, this.spanX, this.spanY);
+        OverlayBridge.manager.updateLayout(this.posX, this.posY, this.enabled, this.row - 1, this.column - 1, this.width, this.height);
     }
 }

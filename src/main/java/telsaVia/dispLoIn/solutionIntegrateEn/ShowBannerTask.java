@@ -4,17 +4,17 @@ import android.app.Activity;
 
 final class ShowBannerTask implements Runnable {
     final Activity activity;
-    final int width;
-    final int height;
-    final String sn;
-    ShowBannerTask(Activity activity, int width, int height, String sn) {
+    final int row;
+    final int column;
+    final String text;
+    ShowBannerTask(Activity activity, int row, int column, String text) {
         this.activity = activity;
-        this.width = width;
-        this.height = height;
-        this.sn = sn;
+        this.row = row;
+        this.column = column;
+        this.text = text;
     }
     @Override
     public void run() {
-        OverlayBridge.manager.show(activity, width - 1, height - 1, sn, false);
+        OverlayBridge.manager.show(activity, row - 1, column - 1, text, false);
     }
 }

@@ -4,17 +4,17 @@ import android.app.Activity;
 
 final class ShowSlotTask implements Runnable {
     final Activity activity;
-    final int page;
-    final int slot;
+    final int column;
+    final int row;
 
-    ShowSlotTask(Activity activity, int i, int i2) {
+    ShowSlotTask(Activity activity, int row, int column) {
         this.activity = activity;
-        this.slot = i;
-        this.page = i2;
+        this.row = row;
+        this.column = column;
     }
 
     public void run() {
-        OverlayBridge.manager.notifyState(this.activity, this.slot - 1, this.page - 1);
+        OverlayBridge.manager.notifyState(this.activity, this.row - 1, this.column - 1);
 
 
     }
