@@ -52,88 +52,69 @@ public class OverlayBridge {
    public static void updateOverlayLayout(int posX, int posY, boolean enabled, int row, int column, int width, int height) {
       String format = StringDecoder.decode("");
       Object[] args = new Object[6];
-      Integer boxedPosX = posX;
-      args[0] = boxedPosX;
-      Integer boxedPosY = posY;
-      args[1] = boxedPosY;
-      Integer boxedRow = row;
-      args[2] = boxedRow;
-      Integer boxedColumn = column;
-      args[3] = boxedColumn;
-      Integer boxedWidth = width;
-      args[4] = boxedWidth;
-      Integer boxedHeight = height;
-      args[5] = boxedHeight;
+      args[0] = posX;
+      args[1] = posY;
+      args[2] = row;
+      args[3] = column;
+      args[4] = width;
+      args[5] = height;
       String message = String.format(format, args);
       LogUtil.info(logTag, message);
       Activity activity = memberCleanup.getCurrentActivity();
       if(Looper.myLooper() == Looper.getMainLooper()) {
-         OverlayManager overlay = manager;
          // Callers pass 1-based positions; the manager works 0-based.
          int rowIndex = row - 1;
          int columnIndex = column - 1;
-         overlay.updateLayout(posX, posY, enabled, rowIndex, columnIndex, width, height);
+         manager.updateLayout(posX, posY, enabled, rowIndex, columnIndex, width, height);
       } else {
          activity.runOnUiThread(new PlaceSlotTask(posX, posY, enabled, row, column, width, height));
       }
    }
 
    public static void showOverlay(int row, int column) {
-      String tag = logTag;
       Object[] args = new Object[2];
-      Integer boxedRow = row;
-      args[0] = boxedRow;
-      Integer boxedColumn = column;
-      args[1] = boxedColumn;
+      args[0] = row;
+      args[1] = column;
       String message = String.format(Locale.CHINA, StringDecoder.decode(""), args);
-      LogUtil.info(tag, message);
+      LogUtil.info(logTag, message);
       Activity activity = memberCleanup.getCurrentActivity();
       if(Looper.myLooper() == Looper.getMainLooper()) {
-         OverlayManager overlay = manager;
          int rowIndex = row - 1;
          int columnIndex = column - 1;
-         overlay.show(activity, rowIndex, columnIndex, "", false);
+         manager.show(activity, rowIndex, columnIndex, "", false);
       } else {
          activity.runOnUiThread(new ShowOverlayTask(activity, row, column));
       }
    }
 
    public static void showOverlay(int row, int column, String text) {
-      String tag = logTag;
       Object[] args = new Object[3];
-      Integer boxedRow = row;
-      args[0] = boxedRow;
-      Integer boxedColumn = column;
-      args[1] = boxedColumn;
+      args[0] = row;
+      args[1] = column;
       args[2] = text;
       String message = String.format(Locale.CHINA, StringDecoder.decode(""), args);
-      LogUtil.info(tag, message);
+      LogUtil.info(logTag, message);
       Activity activity = memberCleanup.getCurrentActivity();
       if(Looper.myLooper() == Looper.getMainLooper()) {
-         OverlayManager overlay = manager;
          int rowIndex = row - 1;
          int columnIndex = column - 1;
-         overlay.show(activity, rowIndex, columnIndex, text, false);
+         manager.show(activity, rowIndex, columnIndex, text, false);
       } else {
          activity.runOnUiThread(new ShowBannerTask(activity, row, column, text));
       }
    }
 
    public static void notifyOverlayState(int row, int column) {
-      String tag = logTag;
       Object[] args = new Object[2];
-      Integer boxedRow = row;
-      args[0] = boxedRow;
-      Integer boxedColumn = column;
-      args[1] = boxedColumn;
+      args[0] = row;
+      args[1] = column;
       String message = String.format(Locale.CHINA, StringDecoder.decode(""), args);
-      LogUtil.info(tag, message);
+      LogUtil.info(logTag, message);
       Activity activity = memberCleanup.getCurrentActivity();
       if(Looper.myLooper() == Looper.getMainLooper()) {
-         OverlayManager overlay = manager;
          int rowIndex = row - 1;
          int columnIndex = column - 1;
-         overlay.notifyState(activity, rowIndex, columnIndex);
+         manager.notifyState(activity, rowIndex, columnIndex);
       } else {
          activity.runOnUiThread(new ShowSlotTask(activity, row, column));
       }
@@ -141,11 +122,10 @@ public class OverlayBridge {
 
    public static boolean isOverlayVisible(int row, int column) {
       boolean visible = manager.hasVisibleAt(row - 1, column - 1);
-      String tag = logTag;
       StringBuilder message = new StringBuilder();
       message.append(StringDecoder.decode(""));
       message.append(visible);
-      LogUtil.info(tag, message.toString());
+      LogUtil.info(logTag, message.toString());
       return visible;
    }
 }
