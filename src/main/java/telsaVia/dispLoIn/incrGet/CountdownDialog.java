@@ -50,7 +50,7 @@ public class CountdownDialog extends Dialog {
         View btnClose = findViewById(r.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         btnClose.setOnClickListener(new FileItemClickListener(this, uri));
 
-        BaseActivity activity = (BaseActivity) memberCleanup.getCurrentActivity();
+        BaseActivity activity = memberCleanup.getCurrentActivity();
         if (activity != null) {
             WindowManager windowManager = (WindowManager) context.getSystemService(StringDecoder.decode(""));
             DisplayMetrics outMetrics = new DisplayMetrics();
@@ -152,7 +152,7 @@ public class CountdownDialog extends Dialog {
 
         Window window = getWindow();
 
-        BaseActivity activity = (BaseActivity) memberCleanup.getCurrentActivity();
+        BaseActivity activity = memberCleanup.getCurrentActivity();
         if (activity != null) {
             WindowManager windowManager = (WindowManager) context.getSystemService(StringDecoder.decode(""));
             DisplayMetrics outMetrics = new DisplayMetrics();

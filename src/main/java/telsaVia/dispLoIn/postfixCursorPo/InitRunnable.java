@@ -1,6 +1,5 @@
 package telsaVia.dispLoIn.postfixCursorPo;
 
-import android.content.Context;
 
 import telsaVia.dispLoIn.incrGet.DialogManager;
 import telsaVia.dispLoIn.util.log.LogUtil;
@@ -23,7 +22,7 @@ class InitRunnable implements Runnable {
         try {
             LogUtil.info(StringDecoder.decode(""),
                     StringDecoder.decode(""));
-            rankAr.checkConsent((Context) memberCleanup.getActivity());
+            rankAr.checkConsent(memberCleanup.getActivity());
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.error(StringDecoder.decode(""), e.getMessage());
