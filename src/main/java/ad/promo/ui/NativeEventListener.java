@@ -10,13 +10,13 @@ import com.seltenix.template.StringDecoder;
 
 class NativeEventListener implements ATNativeEventExListener {
     final AdController manager;
-    final int group;
-    final int adIndex;
+    final int slotIndex;
+    final int adType;
 
-    NativeEventListener(AdController adController, int groupId, int index) {
+    NativeEventListener(AdController adController, int slotIndex, int adType) {
         manager = adController;
-        group = groupId;
-        adIndex = index;
+        this.slotIndex = slotIndex;
+        this.adType = adType;
     }
 
     @Override
@@ -26,15 +26,15 @@ class NativeEventListener implements ATNativeEventExListener {
 
     @Override
     public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
-        AdSlot<NativeAd> slot = manager.findSlot(group,adIndex);
-        manager.onAdDisplayed(group,adIndex,slot==null || !slot.isReady(),true);
+        AdSlot<NativeAd> slot = manager.findSlot(slotIndex,adType);
+        manager.onAdDisplayed(slotIndex,adType,slot==null || !slot.isReady(),true);
         LogUtil.info(manager.logTag, StringDecoder.decode("") + atAdInfo.toString());
     }
 
     @Override
     public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
         LogUtil.info(manager.logTag, StringDecoder.decode("") + atAdInfo.toString());
-        manager.onAdClicked(group, adIndex,"");
+        manager.onAdClicked(slotIndex, adType,"");
     }
 
     @Override

@@ -8,36 +8,36 @@ import java.util.Queue;
 
 class PositionTask implements Runnable {
     final AdContainerBase cache;
-    final int index;
-    final int placement;
+    final int adType;
+    final int slotIndex;
 
-    PositionTask(AdContainerBase container, int slot, int placementId) {
+    PositionTask(AdContainerBase container, int adType, int slotIndex) {
         cache = container;
-        index = slot;
-        placement = placementId;
+        this.adType = adType;
+        this.slotIndex = slotIndex;
     }
 
     @Override
     public void run() {
         try {
-            LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + index);
-            Queue queue = cache.getQueue(index).queue;
-            // Slot 3 is only refilled once empty; other slots are topped up to the queue limit.
-            if (index ==3) {
+            LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + adType);
+            Queue queue = cache.getQueue(adType).queue;
+            // Ad type 3 is only refilled once empty; other types are topped up to the queue limit.
+            if (adType ==3) {
                 if (queue.isEmpty()) {
-                    cache.presentSlot(placement, index);
+                    cache.presentSlot(slotIndex, adType);
                 }
             } else {
                 if (queue.size() < AdContainerBase.maxQueueSize) {
-                    cache.presentSlot(placement, index);
+                    cache.presentSlot(slotIndex, adType);
                 }
             }
 
 
         } catch (Exception e) {
             e.printStackTrace();
-            cache.setReadyFlag(index, false);
-            LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("") + index + StringDecoder.decode("") + placement + "\n" + e.getMessage());
+            cache.setReadyFlag(adType, false);
+            LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("") + adType + StringDecoder.decode("") + slotIndex + "\n" + e.getMessage());
         }
     }
 }
