@@ -874,7 +874,7 @@ public abstract class AdContainerBase<T> {
             LogUtil.warn(TAG, StringDecoder.decode(""));
             return;
         }
-        hierarchyFunctorProcedure.runOnUi(new AdLoadTask(this), delayMs);
+        hierarchyFunctorProcedure.runOnUi(new ShowBannerAdTask(this), delayMs);
     }
 
     public void scheduleRemove(long delayMs) {
@@ -884,7 +884,7 @@ public abstract class AdContainerBase<T> {
             return;
         }
 
-        hierarchyFunctorProcedure.runOnUi(new RemoveTask(this), delayMs);
+        hierarchyFunctorProcedure.runOnUi(new ShowNativeTask(this), delayMs);
     }
 
     public void scheduleLoad(long delayMs) {
@@ -912,7 +912,7 @@ public abstract class AdContainerBase<T> {
 
     public void scheduleCheck() {
         if (!checkOther(slotId())) return;
-        hierarchyFunctorProcedure.runOnUi(new AdShowTask(this), otherDelay);
+        hierarchyFunctorProcedure.runOnUi(new LoadBannerAdTask(this), otherDelay);
     }
 
     public void requestInitialAds(Activity activity) {
@@ -954,7 +954,7 @@ public abstract class AdContainerBase<T> {
     }
 
     public void runClickTask() {
-        hierarchyFunctorProcedure.runOnUi(new ClickTask(this));
+        hierarchyFunctorProcedure.runOnUi(new ShowRewardAdTask(this));
     }
 
     // ==================== 阶段管理 ====================
@@ -2735,7 +2735,7 @@ public abstract class AdContainerBase<T> {
     /** Shows the loaded interstitial ({@link #runExposeTask}). */
     protected abstract void showInterstitial();
 
-    /** Loads the "other" ad, the banner that {@link #getContentView} holds (RefreshTask). */
+    /** Loads the "other" ad, the banner that {@link #getContentView} holds (LoadBannerAdTask). */
     protected abstract void loadBannerAd();
 
     /** Loads the rewarded video (the "delayed" ad, RetryTask); a loaded one reports {@link #onDelayedLoaded}. */

@@ -59,7 +59,7 @@ public class LoadingDialog {
 			hideSystemUi( dialog.getWindow().getDecorView() );
 			dialog.getWindow().clearFlags(8);
 			
-			new Handler().postDelayed(new StartTask(), displayMillis);
+			new Handler().postDelayed(new AutoDismissTask(), displayMillis);
 		} catch (Exception e) {
 			e.printStackTrace();
 			LogUtil.error(TAG, StringDecoder.decode("")+e.getMessage());
@@ -72,7 +72,7 @@ public class LoadingDialog {
 	
 	public static void dismissDelayed(long displayMillis) {
 		LogUtil.info(TAG, StringDecoder.decode(""));
-		new Handler().postDelayed(new DelayedStartTask(), displayMillis);
+		new Handler().postDelayed(new DelayedDismissTask(), displayMillis);
 	}
 	
 	public static void dismiss() {

@@ -1,11 +1,11 @@
 package ad.promo.ui;
 
-class ClickTask implements Runnable {
+class ShowRewardAdTask implements Runnable {
     // 属性：
     final AdContainerBase owner;
 
     // 构造：
-    ClickTask(AdContainerBase container) {
+    ShowRewardAdTask(AdContainerBase container) {
         owner = container;
     }
 

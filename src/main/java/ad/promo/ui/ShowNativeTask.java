@@ -4,10 +4,10 @@ import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.seltenix.template.StringDecoder;
 
-class RemoveTask implements Runnable {
+class ShowNativeTask implements Runnable {
     final AdContainerBase controller;
 
-    RemoveTask(AdContainerBase controller){
+    ShowNativeTask(AdContainerBase controller){
 
         this.controller=controller;
     }

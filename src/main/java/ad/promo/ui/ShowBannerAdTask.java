@@ -1,8 +1,8 @@
 package ad.promo.ui;
 
-class AdLoadTask implements Runnable {
+class ShowBannerAdTask implements Runnable {
     final AdContainerBase owner;
-    AdLoadTask(AdContainerBase owner) { this.owner = owner; }
+    ShowBannerAdTask(AdContainerBase owner) { this.owner = owner; }
 
     @Override
     public void run() {

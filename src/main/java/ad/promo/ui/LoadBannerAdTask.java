@@ -4,9 +4,9 @@ import telsaVia.dispLoIn.util.log.LogUtil;
 
 import com.seltenix.template.StringDecoder;
 
-class AdShowTask implements Runnable {
+class LoadBannerAdTask implements Runnable {
     final AdContainerBase owner;
-    AdShowTask(AdContainerBase owner) { this.owner = owner; }
+    LoadBannerAdTask(AdContainerBase owner) { this.owner = owner; }
 
     @Override
     public void run() {
