@@ -2738,7 +2738,7 @@ public abstract class AdContainerBase<T> {
     /** Loads the "other" ad, the banner that {@link #getContentView} holds (LoadBannerAdTask). */
     protected abstract void loadBannerAd();
 
-    /** Loads the rewarded video (the "delayed" ad, RetryTask); a loaded one reports {@link #onDelayedLoaded}. */
+    /** Loads the rewarded video (the "delayed" ad, AdPreloadTask); a loaded one reports {@link #onDelayedLoaded}. */
     protected abstract void loadRewardAd();
 
     /** Shows the loaded rewarded video ({@link #runClickTask}). */
