@@ -15,7 +15,7 @@ final class DefProcessTask implements Runnable {
         ManagedWebView  webView =   (ManagedWebView) hoDevice.webViews.get(key);
 
         if (webView != null) {
-            webView.defProcess(input);
+            webView.evaluateScript(input);
         }
     }
 

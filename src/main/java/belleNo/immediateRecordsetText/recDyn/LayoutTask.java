@@ -22,7 +22,7 @@ final class LayoutTask implements Runnable {
     public void run() {
         ManagedWebView view = (ManagedWebView) hoDevice.webViews.get(viewId);
         if (view != null) {
-            view.lifBi(l, t, r, b);
+            view.placeAt(l, t, r, b);
         }
     }
 }

@@ -15,12 +15,12 @@ class ManagedWebView extends WebView {
     }
 
     /** Runs the given script in the page. */
-    void defProcess(String script) {
+    void evaluateScript(String script) {
         evaluateJavascript(script, null);
     }
 
     /** Places the view at the given rectangle of its frame. */
-    void lifBi(int left, int top, int right, int bottom) {
+    void placeAt(int left, int top, int right, int bottom) {
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(right - left, bottom - top);
         params.leftMargin = left;
         params.topMargin = top;
@@ -28,7 +28,7 @@ class ManagedWebView extends WebView {
     }
 
     /** Pauses the page (timers, media) or resumes it. */
-    void caChParallel(boolean pause) {
+    void setPaused(boolean pause) {
         if (pause) {
             onPause();
         } else {

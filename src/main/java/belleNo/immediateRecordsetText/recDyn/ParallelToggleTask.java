@@ -15,6 +15,6 @@ final class ParallelToggleTask implements Runnable {
     @Override
     public void run() {
         ManagedWebView w = (ManagedWebView) hoDevice.webViews.get(viewId);
-        if (w != null) w.caChParallel(pause);
+        if (w != null) w.setPaused(pause);
     }
 }
