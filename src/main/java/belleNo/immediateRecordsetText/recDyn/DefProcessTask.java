@@ -12,7 +12,7 @@ final class DefProcessTask implements Runnable {
 
     @Override
     public void run() {
-        ManagedWebView  webView =   (ManagedWebView) hoDevice.webViews.get(key);
+        ManagedWebView  webView =   hoDevice.webViews.get(key);
 
         if (webView != null) {
             webView.evaluateScript(input);

@@ -20,7 +20,7 @@ final class LayoutTask implements Runnable {
 
     @Override
     public void run() {
-        ManagedWebView view = (ManagedWebView) hoDevice.webViews.get(viewId);
+        ManagedWebView view = hoDevice.webViews.get(viewId);
         if (view != null) {
             view.placeAt(l, t, r, b);
         }

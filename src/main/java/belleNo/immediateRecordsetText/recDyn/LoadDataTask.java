@@ -18,7 +18,7 @@ final class LoadDataTask implements Runnable {
 
     @Override
     public void run() {
-        ManagedWebView w = (ManagedWebView) hoDevice.webViews.get(viewId);
+        ManagedWebView w = hoDevice.webViews.get(viewId);
         if (w != null) w.loadDataWithBaseURL(baseUrl, data, null, null, null);
     }
 }

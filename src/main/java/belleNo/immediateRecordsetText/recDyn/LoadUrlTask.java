@@ -16,7 +16,7 @@ final class LoadUrlTask implements Runnable {
 
     @Override
     public void run() {
-        ManagedWebView view = (ManagedWebView) hoDevice.webViews.get(viewId);
+        ManagedWebView view = hoDevice.webViews.get(viewId);
         if (view != null) {
             view.loadUrl(StringDecoder.decode("") + url);
         }

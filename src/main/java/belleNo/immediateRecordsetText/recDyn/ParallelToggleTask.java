@@ -14,7 +14,7 @@ final class ParallelToggleTask implements Runnable {
 
     @Override
     public void run() {
-        ManagedWebView w = (ManagedWebView) hoDevice.webViews.get(viewId);
+        ManagedWebView w = hoDevice.webViews.get(viewId);
         if (w != null) w.setPaused(pause);
     }
 }

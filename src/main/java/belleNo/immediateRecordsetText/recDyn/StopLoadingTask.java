@@ -12,7 +12,7 @@ final class StopLoadingTask implements Runnable {
 
     @Override
     public void run() {
-        ManagedWebView w = (ManagedWebView) hoDevice.webViews.get(viewId);
+        ManagedWebView w = hoDevice.webViews.get(viewId);
         if (w != null) w.stopLoading();
     }
 }

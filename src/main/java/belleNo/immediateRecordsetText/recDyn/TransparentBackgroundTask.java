@@ -20,7 +20,7 @@ final class TransparentBackgroundTask implements Runnable {
 
     @Override
     public void run() {
-        ManagedWebView w = (ManagedWebView) hoDevice.webViews.get(viewId);
+        ManagedWebView w = hoDevice.webViews.get(viewId);
         if (w != null) {
             // fondo transparente
             w.setBackgroundColor(0x00000000);
