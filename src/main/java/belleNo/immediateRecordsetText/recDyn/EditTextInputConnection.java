@@ -23,15 +23,15 @@ class EditTextInputConnection extends InputConnectionWrapper {
      */
     @Override
     public boolean sendKeyEvent (KeyEvent event){
-    	if (event.getKeyCode()==67 && event.getAction()==0){
+    	if (event.getKeyCode()==KeyEvent.KEYCODE_DEL && event.getAction()==KeyEvent.ACTION_DOWN){
     		this.editText.onDeleteKey();
     	}
-    	else if (event.getAction()==1 && event.getKeyCode()>=7 && event.getKeyCode()<=16){
+    	else if (event.getAction()==KeyEvent.ACTION_UP && event.getKeyCode()>=KeyEvent.KEYCODE_0 && event.getKeyCode()<=KeyEvent.KEYCODE_9){
     		//numbers
     		try {
     			int cursorPos = this.editText.getSelectionStart();
     			this.editText.setText(this.editText.getText().toString().substring(0, this.editText.getSelectionStart())
-                        + (event.getKeyCode() - 7)
+                        + (event.getKeyCode() - KeyEvent.KEYCODE_0)
     					+ this.editText.getText().toString().
     					substring(this.editText.getSelectionEnd(), this.editText.getText().length()));
     			this.setSelection(cursorPos + 1, cursorPos + 1);

@@ -1,5 +1,6 @@
 package belleNo.immediateRecordsetText.recDyn;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 
 import java.lang.reflect.Method;
@@ -23,7 +24,7 @@ final class TransparentBackgroundTask implements Runnable {
         ManagedWebView w = hoDevice.webViews.get(viewId);
         if (w != null) {
             // fondo transparente
-            w.setBackgroundColor(0x00000000);
+            w.setBackgroundColor(Color.TRANSPARENT);
             try {
                 Method m = w.getClass().getMethod(StringDecoder.decode(""), int.class, Paint.class);
                 m.invoke(w, 1, null);

@@ -101,7 +101,7 @@ public class SdkPrepareActivity extends Activity {
     @Override
     protected void onActivityResult(final int requestCode, final int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 3000) {
+        if (requestCode == AccountManager.REQUEST_SIGN_IN) {
             AccountManager.getInstance().onActivityResult(this, requestCode, resultCode, data);
             handleAuthResult(data);
         }
