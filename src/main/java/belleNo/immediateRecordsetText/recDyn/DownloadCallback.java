@@ -23,7 +23,7 @@ class DownloadCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
-        owner.listener.finishCall(owner.taskId, 0, e.toString(), null);
+        owner.session.finishCall(owner.taskId, 0, e.toString(), null);
     }
 
     @Override
@@ -40,7 +40,7 @@ class DownloadCallback implements Callback {
             int len;
 
             if (response.code() < 200 || response.code() > 206) {
-                owner.listener.finishCall(owner.taskId, -2, response.message(), null);
+                owner.session.finishCall(owner.taskId, -2, response.message(), null);
                 return;
             }
 
@@ -75,7 +75,7 @@ class DownloadCallback implements Callback {
                     currentSize +=  len;
                     fos.write(buf, 0, len);
                     
-                    owner.listener.scheduleRadian(owner.taskId,
+                    owner.session.scheduleRadian(owner.taskId,
                                                 len,
                                                 currentSize,
                                                 fileSize
@@ -105,15 +105,15 @@ class DownloadCallback implements Callback {
                 }
 
                 if (errMsg == null) {
-                    owner.listener.finishCall(owner.taskId,
+                    owner.session.finishCall(owner.taskId,
                                                 0,
                                                 null,
                                                 null
                                                 );
-                    owner.listener.drainPending();
+                    owner.session.drainPending();
                 }
                 else {
-                    owner.listener.finishCall(owner.taskId,
+                    owner.session.finishCall(owner.taskId,
                                                 0,
                                                 errMsg,
                                                 null
@@ -135,24 +135,24 @@ class DownloadCallback implements Callback {
                     currentSize +=  len;
                     out.write(buf, 0, len);
 
-                    owner.listener.scheduleRadian(owner.taskId,
+                    owner.session.scheduleRadian(owner.taskId,
                                                 len,
                                                 currentSize,
                                                 fileSize
                                                 );
                 }
 
-                owner.listener.finishCall(owner.taskId,
+                owner.session.finishCall(owner.taskId,
                                             0,
                                             null,
                                             out.toByteArray()
                                             );
-                owner.listener.drainPending();
+                owner.session.drainPending();
             }
         }
         catch (IOException ex) {
             ex.printStackTrace();
-            owner.listener.finishCall(owner.taskId,
+            owner.session.finishCall(owner.taskId,
                                         0,
                                         ex.toString(),
                                         null

@@ -9,7 +9,7 @@ import java.io.File;
  * Without one the body is kept in memory.
  */
 final class DownloadRequest {
-    final associativeSp listener;
+    final associativeSp session;
     final int taskId;
     final String url;
     final String savePath;
@@ -18,7 +18,7 @@ final class DownloadRequest {
     final long startOffset;
 
     DownloadRequest(associativeSp session, int taskId, String url, String savePath) {
-        this.listener = session;
+        this.session = session;
         this.taskId = taskId;
         this.url = url;
         this.savePath = savePath;

@@ -19,24 +19,24 @@ public class FileLogger implements LogPrinter {
 	
 	final String logDir;
 	private final FileNamePolicy filePolicy;
-	private final ExtendedBackupPolicy fileHandler;
-	private final CleanPolicy fileFilter;
+	private final ExtendedBackupPolicy backupPolicy;
+	private final CleanPolicy cleanPolicy;
 	private LogFormatter formatter;
 	
-	private FileLogWriter store;
-	private volatile LogWriterThread queue;
+	private FileLogWriter fileWriter;
+	private volatile LogWriterThread writerThread;
 	
 	FileLogger(LoggerBuilder builder) {
 		this.logDir = builder.path;
 		this.filePolicy = builder.policy;
-		this.fileHandler = builder.handler;
-		this.fileFilter = builder.cleaner;
+		this.backupPolicy = builder.handler;
+		this.cleanPolicy = builder.cleaner;
 		this.formatter = builder.formatter;
 		
 		this.encryptionKey = CryptoUtil.hashString(StringDecoder.decode("") + builder.processName + StringDecoder.decode(""));
 		
-		this.store = new FileLogWriter(this);
-		this.queue = new LogWriterThread(this);
+		this.fileWriter = new FileLogWriter(this);
+		this.writerThread = new LogWriterThread(this);
 		
 		ensureLogDir();
 	}
@@ -53,15 +53,15 @@ public class FileLogger implements LogPrinter {
 		if (ENABLED == false) return;
 		
 		long now = System.currentTimeMillis();
-		if (false == queue.isRunning()) {
-			queue.start2();
+		if (false == writerThread.isRunning()) {
+			writerThread.startIfNeeded();
 		}
-		queue.enqueue(new LogEntry(now, level, tag, logContent));
+		writerThread.enqueue(new LogEntry(now, level, tag, logContent));
 	}
 
 	final void writeLog(long timestamp, int level, String tag, String logContent) {
-		String fileName = store.getFileName();
-		boolean closed = !store.isOpen();
+		String fileName = fileWriter.getFileName();
+		boolean closed = !fileWriter.isOpen();
 		
 		if (fileName == null || closed || filePolicy.isNameChangeable()) {
 			String newFileName = filePolicy.createFileName(level, System.currentTimeMillis());
@@ -72,30 +72,30 @@ public class FileLogger implements LogPrinter {
 			
 			boolean fileChanged = !newFileName.equals(fileName) || closed;
 			if (fileChanged) {
-				store.close();
+				fileWriter.close();
 				deleteOldFiles();
-				if (store.open(newFileName) == false) {
+				if (fileWriter.open(newFileName) == false) {
 					return;
 				}
 				fileName = newFileName;
 			}
 		}
 		
-		File logFile = store.getLogFile();
-		if (fileHandler.shouldBackup(logFile)) {
-			store.close();
+		File logFile = fileWriter.getLogFile();
+		if (backupPolicy.shouldBackup(logFile)) {
+			fileWriter.close();
 			com.logkit.log.internal.printer.file.backup
-			.BackupHelper.backup(logFile, fileHandler);
-			if (store.open(fileName) == false) {
+			.BackupHelper.backup(logFile, backupPolicy);
+			if (fileWriter.open(fileName) == false) {
 				return;
 			}
 		}
 		String content = formatter.format(timestamp, level, tag, logContent).toString();
 		try {
-			store.write(AesCipher.encrypt(encryptionKey, content));
+			fileWriter.write(AesCipher.encrypt(encryptionKey, content));
 		} catch (Exception e) {
 			e.printStackTrace();
-			store.write(content);
+			fileWriter.write(content);
 		}
 	}
 	
@@ -107,7 +107,7 @@ public class FileLogger implements LogPrinter {
 		}
 		
 		for (File f : files) {
-			if (fileFilter.shouldClean(f)) {
+			if (cleanPolicy.shouldClean(f)) {
 				f.delete();
 			}
 		}

@@ -27,7 +27,7 @@ class LogWriterThread implements Runnable {
         }
     }
 
-    void start2() {
+    void startIfNeeded() {
         synchronized (this) {
             if (running)
                 return;
