@@ -60,8 +60,7 @@ public class PopupDialog extends Dialog {
         if (overlay.hasVisibleAt(-1000, 0)) {
             showLoading();
             // 等布局完成后再放置浮层，此时才能取得尺寸
-            RelativeLayout layoutReal = (RelativeLayout) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
-            final RelativeLayout layout = layoutReal;
+            final RelativeLayout layout = (RelativeLayout) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
             layout.post(new LayoutPostRunnable(this, layout, overlay));
         } else {
             hideLoading();
@@ -70,11 +69,9 @@ public class PopupDialog extends Dialog {
         // 以现有布局参数重新设置，触发重新布局
         ImageView imageView = (ImageView) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
         imageView.setLayoutParams(imageView.getLayoutParams());
-        LinearLayout firstLayoutReal = (LinearLayout) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
-        LinearLayout firstLayout = firstLayoutReal;
+        LinearLayout firstLayout = (LinearLayout) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
         firstLayout.setLayoutParams(firstLayout.getLayoutParams());
-        LinearLayout secondLayoutReal = (LinearLayout) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
-        LinearLayout secondLayout = secondLayoutReal;
+        LinearLayout secondLayout = (LinearLayout) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
         secondLayout.setLayoutParams(secondLayout.getLayoutParams());
     }
 
@@ -84,8 +81,7 @@ public class PopupDialog extends Dialog {
     public void showLoading() {
         Resources res = context.getResources();
         String pkgName = context.getPackageName();
-        LinearLayout loaderLayoutReal3 = (LinearLayout) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
-        LinearLayout loaderLayout3 = loaderLayoutReal3;
+        LinearLayout loaderLayout3 = (LinearLayout) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
         loaderLayout3.setVisibility(View.VISIBLE);
     }
 
@@ -95,8 +91,7 @@ public class PopupDialog extends Dialog {
     public void hideLoading() {
         Resources res = context.getResources();
         String pkgName = context.getPackageName();
-        LinearLayout loaderLayoutReal4 = (LinearLayout) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
-        LinearLayout loaderLayout4 = loaderLayoutReal4;
+        LinearLayout loaderLayout4 = (LinearLayout) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
         loaderLayout4.setVisibility(View.GONE);
     }
 
