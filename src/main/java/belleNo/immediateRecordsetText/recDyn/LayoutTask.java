@@ -20,9 +20,9 @@ final class LayoutTask implements Runnable {
 
     @Override
     public void run() {
-        ManagedWebView view = (ManagedWebView) hoDevice.webViews.get(viewId);
+        ManagedWebView view = hoDevice.webViews.get(viewId);
         if (view != null) {
-            view.lifBi(l, t, r, b);
+            view.placeAt(l, t, r, b);
         }
     }
 }
