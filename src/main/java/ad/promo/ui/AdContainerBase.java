@@ -1068,6 +1068,9 @@ public abstract class AdContainerBase<T> {
                 return;
             }
             if (queue.queue.isEmpty()) {
+                if (slot == null) {
+                    return;
+                }
                 slot.setTracker(trackerJson);
                 slot.setShown(true);
                 LogUtil.info(TAG, StringDecoder.decode("") + slot.toString());

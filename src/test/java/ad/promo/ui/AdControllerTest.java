@@ -36,6 +36,7 @@ import org.robolectric.annotation.Config;
 
 import telsaVia.dispLoIn.solutionIntegrateEn.AdHost;
 import telsaVia.streMid.facilitySubroutinePart.direPerf.AnalyticsApplication;
+import telsaVia.streMid.facilitySubroutinePart.buttonsScop.deferAsseFir;
 import telsaVia.streMid.facilitySubroutinePart.partPor;
 import telsaVia.streMid.facilitySubroutinePart.storage.CacheFacade;
 
@@ -250,6 +251,18 @@ public class AdControllerTest {
 
         idle(0);
         assertEquals(AdContainerBase.maxQueueSize, module.getQueue(1).queue.size());
+    }
+
+    @Test
+    public void showForAPositionWithNoSlotIsDroppedWhenTheQueueIsEmpty() {
+        // flag two on (every hidden setting reads the one value "true"); no ad loaded, no slot placed at position 5
+        deferAsseFir.setListener(null);
+        deferAsseFir.bracketBinding("{\"\":\"true\"}");
+        AdController module = new AdController(activity, 0);
+
+        module.scheduleDelayedRemoval(activity, 5, 0, "{}");
+        idle(0);
+        assertNull(module.findSlot(5, 0));
     }
 
     @Test
