@@ -563,7 +563,7 @@ public class MultiAdManager extends AdContainerBase<NativeAd> {
                     int index = pendingIndex0.poll();
                     NativeAdSlot holder = findHolderById(getHolderList(type), index);
                     if (holder != null) {
-                        scheduleDelayedRemoval(activity, holder.getPosition(), 0, holder.getAdId());
+                        scheduleDelayedRemoval(activity, holder.getPosition(), type, holder.getAdId());
                     } else {
                         LogUtil.warn(TAG, StringDecoder.decode(""));
                     }
@@ -635,9 +635,9 @@ public class MultiAdManager extends AdContainerBase<NativeAd> {
     public void scheduleDelayedRemoval(Activity activity, int id, int type, String adCode) {
         LogUtil.info(TAG, StringDecoder.decode("") + id + StringDecoder.decode("") + type + StringDecoder.decode("") + adCode);
 
-        if (slotIndex == MODE_ONE_SHOT && nativeQueue0.size() == 0) {
+        if (slotIndex == MODE_ONE_SHOT && getNativeQueue(type) != null && getNativeQueue(type).size() == 0) {
             LogUtil.info(TAG, StringDecoder.decode(""));
-            NativeAdSlot holder = findHolderById(holders0, id);
+            NativeAdSlot holder = findHolderById(getHolderList(type), id);
             holder.setAdId(adCode);
             pendingIndex0.offer(id);
             requestAds(1, type);

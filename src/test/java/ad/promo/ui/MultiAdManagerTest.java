@@ -208,6 +208,23 @@ public class MultiAdManagerTest {
         assertTrue(module.isSlotShowable(-1002, 1));
     }
 
+    @Test
+    public void oneShotModeLoadsASecondSlotAdOnDemandAndShowsIt() {
+        // the one-shot mode's ids: nothing is preloaded, so every native queue is empty
+        CacheFacade.put("", "{\"\":{\"\":\"app\",\"5\":{\"\":\"unit\"}}}");
+        partPor.clearConfigCache();
+        MultiAdManager module = new MultiAdManager(activity, MultiAdManager.MODE_ONE_SHOT);
+        module.startAll(activity);
+        idle(0);
+        RelativeLayout host = new RelativeLayout(activity);
+        activity.addContentView(host, new ViewGroup.LayoutParams(-1, -1));
+        module.addSlotView(host, new RelativeLayout.LayoutParams(-1, -1), -1002, 1);
+
+        module.scheduleDelayedRemoval(activity, -1002, 1, "{\"\":360}");
+        idle(0);
+        assertTrue(((ViewGroup) host.getChildAt(0)).getChildAt(0) instanceof NativeView);
+    }
+
     private com.huawei.hms.ads.nativead.NativeAd loadOneNativeAd() {
         final com.huawei.hms.ads.nativead.NativeAd[] ad = new com.huawei.hms.ads.nativead.NativeAd[1];
         new com.huawei.hms.ads.nativead.NativeAdLoader.Builder(activity, "unit")
