@@ -386,7 +386,9 @@ public class NativeAdTemplateRenderer extends AdBaseView implements ATNativeAdRe
         if (slotConfigs[2] != null) {
             TextView titleTextView = new TextView(context);
             titleTextView.setText(ad.getTitle());
-            titleTextView.setTextColor(Color.parseColor(slotConfigs[2].textColor));
+            if (!TextUtils.isEmpty(slotConfigs[2].textColor)) {
+                titleTextView.setTextColor(Color.parseColor(slotConfigs[2].textColor));
+            }
             titleTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, slotConfigs[2].height);
             titleTextView.setSingleLine();
             titleTextView.setEllipsize(TextUtils.TruncateAt.END);
@@ -404,7 +406,9 @@ public class NativeAdTemplateRenderer extends AdBaseView implements ATNativeAdRe
         if (slotConfigs[3] != null) {
             TextView descTextView = new TextView(context);
             descTextView.setText(ad.getDescriptionText());
-            descTextView.setTextColor(Color.parseColor(slotConfigs[3].textColor));
+            if (!TextUtils.isEmpty(slotConfigs[3].textColor)) {
+                descTextView.setTextColor(Color.parseColor(slotConfigs[3].textColor));
+            }
             descTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, slotConfigs[3].height);
             descTextView.setSingleLine();
             descTextView.setEllipsize(TextUtils.TruncateAt.END);
@@ -423,10 +427,14 @@ public class NativeAdTemplateRenderer extends AdBaseView implements ATNativeAdRe
             TextView ctaTextView = new TextView(context);
             ctaTextView.setText(TextUtils.isEmpty(ad.getCallToActionText()) ? StringDecoder.decode("") : ad.getCallToActionText());
             GradientDrawable ctaDrawable = new GradientDrawable();
-            ctaDrawable.setColor(Color.parseColor(slotConfigs[4].backgroundColor));
+            if (!TextUtils.isEmpty(slotConfigs[4].backgroundColor)) {
+                ctaDrawable.setColor(Color.parseColor(slotConfigs[4].backgroundColor));
+            }
             ctaDrawable.setCornerRadius(25);
             ctaTextView.setBackground(ctaDrawable);
-            ctaTextView.setTextColor(Color.parseColor(slotConfigs[4].textColor));
+            if (!TextUtils.isEmpty(slotConfigs[4].textColor)) {
+                ctaTextView.setTextColor(Color.parseColor(slotConfigs[4].textColor));
+            }
             ctaTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, slotConfigs[4].height / 2);
             ctaTextView.setSingleLine();
             ctaTextView.setEllipsize(TextUtils.TruncateAt.END);
