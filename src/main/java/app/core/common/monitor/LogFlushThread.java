@@ -25,12 +25,14 @@ final class LogFlushThread extends Thread {
             try {
                 String logStr = "";
                 if (MemoryLogger.pendingLogs != null && MemoryLogger.pendingLogs.size() > 0) {
-                    //取得緩衝區資料
-                    for (String item : MemoryLogger.pendingLogs) {
-                        logStr += item;
+                    synchronized (MemoryLogger.class) {
+                        //取得緩衝區資料
+                        for (String item : MemoryLogger.pendingLogs) {
+                            logStr += item;
+                        }
+                        //清空緩衝區資料
+                        MemoryLogger.pendingLogs.clear();
                     }
-                    //清空緩衝區資料
-                    MemoryLogger.pendingLogs.clear();
 
                     MemoryLogger.writeLog(activity, logStr);
                 }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import android.app.Activity;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,5 +39,24 @@ public class MemoryLoggerTest {
         assertNull(MemoryLogger.logStream);
         assertFalse(MemoryLogger.running);
         assertFalse(MemoryLogger.monitorEnabled);
+    }
+
+    /** The flush thread takes and clears the buffer under the lock the collector adds lines under. */
+    @Test
+    public void flushWaitsWhileTheCollectorHoldsTheBuffer() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MemoryLogger.running = true;
+        MemoryLogger.monitorEnabled = true; // the hidden config flag, turned on
+        MemoryLogger.pendingLogs = new ArrayList<>(Arrays.asList("header\n", "line\n"));
+        LogFlushThread flush = new LogFlushThread(activity);
+
+        synchronized (MemoryLogger.class) { // as collectProcessInfo holds it while it adds a line
+            flush.start();
+            Thread.sleep(1000);
+            assertEquals(2, MemoryLogger.pendingLogs.size());
+        }
+        MemoryLogger.stop();
+        flush.join(2000);
+        assertEquals(0, MemoryLogger.pendingLogs.size());
     }
 }
