@@ -18,6 +18,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okio.Buffer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -85,5 +86,18 @@ public class MultipartUploaderTest {
         long[] last = progress.get(progress.size() - 1);
         assertEquals(20000, last[0]);
         assertEquals(20000, last[1]);
+    }
+
+    /** A body written a second time (a retry, a redirect) goes to the new sink and counts from zero again. */
+    @Test
+    public void secondWriteGoesToTheNewSink() throws Exception {
+        ProgressRequestBody body = new ProgressRequestBody(
+                RequestBody.create(MediaType.parse("application/octet-stream"), new byte[20000]), listener);
+        body.writeTo(new Buffer());
+        Buffer second = new Buffer();
+        body.writeTo(second);
+
+        assertEquals(20000, second.size());
+        assertEquals(20000, progress.get(progress.size() - 1)[0]);
     }
 }
