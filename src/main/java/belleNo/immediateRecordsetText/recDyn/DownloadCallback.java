@@ -59,12 +59,14 @@ class DownloadCallback implements Callback {
                 }
             }
 
-            currentSize =   owner.startOffset;
+            // A server that ignores the range answers 200 with the whole body: start the file again
+            long offset =   response.code() == 206 ? owner.startOffset : 0;
+            currentSize =   offset;
             is  =   response.body().byteStream();
 
             if (owner.savePath.length() > 0) {
-                // Resume by appending when part of the file was already downloaded
-                if (owner.startOffset <= 0) {
+                // Resume by appending when the server sent only the rest of a partly downloaded file
+                if (offset <= 0) {
                     fos =   new FileOutputStream(owner.tempFile, false);
                 }
                 else {

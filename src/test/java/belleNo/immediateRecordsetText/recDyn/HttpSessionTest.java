@@ -71,6 +71,22 @@ public class HttpSessionTest {
         assertEquals("abcd", new String(Files.readAllBytes(target.toPath())));
     }
 
+    /** A server that ignores the range and answers 200 with the whole body replaces the temporary file's start. */
+    @Test
+    public void downloadResumedWithAWholeAnswerIsNotAppended() throws Exception {
+        File target = new File(Files.createTempDirectory("dl").toFile(), "pack.bin");
+        String url = server.url("/whole").toString();
+        associativeSp.flags.put(url, true);
+        Files.write(new File(target.getPath() + ".part").toPath(), "ab".getBytes());
+        server.enqueue(new MockResponse().setBody("abcd"));
+
+        associativeSp.createAtomic(session, 4, url, target.getPath(), new String[0]);
+
+        assertEquals("formInstantiated 3 4 0 null null", EngineCalls.await("formInstantiated"));
+        assertEquals("bytes=2-", server.takeRequest().getHeader("Range"));
+        assertEquals("abcd", new String(Files.readAllBytes(target.toPath())));
+    }
+
     /** Writes down the session's answer to the engine instead of reaching a native library. */
     @Implements(associativeSp.class)
     public static class Session {
