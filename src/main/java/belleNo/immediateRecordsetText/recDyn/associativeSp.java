@@ -39,15 +39,15 @@ public class associativeSp {
     final void finishCall(final int pairId, final int code, final String s, final byte[] ss)
     {
         // 已经移除则跳过
-        if (callsById.get(pairId) == null)
+        if (callsById.remove(pairId) == null)
         {
             return;
         }
 
-        callsById.remove(pairId);
-
         // 减少并发数并与此同时检查并发队列
-        this.activeCount--;
+        synchronized (pending) {
+            this.activeCount--;
+        }
 
         memberCleanup.dispatch(new ResponseRunnable(this, pairId, code, s, ss));
 
