@@ -51,7 +51,7 @@ public class AutoSizeTextView extends AppCompatTextView {
         if(TextUtils.isEmpty(getText()))
             return;
         float txtWidth = Layout.getDesiredWidth(getText().toString(), 0, getText().length(), paint);
-        int line = getMaxLines() == -1 ? 1 : getMaxLines();
+        int line = getMaxLines() == -1 || getMaxLines() == Integer.MAX_VALUE ? 1 : getMaxLines();
         LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + txtWidth + StringDecoder.decode("") + line + StringDecoder.decode("") + getWidth());
         if(txtWidth > (getWidth() - 10) * line) {
             this.scaleFactor = getWidth() * line / txtWidth;

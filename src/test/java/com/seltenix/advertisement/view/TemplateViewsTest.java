@@ -54,4 +54,19 @@ public class TemplateViewsTest {
         assertTrue(title.getTextSize() < before);
         assertTrue(title.getTextSize() >= dp(11) - 1);
     }
+
+    @Test
+    public void titleWithNoLineLimitKeepsItsSizeWhenItFits() {
+        AutoSizeTextView title = new AutoSizeTextView(activity);
+        title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20);
+        title.setText("ad");
+        title.measure(View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        title.layout(0, 0, 500, 100);
+        float before = title.getTextSize();
+
+        title.draw(new Canvas(Bitmap.createBitmap(500, 100, Bitmap.Config.ARGB_8888)));
+
+        assertEquals(before, title.getTextSize(), 0.01f);
+    }
 }
