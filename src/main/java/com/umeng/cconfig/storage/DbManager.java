@@ -113,11 +113,11 @@ public final class DbManager{
 					sendSql += StringDecoder.decode("") + cacheRecord.a + StringDecoder.decode("");
 				}else{
 					sendSql += StringDecoder.decode("") + cacheRecord.a + StringDecoder.decode("");
+					sql = sendSql;
+					ULog.i(StringDecoder.decode(""), StringDecoder.decode("")+sql);
+					database.execSQL(sql);
+					database.setTransactionSuccessful();
 				}
-				sql = sendSql;
-				ULog.i(StringDecoder.decode(""), StringDecoder.decode("")+sql);
-				database.execSQL(sql);
-				database.setTransactionSuccessful();
 			}
 			return true;
 
