@@ -44,6 +44,7 @@ import org.apache.http.params.HttpProtocolParams;
 import org.apache.http.protocol.BasicHttpContext;
 import org.apache.http.protocol.HttpContext;
 import org.apache.http.protocol.SyncBasicHttpContext;
+import org.apache.http.util.EntityUtils;
 
 /**
  * This class is used to make HttpRequests,
@@ -262,7 +263,8 @@ public class AsyncHttpClient {
     }
     public void post(Context context, String url, HttpEntity entity, String contentType, HttpResponseCallback responseHandler) {
         if (config.isCacheEnabled() && null != responseHandler) {
-            String resp = config.getCache().get(url);
+            String key = cacheKey(url, entity);
+            String resp = null != key ? config.getCache().<String>get(key) : null;
             if (null != resp) {
                 responseHandler.onSuccess(resp);
                 return;
@@ -291,7 +293,8 @@ public class AsyncHttpClient {
 
     public void put(Context context, String url, HttpEntity entity, String contentType, HttpResponseCallback responseHandler) {
         if (null != responseHandler && true == config.isCacheEnabled()) {
-            String resp = config.getCache().get(url);
+            String key = cacheKey(url, entity);
+            String resp = null != key ? config.getCache().<String>get(key) : null;
             if (null != resp) {
                 responseHandler.onSuccess(resp);
                 return;
@@ -326,6 +329,18 @@ public class AsyncHttpClient {
                 requestsByContext.put(context, list);
             }
             list.add(new WeakReference<Future<?>>(request));
+        }
+    }
+
+    /**
+     * The key an answer is cached under: the URL, then the body a POST or PUT sends, so that a request with another
+     * body is not answered from the cache; null (not cached) for a body that can be read only once.
+     */
+    static String cacheKey(String url, HttpEntity entity) {
+        try {
+            return entity == null ? url : entity.isRepeatable() ? url + '\n' + EntityUtils.toString(entity) : null;
+        } catch (IOException e) {
+            return null;
         }
     }
 

@@ -18,7 +18,7 @@ public abstract class HttpResponseCallback {
 
     public abstract void onFailure(Throwable error, int statusCode, String content);
 
-    /** A 200 answer: reads the body, keeps it in the cache (when given) under the request URI, hands it on. */
+    /** A 200 answer: reads the body, keeps it in the cache (when given) under the request's cache key, hands it on. */
     public void onResponse(String uri, TtlCache cache, HttpResponse response) throws IOException {
         HttpEntity entity = response.getEntity();
         String content = entity == null ? "" : EntityUtils.toString(entity);

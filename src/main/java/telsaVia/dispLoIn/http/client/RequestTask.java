@@ -8,6 +8,7 @@ import java.net.SocketException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
+import org.apache.http.HttpEntityEnclosingRequest;
 import org.apache.http.HttpResponse;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.impl.client.AbstractHttpClient;
@@ -39,8 +40,10 @@ class RequestTask implements Runnable {
                 int statusCode = response.getStatusLine().getStatusCode();
                 if (statusCode == 200) {
                     if (!Thread.currentThread().isInterrupted() && null != callback) {
-                        if (asyncClient.config.isCacheEnabled()) {
-                            callback.onResponse(request.getRequestLine().getUri(), asyncClient.config.getCache(),response);
+                        String key = AsyncHttpClient.cacheKey(request.getRequestLine().getUri(),
+                                request instanceof HttpEntityEnclosingRequest ? ((HttpEntityEnclosingRequest) request).getEntity() : null);
+                        if (asyncClient.config.isCacheEnabled() && key != null) {
+                            callback.onResponse(key, asyncClient.config.getCache(),response);
                         } else {
                             callback.onResponse(request.getRequestLine().getUri(),null,response);
                         }

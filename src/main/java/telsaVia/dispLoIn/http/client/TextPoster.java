@@ -23,12 +23,14 @@ class TextPoster extends BackgroundTask<Void, Object, Object> {
     private TaskListener listener;
     private EntityProvider body;
     private String url;
+    private String cacheKey;
 
     public TextPoster(AsyncHttpClient host,EntityProvider body, TaskListener listener, String url) {
         this.host = host;
         this.listener = listener;
         this.body = body;
         this.url = url;
+        this.cacheKey = AsyncHttpClient.cacheKey(url, body == null ? null : body.getEntity());
     }
 
     protected Object requestPost(Void... params) {
@@ -36,7 +38,7 @@ class TextPoster extends BackgroundTask<Void, Object, Object> {
         InputStream in = null;
         BufferedReader reader = null;
         
-        String cc = host.config.getCache().get(url);
+        String cc = host.config.getCache().get(cacheKey);
         
         if(cc != null && true == host.config.isCacheEnabled()) {
             return cc;
@@ -117,7 +119,7 @@ class TextPoster extends BackgroundTask<Void, Object, Object> {
         } else {
             listener.onSuccess(result);
             if(true == host.config.isCacheEnabled()) {
-                host.config.getCache().put(url, result.toString());
+                host.config.getCache().put(cacheKey, result.toString());
             }
         }
     }

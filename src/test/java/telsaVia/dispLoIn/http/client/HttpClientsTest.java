@@ -17,6 +17,8 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
+import telsaVia.streMid.facilitySubroutinePart.storage.TtlCache;
+
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -155,6 +157,38 @@ public class HttpClientsTest {
             assertEquals(3722, listener.code);
         }
         assertEquals(0, server.getRequestCount());
+    }
+
+    /** With the cache on, a POST to a URL answered earlier is sent, not answered from the cache: its body may differ. */
+    @Test
+    public void cacheDoesNotAnswerAPostWithABody() throws Exception {
+        HttpConfig config = new HttpConfig();
+        config.setCacheEnabled(true);
+        config.setCache(TtlCache.getInstance("post", 16));
+        AsyncHttpClient client = new AsyncHttpClient(config);
+        String url = server.url("/cached").toString();
+        config.getCache().put(url, "earlier answer");
+        final String[] answer = new String[1];
+        final CountDownLatch done = new CountDownLatch(1);
+        client.post(url, new RequestParams().put("a", "2"), new HttpResponseCallback() {
+            @Override
+            public void onSuccess(String content) {
+                answer[0] = content;
+                done.countDown();
+            }
+
+            @Override
+            public void onFailure(Throwable error, int statusCode, String content) {
+                done.countDown();
+            }
+        });
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+        Listener poster = new Listener();
+        client.post(url, new RequestParams().put("a", "2"), poster);
+        waitFor(poster);
+
+        assertNull(answer[0]);
+        assertNull(poster.result);
     }
 
     /** The client's file download writes the answer to the file and reports its progress in bytes. */
