@@ -44,6 +44,10 @@ public class DownloadService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        // 进程被杀后系统重启服务时 intent 为 null：没有要处理的请求
+        if (intent == null) {
+            return super.onStartCommand(intent, flags, startId);
+        }
         String fileUrl = intent.getStringExtra(StringDecoder.decode(""));
         String action = intent.getStringExtra(StringDecoder.decode(""));
 

@@ -54,4 +54,17 @@ public class DownloadServiceTest {
         assertTrue(file.exists());
         assertEquals(9, file.length());
     }
+
+    /** Restarted by the system after its process was killed, the sticky service gets no intent: it does nothing. */
+    @Test
+    public void restartWithoutAnIntentDoesNothing() {
+        Application app = RuntimeEnvironment.getApplication();
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        shadowOf(app).setSystemService("", notifications);
+        DownloadService service = Robolectric.buildService(DownloadService.class).create().get();
+
+        service.onStartCommand(null, 0, 2);
+
+        assertEquals(0, shadowOf(notifications).size());
+    }
 }
