@@ -21,7 +21,7 @@ class VideoErrorListener implements MediaPlayer.OnErrorListener {
                 //未知錯誤，刪除緩存文件
                 try {
                     if (owner.currentItem != null) {
-                        new File(owner.currentItem.getCoverUrl()).delete();
+                        new File(CachePaths.CACHE_DIR_FULL, owner.currentItem.getCoverUrl()).delete();
                         if (owner.nextReadyItem() == owner.currentItem) {
                             owner.currentItem = null;
                         }

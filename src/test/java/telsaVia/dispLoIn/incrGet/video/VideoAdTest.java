@@ -1,6 +1,7 @@
 package telsaVia.dispLoIn.incrGet.video;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -79,6 +80,21 @@ public class VideoAdTest {
             }
         });
         return videoId;
+    }
+
+    /** An unknown player error deletes the current video's file from the cache folder. */
+    @Test
+    public void unknownErrorDeletesTheCachedVideo() throws Exception {
+        Activity host = HostStart.hostAfterFirstEvent().get();
+        cached("broken", "broken.mp4");
+        VideoPlaybackManager player = new VideoPlaybackManager();
+        player.init(host);
+        File video = new File(CachePaths.CACHE_DIR_FULL, player.currentItem.getCoverUrl());
+        assertTrue(video.exists());
+
+        shadowOf(player.videoView).getOnErrorListener().onError(null, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+
+        assertFalse(video.exists());
     }
 
     /**
