@@ -95,6 +95,9 @@ public class FrequencyTracker {
 			weeklyFrequencys.add(item);
 		}
 		
+		if (all.isEmpty()) {
+			all.addAll(loadFromPrefs());
+		}
 		added = addOrUpdate(all, name, count);
 		if (added) {
 			RankedItem item = new RankedItem(name, count);

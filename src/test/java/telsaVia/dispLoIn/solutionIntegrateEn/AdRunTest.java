@@ -76,4 +76,11 @@ public class AdRunTest {
         assertEquals("1", rankAr.registry.getRecentItems().get(0).getName());
         assertEquals("1", new FrequencyTracker().getAllItems().get(0).getName());
     }
+
+    @Test
+    public void aTrackerAfterARestartKeepsTheStoredItemsWhenItRecords() {
+        new FrequencyTracker().recordUsage("a", 3);
+        new FrequencyTracker().recordUsage("b", 2);   // the next process's tracker records before reading the stored list
+        assertEquals(2, new FrequencyTracker().getAllItems().size());
+    }
 }
