@@ -32,7 +32,7 @@ public class OverlayBridgeTest {
     public void overlayPlacesShowsAndHidesACornerAd() {
         assertTrue(OverlayBridge.isOverlayVisible(-1001, 2));
 
-        OverlayBridge.updateOverlayLayout(10, 20, false, -1001, 2, 100, 50);
+        OverlayBridge.updateOverlayLayout(10, 20, true, -1001, 2, 100, 50);
         ViewGroup slot = (ViewGroup) AdContainerBase.getFloatLayout().getChildAt(0);
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) slot.getLayoutParams();
         assertEquals(100, params.width);
@@ -44,6 +44,15 @@ public class OverlayBridgeTest {
 
         OverlayBridge.notifyOverlayState(-1001, 2);
         assertEquals(0, slot.getChildCount());
+    }
+
+    @Test
+    public void aLayoutNotAlignedToTheBottomPlacesTheAdFromTheTop() {
+        OverlayBridge.updateOverlayLayout(10, 20, false, -1001, 2, 100, 50);
+        ViewGroup slot = (ViewGroup) AdContainerBase.getFloatLayout().getChildAt(0);
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) slot.getLayoutParams();
+        assertEquals(20, params.topMargin);
+        assertEquals(0, params.getRule(RelativeLayout.ALIGN_PARENT_BOTTOM));
     }
 
     @Test
