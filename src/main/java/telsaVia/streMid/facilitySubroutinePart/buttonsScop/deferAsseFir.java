@@ -127,9 +127,9 @@ public class deferAsseFir {
     public static int getInt(JSONObject xhinfo, String record) {
         int ret = 0;
         try {
-            if (cachedJson != null) {
-                if (cachedJson.has(record)) {
-                    ret = cachedJson.getInt(record);
+            if (xhinfo != null) {
+                if (xhinfo.has(record)) {
+                    ret = xhinfo.getInt(record);
                 } else {
                     LogUtil.info(TAG, StringDecoder.decode("") + record);
                 }

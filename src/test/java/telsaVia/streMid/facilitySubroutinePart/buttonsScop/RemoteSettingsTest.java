@@ -6,6 +6,7 @@ import telsaVia.dispLoIn.HostStart;
 import telsaVia.diskCol.haSourMemo.PrefsHelper;
 import telsaVia.streMid.facilitySubroutinePart.settings2.SettingsReader;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,5 +35,13 @@ public class RemoteSettingsTest {
         assertEquals(2.5f, SettingsReader.getFloat("ratio", 2.5f), 0f);
         assertEquals(false, SettingsReader.getBoolean("haptic", true));
         assertEquals(true, SettingsReader.getBoolean("not_sent", true));
+    }
+
+    @Test
+    public void getIntReadsThePassedObject() throws Exception {
+        HostStart.host();
+        deferAsseFir.bracketBinding("{\"slots\":3}");
+
+        assertEquals(5, deferAsseFir.getInt(new JSONObject("{\"slots\":5}"), "slots"));
     }
 }
