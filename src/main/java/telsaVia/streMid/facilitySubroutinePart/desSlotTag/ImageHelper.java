@@ -144,8 +144,8 @@ public class ImageHelper {
         newOpts.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(pathName, newOpts);
         newOpts.inJustDecodeBounds = false;
-        final float hh = 10;
-        final float ww = 10;
+        final float hh = 800f;
+        final float ww = 480f;
         //缩放比。由于是固定比例缩放，只用高或者宽其中一个数据进行计算即可
         int be = 1;
         if (newOpts.outWidth > newOpts.outHeight && newOpts.outWidth > ww) {//如果宽度大的话根据宽度固定大小缩放
@@ -153,7 +153,7 @@ public class ImageHelper {
         } else if (newOpts.outWidth < newOpts.outHeight && newOpts.outHeight > hh) {//如果高度高的话根据高度固定大小缩放
             be = (int) (newOpts.outHeight / hh);
         }
-        newOpts.inSampleSize = be + 1;//设置缩放比例
+        newOpts.inSampleSize = be;//设置缩放比例
         //重新读入图片，注意此时已经把options.inJustDecodeBounds 设回false了
         newOpts.inPreferredConfig = Bitmap.Config.ARGB_8888;
         newOpts.inPurgeable = true;// 同时设置才会有效

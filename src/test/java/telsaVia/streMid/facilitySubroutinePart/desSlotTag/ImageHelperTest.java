@@ -6,10 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
 
 import java.io.File;
+import java.io.FileOutputStream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -66,5 +69,21 @@ public class ImageHelperTest {
         IntentForResult crop = next();
         assertEquals(ImageHelper.REQUEST_CROP, crop.requestCode);
         assertEquals(picked, crop.intent.getData());
+    }
+
+    @Test
+    public void compressKeepsAPhotoWithinTheBoundsAtItsSize() throws Exception {
+        File photo = new File(host.getCacheDir(), "photo.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(600, 780, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+
+        ImageHelper.compressAndSaveJpeg(photo.getPath(), 80);
+
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(photo.getPath(), bounds);
+        assertEquals(600, bounds.outWidth);
+        assertEquals(780, bounds.outHeight);
     }
 }
