@@ -3,6 +3,8 @@ package telsaVia.streMid.facilitySubroutinePart.hoPriorityRank;
 import android.os.Handler;
 import android.os.Message;
 
+import java.util.ArrayList;
+
 /**
  * Global event distribution callback
  */
@@ -26,7 +28,7 @@ class DispatchCallback implements Handler.Callback {
      */
     @Override
     public boolean handleMessage(Message message) {
-        if(owner.listeners!=null&&!owner.listeners.isEmpty()) for (MessageListener listener : owner.listeners) {
+        if(owner.listeners!=null&&!owner.listeners.isEmpty()) for (MessageListener listener : new ArrayList<>(owner.listeners)) {
             listener.onMessage(message.what,message.obj);
         }
         return false;

@@ -34,4 +34,26 @@ public class EventDispatcherTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, got.size());
     }
+
+    @Test
+    public void listenerRemovingItselfLeavesTheOthersTold() {
+        List<String> got = new ArrayList<>();
+        EventDispatcher bus = EventDispatcher.getInstance();
+        MessageListener other = (what, data) -> got.add("other");
+        MessageListener oneShot = new MessageListener() {
+            @Override
+            public void onMessage(int what, Object data) {
+                got.add("once");
+                bus.removeListener(this);
+            }
+        };
+        bus.addListener(oneShot);
+        bus.addListener(other);
+
+        bus.postMessage(12, null);
+        bus.postMessage(13, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        bus.removeListener(other);
+        assertEquals("[once, other, other]", got.toString());
+    }
 }
