@@ -16,6 +16,7 @@ public class FileUtils {
 
     public static LinkedList<File> listDirectories(String path) {
         LinkedList<File> linkedList = new LinkedList<>();
+        LinkedList<File> directories = new LinkedList<>();
         File resultFile = new File(path);
         File temp_file;
         File[] files = resultFile.listFiles();
@@ -30,6 +31,7 @@ public class FileUtils {
         while (!linkedList.isEmpty()){
             temp_file=linkedList.removeFirst();
             if(temp_file.isDirectory()){
+                directories.add(temp_file);
                 files=temp_file.listFiles();
                 if(files == null){
                     continue;
@@ -46,7 +48,7 @@ public class FileUtils {
                 System.out.println(temp_file.getAbsolutePath());
             }
         }
-        return linkedList;
+        return directories;
     }
     public static ArrayList<File> listAllFiles(String path){
         fileCache.clear();
