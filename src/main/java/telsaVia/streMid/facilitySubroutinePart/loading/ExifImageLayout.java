@@ -53,7 +53,7 @@ public class ExifImageLayout extends RelativeLayout {
             Bitmap bitmap = BitmapFactory.decodeFileDescriptor(fileInputStream.getFD());
             if (bitmap != null) {
                 if (rotation != 0) {
-                    outBitmap = rotateBitmap(bitmap, 180 - rotation);
+                    outBitmap = rotateBitmap(bitmap, rotation);
                 } else {
                     outBitmap = rotateBitmap(bitmap, 0);
                 }
