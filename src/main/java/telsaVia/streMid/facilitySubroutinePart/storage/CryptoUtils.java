@@ -192,8 +192,8 @@ public class CryptoUtils {
         StringBuilder securePath = new StringBuilder();
         try {
             String arr[] = path.split(StringDecoder.decode(""));
-            if (arr.length < 2) {
-                arr[2] = arr[1] + arr[0];
+            if (arr.length < 3) {
+                arr = new String[]{arr[0], arr[1], arr[1] + arr[0]};
             }
             int l = arr[2].length() % 3;
             for (int i = 0; i < l; i++) {
