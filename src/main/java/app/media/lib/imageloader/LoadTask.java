@@ -46,10 +46,11 @@ import com.seltenix.template.StringDecoder;
 
 				loader.hideProgress(view, url);
 			}
-
-			loader.tasks.remove(this);
-
+		} else if (true == url.equals(view.getTag())) {
+			loader.hideProgress(view, url);
 		}
+
+		loader.tasks.remove(this);
 	}
 
 }

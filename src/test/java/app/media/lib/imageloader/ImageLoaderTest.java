@@ -2,12 +2,15 @@ package app.media.lib.imageloader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import app.sdk.core.util.CryptoUtil;
@@ -103,5 +106,24 @@ public class ImageLoaderTest {
         assertEquals(600, loader.getMemoryCache(url).getWidth());
         assertEquals(0, server.getRequestCount());
         assertNull(error);
+    }
+
+    /** A load that fails leaves the loader's task list, takes its progress away and shows the view again. */
+    @Test
+    public void failedLoadIsDroppedAndItsProgressHidden() throws Exception {
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        parent.addView(view);
+        ImageLoader.options.synchronous = true;
+
+        loader.display(view, "missing.png");
+        for (int i = 0; i < 200 && !loader.tasks.isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        ImageLoader.options.synchronous = false;
+
+        assertTrue(loader.tasks.isEmpty());
+        assertEquals(1, parent.getChildCount());
+        assertEquals(View.VISIBLE, view.getVisibility());
     }
 }
