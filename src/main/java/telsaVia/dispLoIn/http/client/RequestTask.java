@@ -40,9 +40,9 @@ class RequestTask implements Runnable {
                 int statusCode = response.getStatusLine().getStatusCode();
                 if (statusCode == 200) {
                     if (!Thread.currentThread().isInterrupted() && null != callback) {
-                        String key = AsyncHttpClient.cacheKey(request.getRequestLine().getUri(),
+                        String key = !asyncClient.config.isCacheEnabled() ? null : AsyncHttpClient.cacheKey(request.getRequestLine().getUri(),
                                 request instanceof HttpEntityEnclosingRequest ? ((HttpEntityEnclosingRequest) request).getEntity() : null);
-                        if (asyncClient.config.isCacheEnabled() && key != null) {
+                        if (key != null) {
                             callback.onResponse(key, asyncClient.config.getCache(),response);
                         } else {
                             callback.onResponse(request.getRequestLine().getUri(),null,response);

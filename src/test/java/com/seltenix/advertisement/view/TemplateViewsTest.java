@@ -44,12 +44,9 @@ public class TemplateViewsTest {
         ViewGroup strip = (ViewGroup) LayoutInflater.from(activity).inflate(R.layout.native_ad_style_three, null);
         AutoSizeTextView title = strip.findViewById(R.id.ad_title);
         title.setText("a title far too long for the narrow width it is given in this strip");
-        title.measure(View.MeasureSpec.makeMeasureSpec(50, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(60, View.MeasureSpec.EXACTLY));
-        title.layout(0, 0, 50, 60);
         float before = title.getTextSize();
 
-        title.draw(new Canvas(Bitmap.createBitmap(50, 60, Bitmap.Config.ARGB_8888)));
+        draw(title, 50, 60);
 
         assertTrue(title.getTextSize() < before);
         assertTrue(title.getTextSize() >= dp(11) - 1);
@@ -60,13 +57,18 @@ public class TemplateViewsTest {
         AutoSizeTextView title = new AutoSizeTextView(activity);
         title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20);
         title.setText("ad");
-        title.measure(View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
-        title.layout(0, 0, 500, 100);
         float before = title.getTextSize();
 
-        title.draw(new Canvas(Bitmap.createBitmap(500, 100, Bitmap.Config.ARGB_8888)));
+        draw(title, 500, 100);
 
         assertEquals(before, title.getTextSize(), 0.01f);
+    }
+
+    /** Lays the title out at the given size and draws it once, which is when it fits its text. */
+    private static void draw(View title, int width, int height) {
+        title.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        title.layout(0, 0, width, height);
+        title.draw(new Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)));
     }
 }
