@@ -89,6 +89,11 @@ public class ZipUtils {
                 in.close();
                 throw new IOException("Entry is outside of the target dir: " + entry.getName());
             }
+            if (entry.isDirectory()) {
+                file.mkdirs();
+                in.close();
+                continue;
+            }
             if (!file.exists()) {
                 File fileParent = file.getParentFile();
                 if (!fileParent.exists()) {
@@ -129,6 +134,11 @@ public class ZipUtils {
                 if (!isInsideDir(baseDir, file)) {
                     in.close();
                     throw new IOException("Entry is outside of the target dir: " + entry.getName());
+                }
+                if (entry.isDirectory()) {
+                    file.mkdirs();
+                    in.close();
+                    continue;
                 }
                 if (!file.exists()) {
                     File fileParent = file.getParentFile();
