@@ -1364,7 +1364,7 @@ public class AppTracker{
                     this.attempts++;
                     owner.incrementFailCount();
 
-                    if (isImmediate)
+                    if (isImmediate && attempts <= maxRetries)
                     {
                         Thread.sleep(uploadMode * 1000);
                         send();
