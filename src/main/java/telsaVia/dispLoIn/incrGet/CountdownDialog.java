@@ -126,8 +126,8 @@ public class CountdownDialog extends Dialog {
             LogUtil.info(StringDecoder.decode(""),
                     String.format(StringDecoder.decode(""), imageRatio, devicesRatio));
         } else {
-            hh = (int) (heightPixels * 0.8);
-            ww = hh * imageWidth / imageHeight;
+            ww = (int) (widthPixels * 0.8);
+            hh = ww * imageHeight / imageWidth;
             LogUtil.info(StringDecoder.decode(""),
                     String.format(StringDecoder.decode(""), imageRatio, devicesRatio));
         }

@@ -3,6 +3,7 @@ package telsaVia.dispLoIn.incrGet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,7 +14,9 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.sdk.core.util.JsonWrapper;
@@ -114,6 +117,23 @@ public class PromoPopupTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse(dialog.isShowing());
         assertEquals(View.GONE, timer.getVisibility());
+    }
+
+    /** Laid out fixed, a landscape image on a portrait screen fits the screen's width (its height gave a width past it). */
+    @Test
+    public void fixedLayoutFitsALandscapeImageToTheWidth() {
+        shadowOf(app).setSystemService("", app.getSystemService(WindowManager.class));
+        CountdownDialog dialog = new CountdownDialog(app, 0);
+        RelativeLayout content = new RelativeLayout(app);
+        ImageView image = new ImageView(app);
+        image.setId(0); // the dialog's views are looked up by hidden names, which resolve to 0
+        content.addView(image);
+        dialog.setContentView(content);
+
+        // its buttons are looked up by the same name: the image is found, which is no button
+        assertThrows(ClassCastException.class, () -> dialog.layoutFixed(1080, 1920, 800, 600));
+        assertEquals(864, image.getLayoutParams().width);
+        assertEquals(648, image.getLayoutParams().height);
     }
 
     /** A click on the image closes the popup, keeps it closed, and a new try comes after the retry delay. */
