@@ -3,6 +3,8 @@ package telsaVia.dispLoIn.incrGet.video;
 import android.media.MediaPlayer;
 import android.util.Log;
 
+import telsaVia.dispLoIn.incrGet.ImageItem;
+
 import com.seltenix.template.StringDecoder;
 
 import java.io.File;
@@ -22,9 +24,8 @@ class VideoErrorListener implements MediaPlayer.OnErrorListener {
                 try {
                     if (owner.currentItem != null) {
                         new File(CachePaths.CACHE_DIR_FULL, owner.currentItem.getCoverUrl()).delete();
-                        if (owner.nextReadyItem() == owner.currentItem) {
-                            owner.currentItem = null;
-                        }
+                        ImageItem next = owner.nextReadyItem();
+                        owner.currentItem = next != owner.currentItem ? next : null;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -82,7 +82,7 @@ public class VideoAdTest {
         return videoId;
     }
 
-    /** An unknown player error deletes the current video's file from the cache folder. */
+    /** An unknown player error deletes the current video's file from the cache folder; the next queued one is current. */
     @Test
     public void unknownErrorDeletesTheCachedVideo() throws Exception {
         Activity host = HostStart.hostAfterFirstEvent().get();
@@ -91,10 +91,12 @@ public class VideoAdTest {
         player.init(host);
         File video = new File(CachePaths.CACHE_DIR_FULL, player.currentItem.getCoverUrl());
         assertTrue(video.exists());
+        player.onDownloaded(cached("next", "next.mp4"));
 
         shadowOf(player.videoView).getOnErrorListener().onError(null, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
 
         assertFalse(video.exists());
+        assertEquals("next", player.currentItem.getId());
     }
 
     /**
