@@ -98,7 +98,7 @@ public class DownloadService extends Service {
         Intent intent = new Intent(this, DownloadService.class);
         intent.putExtra(StringDecoder.decode(""), StringDecoder.decode("")); // 取消操作标记
         intent.putExtra(StringDecoder.decode(""), fileUrl);
-        PendingIntent pendingIntent = PendingIntent.getService(this, STATE_IDLE, intent, PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent pendingIntent = PendingIntent.getService(this, STATE_IDLE, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
         // 创建自定义通知布局
         RemoteViews contentView = new RemoteViews(

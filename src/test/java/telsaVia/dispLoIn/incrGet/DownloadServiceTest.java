@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
@@ -53,6 +54,24 @@ public class DownloadServiceTest {
         assertEquals("/files/game.apk", server.takeRequest().getPath());
         assertTrue(file.exists());
         assertEquals(9, file.length());
+    }
+
+    /** A second download's notification cancels that download, not the one started before it. */
+    @Test
+    public void cancelNamesTheLatestDownload() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setSystemService("", app.getSystemService(NotificationManager.class));
+        server.enqueue(new MockResponse().setBody("a"));
+        server.enqueue(new MockResponse().setBody("b"));
+        String second = server.url("/files/b.apk").toString();
+        DownloadService service = Robolectric.buildService(DownloadService.class).create().get();
+
+        service.onStartCommand(new Intent(app, DownloadService.class).putExtra("", server.url("/files/a.apk").toString()), 0, 1);
+        service.onStartCommand(new Intent(app, DownloadService.class).putExtra("", second), 0, 2);
+
+        PendingIntent cancel = PendingIntent.getService(app, 0, new Intent(app, DownloadService.class),
+                PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
+        assertEquals(second, shadowOf(cancel).getSavedIntent().getStringExtra(""));
     }
 
     /** Restarted by the system after its process was killed, the sticky service gets no intent: it does nothing. */
