@@ -83,6 +83,7 @@ public class MemoryLogger {
             } catch (Exception e) {
                 e.printStackTrace();
             }
+            logStream = null;
         }
     }
 
@@ -90,6 +91,7 @@ public class MemoryLogger {
      * 開始監控App啟動後的記憶體使用狀況
      */
     public static void startMonitoring(final Activity act){
+        running = true;
         //是否要開始監控
         monitorEnabled = StringDecoder.decode("").equals(partPor.getConfigValue(StringDecoder.decode("")));
         //將緩衝區的日誌保存到記錄檔。

@@ -3,6 +3,7 @@ package app.core.common.monitor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -39,6 +40,9 @@ public class MemoryLoggerTest {
         assertNull(MemoryLogger.logStream);
         assertFalse(MemoryLogger.running);
         assertFalse(MemoryLogger.monitorEnabled);
+
+        MemoryLogger.init(activity, null); // the engine bridge's next activity
+        assertTrue(MemoryLogger.running);
     }
 
     /** The flush thread takes and clears the buffer under the lock the collector adds lines under. */
