@@ -195,10 +195,10 @@ public class arPoll extends Service {
             final AlarmManager alarmManager = (AlarmManager) applicationContext.getApplicationContext().getSystemService(StringDecoder.decode(""));
             alarmManager.cancel(service);
             Log.d(arPoll.class.getName(), StringDecoder.decode(""));
-            final long triggerAt = System.currentTimeMillis() + delaySeconds * 1000;
+            final long triggerAt = System.currentTimeMillis() + delaySeconds * 1000L;
             (arPoll.pollStore = new AlarmDatabase(applicationContext)).save(intRa, triggerAt, intervalSeconds, intM, handArch, s);
             if (intervalSeconds > 0) {
-                alarmManager.setRepeating(0, triggerAt, intervalSeconds * 1000, service);
+                alarmManager.setRepeating(0, triggerAt, intervalSeconds * 1000L, service);
             } else if (Build.VERSION.SDK_INT >= 23) {
                 Log.d(arPoll.class.getName(), StringDecoder.decode(""));
                 alarmManager.setExactAndAllowWhileIdle(0, triggerAt, service);

@@ -67,6 +67,21 @@ public class ArPollTest {
         }
     }
 
+    /** A notice a month ahead, repeated monthly, is set a month ahead: the milliseconds don't overflow an int. */
+    @Test
+    public void scheduleAMonthAheadRepeatsMonthly() {
+        AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+        shadowOf(app).setSystemService("", alarms);
+        long before = ShadowSystem.currentTimeMillis();
+        int month = 30 * 24 * 3600;
+
+        arPoll.directiveSubrGe(8, "A month on", month, month, 0);
+
+        ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
+        assertEquals(before + month * 1000L, alarm.getTriggerAtMs());
+        assertEquals(month * 1000L, alarm.getIntervalMs());
+    }
+
     @Test
     public void startCommandShowsNotificationOpeningLauncher() throws Exception {
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
