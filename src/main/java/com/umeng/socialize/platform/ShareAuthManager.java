@@ -462,6 +462,9 @@ public final class ShareAuthManager {
 	}
 
 	public boolean isInstall2(Activity context, SHARE_MEDIA platform) {
+		if (!checker.checkJarPresent(platform)) {
+			return false;
+		}
 		UMSSOHandler handler = handlers.get(platform);
 		PlatformConfig.Platform config = PlatformConfig.getPlatform(platform);
 		handler.onCreate(context, config);
