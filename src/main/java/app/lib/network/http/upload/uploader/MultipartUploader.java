@@ -41,13 +41,14 @@ public class MultipartUploader extends Uploader {
         ProgressRequestBody progressBody = new ProgressRequestBody(requestBody, listener);
         Response response = HttpClientWrapper.executeSync(new Request.Builder()
                 .tag((Object) taskKey(request)).url(request.getUrl())
-                .header(StringDecoder.decode(""), request.getMimeType())
+                .header(StringDecoder.decode(""), fileKey)
                 .post(progressBody)
                 .build());
         if (response == null) {
             throw new IOException(StringDecoder.decode(""));
         }
         if (!response.isSuccessful()) {
+            response.close();
             throw new IOException(response.toString());
         }
         return response.body().string();
