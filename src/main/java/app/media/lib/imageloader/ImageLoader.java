@@ -266,10 +266,12 @@ public class ImageLoader {
 
 	public void setCacheDir(String cacheDir) {
 		options.cacheDir = cacheDir;
+		fetcher = new DefaultImageFetcher(options);
 	}
 
 	public void setOptions(ImageOptions options) {
 		ImageLoader.options = options;
+		fetcher = new DefaultImageFetcher(options);
 	}
 
 }

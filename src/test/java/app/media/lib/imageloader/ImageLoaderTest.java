@@ -44,15 +44,16 @@ public class ImageLoaderTest {
     public void setUp() throws Exception {
         server.start();
         loader = ImageLoader.getInstance();
-        // the cache folder is a hidden string: a caller sets its own, then hands on a fetcher that uses it
-        loader.setCacheDir(tmp.getRoot().getPath());
-        loader.setFetcher(new DefaultImageFetcher(ImageLoader.options));
-        ImageLoader.options.listener = new LoadListener() {
+        ImageOptions options = new ImageOptions();
+        options.listener = new LoadListener() {
             @Override
             public void onLoadingError(String url, String message) {
                 error = message;
             }
         };
+        loader.setOptions(options);
+        // the cache folder is a hidden string: a caller sets its own
+        loader.setCacheDir(tmp.getRoot().getPath());
         view = new ImageView(RuntimeEnvironment.getApplication());
     }
 
@@ -106,6 +107,24 @@ public class ImageLoaderTest {
         assertEquals(600, loader.getMemoryCache(url).getWidth());
         assertEquals(0, server.getRequestCount());
         assertNull(error);
+    }
+
+    /** Options handed on later reach the fetcher: its errors go to the new options' listener. */
+    @Test
+    public void newOptionsReachTheFetcher() {
+        final String[] heard = new String[1];
+        ImageOptions options = new ImageOptions();
+        options.listener = new LoadListener() {
+            @Override
+            public void onLoadingError(String url, String message) {
+                heard[0] = url;
+            }
+        };
+
+        loader.setOptions(options);
+        loader.loadBitmap("missing.png");
+
+        assertEquals("missing.png", heard[0]);
     }
 
     /** A load that fails leaves the loader's task list, takes its progress away and shows the view again. */
