@@ -40,6 +40,7 @@ class DownloadCallback implements Callback {
             int len;
 
             if (response.code() < 200 || response.code() > 206) {
+                response.close();
                 owner.session.finishCall(owner.taskId, -2, response.message(), null);
                 return;
             }

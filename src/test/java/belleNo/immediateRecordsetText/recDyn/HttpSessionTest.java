@@ -50,6 +50,21 @@ public class HttpSessionTest {
         assertEquals("1", server.takeRequest().getHeader("X-Game"));
     }
 
+    /** A refused request is closed, so the next request goes on the same connection. */
+    @Test
+    public void refusedRequestGivesItsConnectionBack() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(404).setBody("missing"));
+        server.enqueue(new MockResponse().setBody("level data"));
+
+        associativeSp.createAtomic(session, 8, server.url("/missing").toString(), "", new String[0]);
+        assertEquals("formInstantiated 3 8 -2 Client Error null", EngineCalls.await("formInstantiated"));
+        associativeSp.createAtomic(session, 9, server.url("/level").toString(), "", new String[0]);
+
+        assertEquals("formInstantiated 3 9 0 null level data", EngineCalls.await("formInstantiated 3 9"));
+        server.takeRequest();
+        assertEquals(1, server.takeRequest().getSequenceNumber());
+    }
+
     /** A download the server gave a length for is resumed from its temporary file: only the rest is asked for. */
     @Test
     public void downloadWithALengthResumesFromItsTemporaryFile() throws Exception {

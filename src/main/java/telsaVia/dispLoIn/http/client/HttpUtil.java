@@ -70,20 +70,25 @@ public class HttpUtil {
         String fullUrl = url + StringDecoder.decode("") + query;
         Request request = new Request.Builder().url(fullUrl).build();
         Response response = client.newCall(request).execute();
-        if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
+        if (!response.isSuccessful()) {
+            response.close();
+            throw new IOException(StringDecoder.decode("") + response);
+        }
         return new String(response.body().string().getBytes(), charset);
     }
 
-    /// Synchronously GETs the body and re-decodes it with the supplied charset when one is given.
+    /// Synchronously GETs the body and decodes its bytes with the supplied charset when one is given.
     public static String getSyncWithCharset(String url, String query, String charset) throws IOException {
         String fullUrl = url + StringDecoder.decode("") + query;
         Request request = new Request.Builder().url(fullUrl).build();
         Response response = client.newCall(request).execute();
-        if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
-        String responseBody = response.body().string();
-        if (charset == null || charset.equals("")) return responseBody;
+        if (!response.isSuccessful()) {
+            response.close();
+            throw new IOException(StringDecoder.decode("") + response);
+        }
+        if (charset == null || charset.equals("")) return response.body().string();
         else {
-            return new String(responseBody.getBytes(), charset);
+            return new String(response.body().bytes(), charset);
         }
     }
 
@@ -130,7 +135,10 @@ public class HttpUtil {
                 .build();
 
         Response response = client.newCall(request).execute();
-        if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
+        if (!response.isSuccessful()) {
+            response.close();
+            throw new IOException(StringDecoder.decode("") + response);
+        }
 
         String responseBody = new String(response.body().string().getBytes(), charset);
         return responseBody;
@@ -163,13 +171,11 @@ public class HttpUtil {
             out.write(body);
             out.flush();
 
-            in = new BufferedReader(new InputStreamReader(conn.getInputStream()));
+            in = new BufferedReader(new InputStreamReader(conn.getInputStream(), charset));
             String line;
             while ((line = in.readLine()) != null) {
                 responseString += line;
             }
-
-            responseString = new String(responseString.getBytes(), charset);
 
         } catch (Exception e) {
             System.out.println(StringDecoder.decode("") + e);
@@ -198,12 +204,14 @@ public class HttpUtil {
                 .build();
 
         Response response = client.newCall(request).execute();
-        if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
+        if (!response.isSuccessful()) {
+            response.close();
+            throw new IOException(StringDecoder.decode("") + response);
+        }
 
-        String responseBody = response.body().string();
-        if (charset == null || charset.equals("")) return responseBody;
+        if (charset == null || charset.equals("")) return response.body().string();
         else {
-            return new String(responseBody.getBytes(), charset);
+            return new String(response.body().bytes(), charset);
         }
     }
 
@@ -287,9 +295,13 @@ public class HttpUtil {
         String fullUrl = url + StringDecoder.decode("") + endpoint;
         Request request = new Request.Builder().url(fullUrl).build();
         Response response = client.newCall(request).execute();
-        if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
+        if (!response.isSuccessful()) {
+            response.close();
+            throw new IOException(StringDecoder.decode("") + response);
+        }
         if (response.body().contentType().toString().toLowerCase().contains(StringDecoder.decode(""))
                 || response.body().contentType().toString().toLowerCase().contains(StringDecoder.decode(""))) {
+            response.close();
             throw new IOException(StringDecoder.decode("") + fullUrl);
         }
         InputStream is = response.body().byteStream();

@@ -30,6 +30,7 @@ final class OkHttpCallbackAdapter implements Callback {
             String sourceStr = new String(sourceBytes, StringDecoder.decode("IRoial4="));
             callback.onSuccess(sourceStr);
         } else {
+            response.close();
             callback.onFailure(response.code(), response.message());
         }
     }

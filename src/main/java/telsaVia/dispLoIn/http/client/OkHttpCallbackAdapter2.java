@@ -36,6 +36,7 @@ final class OkHttpCallbackAdapter2 implements Callback {
             final String rc = new String(response.body().string().getBytes(), StringDecoder.decode("IRoial4="));
             callback.onSuccess(rc);
         } else {
+            response.close();
             callback.onFailure(response.code(), response.message());
         }
     }

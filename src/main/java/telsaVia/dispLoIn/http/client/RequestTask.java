@@ -13,6 +13,7 @@ import org.apache.http.HttpResponse;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.impl.client.AbstractHttpClient;
 import org.apache.http.protocol.HttpContext;
+import org.apache.http.util.EntityUtils;
 
 class RequestTask implements Runnable {
     private int attempt;
@@ -49,6 +50,7 @@ class RequestTask implements Runnable {
                         }
                     }
                 } else {
+                    EntityUtils.consumeQuietly(response.getEntity());
                     if(null != callback)
                         callback.onError(new IOException(StringDecoder.decode("")+response.getStatusLine().getStatusCode()), StringDecoder.decode(""));
                 }

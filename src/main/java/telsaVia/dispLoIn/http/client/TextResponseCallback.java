@@ -26,6 +26,7 @@ final class TextResponseCallback implements Callback {
             String data = new String(response.body().string().getBytes(), StringDecoder.decode("IRoial4="));
             listener.onSuccess(data);
         } else {
+            response.close();
             listener.onFailure(response.code(), response.message());
         }
     }

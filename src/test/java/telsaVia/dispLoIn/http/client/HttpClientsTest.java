@@ -10,12 +10,15 @@ import android.os.Looper;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okio.Buffer;
 
 import telsaVia.streMid.facilitySubroutinePart.storage.TtlCache;
 
@@ -109,6 +112,49 @@ public class HttpClientsTest {
             assertTrue(expected.getMessage().endsWith("/files/a.bin"));
         }
         assertEquals("/files/a.bin", server.takeRequest().getPath());
+    }
+
+    /** With a charset given, the body's bytes are decoded in it (they were decoded as UTF-8, then again). */
+    @Test
+    public void httpUtilGetDecodesTheBodyInTheGivenCharset() throws Exception {
+        server.enqueue(new MockResponse().setBody(new Buffer().writeString("café", StandardCharsets.ISO_8859_1)));
+
+        assertEquals("café", HttpUtil.getSyncWithCharset(server.url("/menu").toString(), "", "ISO-8859-1"));
+    }
+
+    /** A refused answer is closed, so its connection goes back to the pool: each next request reuses it. */
+    @Test
+    public void httpUtilRefusedAnswersGiveTheirConnectionBack() throws Exception {
+        for (int i = 0; i < 4; i++) {
+            server.enqueue(new MockResponse().setResponseCode(404).setBody("missing"));
+        }
+        String url = server.url("/gone").toString();
+        final LinkedBlockingQueue<Integer> codes = new LinkedBlockingQueue<>();
+        TextCallback callback = new TextCallback() {
+            @Override
+            public void onSuccess(String content) {
+            }
+
+            @Override
+            public void onFailure(int statusCode, String content) {
+                codes.add(statusCode);
+            }
+        };
+
+        HttpUtil.getAsync(url, callback);
+        assertEquals(404, (int) codes.poll(5, TimeUnit.SECONDS));
+        HttpUtil.getAsyncJoined(url, "", callback);
+        assertEquals(404, (int) codes.poll(5, TimeUnit.SECONDS));
+        try {
+            HttpUtil.getSync(url, "");
+            fail();
+        } catch (IOException expected) {
+        }
+        HttpUtil.getAsync(url, callback);
+        assertEquals(404, (int) codes.poll(5, TimeUnit.SECONDS));
+        for (int i = 0; i < 4; i++) {
+            assertEquals(i, server.takeRequest().getSequenceNumber());
+        }
     }
 
     /** POST and upload stop before sending: OkHttp refuses the hidden header name, HttpURLConnection the method. */
