@@ -72,5 +72,6 @@ class FileDownloadTask extends BackgroundTask<String, Long, Object> {
         } else {
             listener.onSuccess(result);
         }
+        listener.onFinished(!(result instanceof IOException));
     }
 }

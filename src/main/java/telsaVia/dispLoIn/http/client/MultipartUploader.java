@@ -126,5 +126,6 @@ class MultipartUploader extends BackgroundTask<Object, Object, Object> {
         } else {
             listener.onSuccess(result);
         }
+        listener.onFinished(!(result instanceof IOException));
     }
 }

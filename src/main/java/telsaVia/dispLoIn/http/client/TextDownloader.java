@@ -101,5 +101,6 @@ class TextDownloader extends BackgroundTask<Void, Object, Object> {
                 host.config.getCache().put(url, result.toString());
             }
         }
+        listener.onFinished(!(result instanceof IOException));
     }
 }

@@ -122,5 +122,6 @@ class TextPoster extends BackgroundTask<Void, Object, Object> {
                 host.config.getCache().put(cacheKey, result.toString());
             }
         }
+        listener.onFinished(!(result instanceof IOException));
     }
 }

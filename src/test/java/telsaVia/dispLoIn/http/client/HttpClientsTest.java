@@ -52,6 +52,7 @@ public class HttpClientsTest {
         int code;
         long finished;
         long total;
+        Boolean done;
 
         @Override
         public void onProgress(long finished, long total) {
@@ -61,6 +62,7 @@ public class HttpClientsTest {
 
         @Override
         public void onFinished(boolean success) {
+            done = success;
         }
 
         @Override
@@ -201,6 +203,7 @@ public class HttpClientsTest {
             waitFor(listener);
             assertTrue(listener.error instanceof IOException);
             assertEquals(3722, listener.code);
+            assertEquals(false, listener.done);
         }
         assertEquals(0, server.getRequestCount());
     }
@@ -251,6 +254,7 @@ public class HttpClientsTest {
         assertEquals("0123456789", new String(Files.readAllBytes(file.toPath())));
         assertEquals(10, listener.finished);
         assertEquals(10, listener.total);
+        assertEquals(true, listener.done);
     }
 
     /** A download cancelled part-way is not handed to the listener as a finished file. */
